@@ -1,0 +1,305 @@
+package com.chartboost.heliumsdk.impl;
+
+import ads.AdResult;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import torvaria.FeedDrawAd;
+import torvaria.FullScreenVideoAd;
+import torvaria.InterstitialAd;
+import torvaria.MaxBannerAd;
+import torvaria.NativeAd;
+import torvaria.RewardedVideoLoader;
+import torvaria.SplashAd;
+
+import golfer.FeedDrawAdData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import dalrilio.BannerAdData;
+
+/**
+ * 加载单个竞价广告，并与已有出价比较后回调结果
+ */
+public final class BidAdLoader {
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public Context context;
+    public AdResult bestBid;
+    public BiddingCallback callback;
+    public BaseAdLoader listener;
+
+    public final AtomicBoolean loadFinished = new AtomicBoolean(false);
+
+    /**
+     * Reports at most one outcome per loader. The first call sets loadFinished, and later calls do
+     * nothing. With no callback, only the flag records the failure.
+     */
+    public final void reportFailure(final ConfigResponse.AdItem adItem, final int code, final String message) {
+        if (!loadFinished.get()) {
+            loadFinished.set(true);
+            if (callback != null) {
+                callback.onBidFailed(adItem, code, message);
+            }
+        }
+    }
+
+    /**
+     * Entry point for the network load callbacks. It follows the same at-most-once rule as
+     * reportFailure.
+     */
+    public final void forwardFailure(final ConfigResponse.AdItem adItem, final int code, final String message) {
+        reportFailure(adItem, code, message);
+    }
+
+    /**
+     * With no earlier bid, any result wins. Otherwise the level must be strictly higher, so
+     * against a best of 5 a new 5 loses and a new 6 wins. adResult must not be null.
+     */
+    public final boolean isHigherEcpm(AdResult adResult) {
+        return bestBid == null || adResult.getBiddingEcpmLevel() > bestBid.getBiddingEcpmLevel();
+    }
+
+    /**
+     * Returns the first cached bid for this type whose name equals stringConstant62. Returns null
+     * for an empty type, no cached bids, or no match.
+     */
+    public final ConfigResponse.AdItem selectBid(final String adType) {
+        if (TextUtils.isEmpty(adType)) {
+            return null;
+        }
+        List<ConfigResponse.AdItem> bids = ConfigCache.INSTANCE.getCachedBids(adType);
+        if (bids == null || bids.isEmpty()) {
+            return null;
+        }
+        List<ConfigResponse.AdItem> selected = new ArrayList<>();
+        for (ConfigResponse.AdItem bid : bids) {
+            if (ObjectsUtil.isEqual(bid.getName(), StringConstants.stringConstant62())) {
+                selected.add(bid);
+            }
+        }
+        return selected.isEmpty() ? null : selected.get(0);
+    }
+
+    /**
+     * Three outcomes. A result arriving after the loader finished is reported as a failure. A
+     * result that beats bestBid wins. Any other result is reported through reportBid and then
+     * failed. Both failure paths record the result's own ecpm on its AdItem.
+     */
+    public final <T extends AdResult> void onBidLoaded(final T adResult) {
+        if (!loadFinished.get()) {
+            if (isHigherEcpm(adResult)) {
+                // Set before notifying, so any later load or failure for this loader is ignored.
+                loadFinished.set(true);
+                adResult.notifyWin(adResult.getBiddingEcpmLevel());
+                // The previous best receives reportBid with its own name and level before the new
+                // winner is handed to the callback.
+                if (bestBid != null) {
+                    AdRequestInfo adRequestInfo = new AdRequestInfo(bestBid.getAdBean().getName(),bestBid.getBiddingEcpmLevel(), 102, "applovin");
+                    bestBid.reportBid(adRequestInfo);
+                }
+
+                if (callback != null) {
+                    callback.onBidLoaded(adResult);
+                }
+            } else {
+                // String.valueOf turns a missing name into the text "null". adResult itself is
+                // still dereferenced for the level.
+                AdRequestInfo adRequestInfo = new AdRequestInfo(String.valueOf(adResult != null && adResult.getAdBean() != null ? adResult.getAdBean().getName() : null), adResult.getBiddingEcpmLevel(), 102,
+                        "applovin");
+                adResult.reportBid(adRequestInfo);
+                ConfigResponse.AdItem adItem = adResult.getAdBean();
+                // Storing the level on the AdItem lets the failure callback see the price this
+                // result bid.
+                adItem.setBiddingEcpm(adResult.getBiddingEcpmLevel());
+                reportFailure(adItem, 0, EncodedStrings.lookupString09());
+            }
+        } else {
+            ConfigResponse.AdItem adItem = adResult.getAdBean();
+            adItem.setBiddingEcpm(adResult.getBiddingEcpmLevel());
+            reportFailure(adItem, 0, EncodedStrings.lookupStringAlreadyLoaded());
+        }
+    }
+
+    /**
+     * Picks the network loader that matches the ad type. Every loader sends failures to
+     * forwardFailure and successes to onBidLoaded, so all paths share the at-most-once rule.
+     */
+    public final void loadBid(final ConfigResponse.AdItem adItem) {
+        String adType = adItem.getAdType();
+
+        if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant03())) {
+            MaxBannerAd maxBannerAd = new MaxBannerAd();
+            maxBannerAd.loadBannerAd(context, adItem, new NetworkAdCallback<BannerAdData>() {
+
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(BannerAdData bannerAdData) {
+                    onBidLoaded(bannerAdData);
+                }
+            });
+        } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant24())) {
+            FeedDrawAd feedDrawAd = new FeedDrawAd();
+            feedDrawAd.loadFeedDrawAd(context, adItem, new NetworkAdCallback<FeedDrawAdData>() {
+
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(FeedDrawAdData adData) {
+                    onBidLoaded(adData);
+                }
+            });
+        } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant56())) {
+            NativeAd loader = new NativeAd();
+            loader.loadFeedNativeAd(context, adItem, new NetworkAdCallback<NativeAd>() {
+
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(NativeAd adData) {
+                    onBidLoaded(adData);
+                }
+            });
+        } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant66())) {
+            FullScreenVideoAd fullScreenVideoAd = new FullScreenVideoAd();
+            fullScreenVideoAd.loadFullScreenVideoAd(context, adItem, new NetworkAdCallback<FullScreenVideoAd>() {
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(FullScreenVideoAd adData) {
+                    onBidLoaded(adData);
+                }
+
+            });
+        } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant58())) {
+            InterstitialAd interstitialAd = new InterstitialAd();
+            interstitialAd.loadInterstitialAd(context, adItem, new NetworkAdCallback<InterstitialAd>() {
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(InterstitialAd adData) {
+                    onBidLoaded(adData);
+                }
+
+            });
+        } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant35())) {
+            RewardedVideoLoader videoLoader = new RewardedVideoLoader();
+            videoLoader.loadRewardVideoAd(context, adItem, new NetworkAdCallback<RewardedVideoLoader>() {
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(RewardedVideoLoader adData) {
+                    onBidLoaded(adData);
+                }
+            });
+        } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant12())) {
+            SplashAd splashAd = new SplashAd();
+            splashAd.loadSplashAd(context, adItem, new NetworkAdCallback<SplashAd>() {
+                @Override
+                public void onFailure() {
+                    forwardFailure(adItem, 0, StringConstants.stringConstant19());
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    forwardFailure(adItem, code, message);
+                }
+
+                @Override
+                public void onLoaded(SplashAd adData) {
+                    onBidLoaded(adData);
+                }
+
+            });
+        } else {
+            // An unknown type fails at once. The message is the looked-up text, then "_", then the
+            // type.
+            forwardFailure(adItem, 0, EncodedStrings.lookupString41() + "_" + adItem.getAdType());
+        }
+    }
+
+    /**
+     * Fields are stored before any check, so failures raised here still reach this callback. ecpm
+     * may be null, meaning there is no bid to beat.
+     */
+    public final void start(final Context context, final AdResult ecpm, final BaseAdLoader listener,final String adType,
+                            final BiddingCallback callback) {
+        this.context = context;
+        this.bestBid = ecpm;
+        this.callback = callback;
+        this.listener = listener;
+
+        // Readiness is checked before bid selection. Both early failures report a null AdItem.
+        if (!SdkSwitches.isAppLovinReady()) {
+            reportFailure(null, 0, EncodedStrings.lookupString13());
+            return;
+        }
+        ConfigResponse.AdItem adItem = selectBid(adType);
+        if (adItem == null) {
+            reportFailure(null, 0, EncodedStrings.lookupString50());
+            return;
+        }
+        if (ecpm != null) {
+            // The current best level is attached to the AdItem before loading. With no baseline,
+            // no PriceCallback is set.
+            adItem.setCallback(new PriceCallback(ecpm.getBiddingEcpmLevel()));
+        }
+        loadBid(adItem);
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.chartboost.heliumsdk.impl;
+
+import com.chartboost.heliumsdk.impl.AdResponse.AdItem;
+
+import golfer.FeedNativeAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Same steps as BiddingWinTask, used by loadBiddingAd. The fields carry the same values, given in
+ * the same argument order.
+ */
+public final class BiddingWinAltTask extends LambdaBase implements Function0 {
+    public final FeedAdLoader adLoader;
+    public final FeedNativeAd biddingAdModel;
+    public final String biddingAdPlatform;
+    public final String biddingAdSourceType;
+    public final double biddingAdWinnerPrice;
+    public final String biddingAdId;
+    public final String biddingAdPosId;
+    public final String biddingAdLocationCode;
+
+    @Override
+    public Object invoke() {
+        runTask();
+        return Unit.INSTANCE;
+    }
+
+    public final void runTask() {
+        this.biddingAdModel.setWinnerPrice(this.biddingAdWinnerPrice);
+        FeedAdLoader.access$callAdLoadVisible(this.adLoader, StringConstants.stringConstant27(), this.biddingAdModel.getAdBean());
+        AdItem adItem = new AdItem();
+        // The ad type receives the placement id and the creative id receives the network name, as
+        // passed by FeedAdLoader.
+        adItem.setAdType(this.biddingAdSourceType);
+        adItem.setInstanceId(this.biddingAdId);
+        adItem.setCreativeId(this.biddingAdLocationCode);
+        // The fields go to formatMessage unconverted, so a null stays null instead of becoming
+        // "null".
+        String formatMessage = LogDispatcher.instance.formatMessage(this.biddingAdLocationCode, this.biddingAdPosId);
+        HeliumAdCache.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
+        AdLoadListener listener = FeedAdLoader.access$getListener(this.adLoader);
+        if (listener != null) {
+            listener.onAdLoaded(formatMessage);
+        }
+    }
+
+    public BiddingWinAltTask(String str, String str2, String str3, double d, FeedNativeAd nativeAd, FeedAdLoader feedAdLoader, String str4, String str5) {
+        super(0);
+        this.biddingAdPlatform = str;
+        this.biddingAdSourceType = str2;
+        this.biddingAdPosId = str3;
+        this.biddingAdWinnerPrice = d;
+        this.biddingAdModel = nativeAd;
+        this.adLoader = feedAdLoader;
+        this.biddingAdId = str4;
+        this.biddingAdLocationCode = str5;
+    }
+}

@@ -1,0 +1,72 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import dalnevex.BaseBannerAd;
+
+/**
+ * Fallback that loadBiddingAd runs when a new bid round fails. It applies the cached winner price,
+ * retries the slot, stores the ad and then tells the listener. biddingAdPlatform receives the
+ * currency and biddingAdSourceType the placement id.
+ */
+public final class BiddingWinTask extends LambdaBase implements Function0 {
+    public final String biddingAdPlatform;
+
+    public final String biddingAdSourceType;
+
+    public final String biddingAdPosId;
+
+    public final double biddingAdWinnerPrice;
+
+    public final BaseBannerAd biddingAdModel;
+
+    public final AdLoaderBridge bridge;
+
+    public final String biddingAdId;
+
+    public final String biddingAdLocationCode;
+
+    public BiddingWinTask(String platform, String sourceType, String posId, double winnerPrice, BaseBannerAd adResult, AdLoaderBridge bridge,
+                          String adId, String locationCode) {
+        super(0);
+        this.biddingAdPlatform = platform;
+        this.biddingAdSourceType = sourceType;
+        this.biddingAdPosId = posId;
+        this.biddingAdWinnerPrice = winnerPrice;
+        this.biddingAdModel = adResult;
+        this.bridge = bridge;
+        this.biddingAdId = adId;
+        this.biddingAdLocationCode = locationCode;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        this.biddingAdModel.applyWinnerPrice(this.biddingAdWinnerPrice);
+
+        AdLoaderBridge.notifyAdEvent(this.bridge, StringConstants.defaultSlot(), biddingAdModel.getAdBean());
+        this.bridge.markWinTaskNotify(5308);
+
+        ConfigResponse.AdItem adBeanItem = new ConfigResponse.AdItem();
+        adBeanItem.setAdType(biddingAdSourceType);
+        adBeanItem.setInstanceId(biddingAdId);
+        adBeanItem.setCreativeId(biddingAdLocationCode);
+        // The key is built from network name and source url. The strings pass unconverted, unlike
+        // in BiddingWinPriceTask.
+        String adCode = LogDispatcher.Companion.formatMessage(biddingAdLocationCode, biddingAdPosId);
+        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        adCacheManager.storeToken(adCode, this.biddingAdModel, adBeanItem, this.biddingAdModel.getBiddingEcpmLevel());
+        this.bridge.traceWinTaskStore(8755L);
+        this.bridge.traceWinTaskDone(3710L);
+
+        AdLoadListener sg = AdLoaderBridge.getAdListener(this.bridge);
+        if (sg != null) {
+            sg.onAdLoaded(adCode);
+        }
+    }
+}

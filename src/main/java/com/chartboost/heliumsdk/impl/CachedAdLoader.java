@@ -1,0 +1,29 @@
+package com.chartboost.heliumsdk.impl;
+
+import android.content.Context;
+
+public final class CachedAdLoader {
+    public static final CachedAdLoader INSTANCE = new CachedAdLoader();
+
+    /**
+     * A cached ad is reported only when a config exists for the request id, isEnabled() is false,
+     * its placement has a valid token and its network matches cachedNetwork(). In every other case
+     * a new BidAdLoader2 loads.
+     */
+    public final void loadFromCacheOrNetwork(Context context, AdRequestParams adRequestParams, AdLoadCallback listener) {
+        AdCacheManager cacheManager = AdCacheManager.INSTANCE;
+        AdConfig2 TCAdConfig = cacheManager.getBid(String.valueOf(adRequestParams.getId()));
+        if (TCAdConfig != null && !TCAdConfig.isEnabled() && cacheManager.hasValidToken(TCAdConfig.getPlacement())) {
+            if (StringUtils2.areEqual(StringConstants.cachedNetwork(), TCAdConfig.getNetwork())) {
+                // With a null listener, the cached path has no effect.
+                if (listener != null) {
+                    listener.onAdCached(TCAdConfig.getPlacement());
+                }
+            } else {
+                new BidAdLoader2().initialize(context, adRequestParams, listener);
+            }
+        } else {
+            new BidAdLoader2().initialize(context, adRequestParams, listener);
+        }
+    }
+}

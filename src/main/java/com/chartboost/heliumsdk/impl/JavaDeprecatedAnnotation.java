@@ -1,0 +1,25 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.Map;
+
+/**
+ * Descriptor for the Java deprecation annotation. Its argument map is built lazily, once, through
+ * the type context's storage manager.
+ */
+public final class JavaDeprecatedAnnotation extends AnnotationDescriptorBase {
+    /**
+     * Property reference that LazyDelegates uses to read allValueArguments.
+     */
+    public static final KProperty<Object>[] delegatedProperties = {Reflection.property1(new PropertyReference(Reflection.kotlinClassOf(JavaDeprecatedAnnotation.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+    public final LazyValue allValueArguments;
+
+    public JavaDeprecatedAnnotation(Annotation annotation, TypeContext typeContext) {
+        super(typeContext, annotation, TypeConverters.INSTANCE.javaDeprecated);
+        allValueArguments = typeContext.getStorageManager().createLazyValue(AllValueArgumentsFactory.INSTANCE);
+    }
+
+    @Override
+    public Map<Name, ConstantValue<?>> getAllValueArguments() {
+        return (Map) LazyDelegates.getValue(allValueArguments, this, delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,341 @@
+package com.chartboost.heliumsdk.impl;
+
+public class StringConstants{
+    
+    public static String stringConstant01(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant02(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant03(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant04(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant05(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant06(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant07(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant08(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant09(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant10(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant11(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant12(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant13(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant14(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant15(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant16(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant17(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant18(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant19(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant20(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant21(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant22(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant23(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant24(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant25(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant26(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant27(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant28(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant29(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant30(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant31(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant32(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant33(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant34(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant35(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant36(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant37(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant38(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant39(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant40(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant41(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant42(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant43(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant44(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant45(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant46(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant47(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant48(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant49(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant50(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant51(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant52(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant53(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant54(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant55(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant56(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant57(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant58(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant59(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant60(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant61(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant62(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant63(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant64(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant65(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant66(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant67(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant68(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant69(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant70(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant71(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant72(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant73(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant74(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant75(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant76(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant77(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant78(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant79(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant80(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant81(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant82(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant83(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String stringConstant84(){
+        return Crypto.decrypt("");
+    }
+    
+}

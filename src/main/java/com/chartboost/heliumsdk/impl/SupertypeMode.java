@@ -1,0 +1,9 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Declaration order fixes the ordinals: SUPERTYPE is 0 and COMMON is 1.
+ */
+public enum SupertypeMode {
+    SUPERTYPE,
+    COMMON
+}

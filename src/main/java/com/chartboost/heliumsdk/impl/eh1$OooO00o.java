@@ -1,0 +1,70 @@
+package com.chartboost.heliumsdk.impl;
+
+import ads.AdLoadController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import jalridor.BESCRAWL;
+
+/**
+ * Completion for a cached bid replayed by o000O0O0. It applies the winner price with amoke and
+ * passes the bean on. The model is then re-stored under a key built from the location code and
+ * position id, beside a new bean carrying the source type, id and location code, and the listener
+ * receives that key.
+ */
+public final class eh1$OooO00o extends az1 implements Function0 {
+    public final String $biddingAdPlatform;
+    public final String $biddingAdSourceType;
+    public final String $biddingAdPosId;
+    public final double $biddingAdWinnerPrice;
+    public final eh1 this$0;
+    public final BESCRAWL $biddingAdModel;
+    public final String $biddingAdId;
+    public final String $biddingAdLocationCode;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        this$0.o000Ooo0(4640);
+        this$0.o00O0O0o(7945L);
+        $biddingAdModel.amoke($biddingAdWinnerPrice);
+        eh1.o0000ooO(this$0, ck3.OooO(), $biddingAdModel.getAdBean());
+        this$0.o00O0O00(929L);
+        this$0.o000o0oo("dancy");
+        // 提供本条广告的竞价基本信息
+        mi3.OooO00o adBean = new mi3.OooO00o();
+        adBean.OoooOo0($biddingAdSourceType);
+        adBean.Oooo0o($biddingAdId);
+        adBean.OooOooO($biddingAdLocationCode);
+        // String.valueOf turns null fields into "null" here, whereas eh1$OooOOOO passes them
+        // through as they are.
+        String key = ak3.OooO00o.OooO0o(String.valueOf($biddingAdLocationCode), String.valueOf($biddingAdPosId));
+        h52 cache = h52.OooO00o_3;
+        AdLoadController adModel = $biddingAdModel;
+        cache.OooOOO(key, adModel, adBean, adModel.getBiddingEcpmLevel());
+        this$0.o0000o0O(5399L);
+        this$0.o000o0O0(2701L);
+        sg1 listener = eh1.o0000o(this$0);
+        if (listener != null) {
+            listener.OooO00o(key);
+        }
+    }
+
+    public eh1$OooO00o(String platform, String sourceType, String posId, double winnerPrice, eh1 loader,
+            BESCRAWL adModel, String adId, String locationCode) {
+        super(0);
+        $biddingAdPlatform = platform;
+        $biddingAdSourceType = sourceType;
+        $biddingAdPosId = posId;
+        $biddingAdWinnerPrice = winnerPrice;
+        this$0 = loader;
+        $biddingAdModel = adModel;
+        $biddingAdId = adId;
+        $biddingAdLocationCode = locationCode;
+    }
+}

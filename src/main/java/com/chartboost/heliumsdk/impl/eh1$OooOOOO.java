@@ -1,0 +1,71 @@
+package com.chartboost.heliumsdk.impl;
+
+import ads.AdLoadController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import jalridor.BESCRAWL;
+
+/**
+ * Completion for Oooooo. Its steps match eh1$OooO00o: amoke with the winner price, pass the bean
+ * on, re-store the model under the location code and position id, and notify the listener. The
+ * platform is held but never read.
+ */
+public final class eh1$OooOOOO extends az1 implements Function0 {
+    public final String $biddingAdPlatform;
+    public final String $biddingAdSourceType;
+    public final String $biddingAdPosId;
+    public final double $biddingAdWinnerPrice;
+    public final BESCRAWL $biddingAdModel;
+    public final eh1 this$0;
+    public final String $biddingAdId;
+    public final String $biddingAdLocationCode;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        $biddingAdModel.amoke($biddingAdWinnerPrice);
+        this$0.oo0o0O0(5368);
+        this$0.o00O00(4075L);
+        this$0.o000O00O("jawfall");
+        eh1.o0000ooO(this$0, ck3.OooO(), $biddingAdModel.getAdBean());
+        mi3.OooO00o adBean = new mi3.OooO00o();
+        adBean.OoooOo0($biddingAdSourceType);
+        adBean.Oooo0o($biddingAdId);
+        adBean.OooOooO($biddingAdLocationCode);
+        // Fields are passed without String.valueOf, so a null location code or position id reaches
+        // ak3 as null.
+        String key = ak3.OooO00o.OooO0o($biddingAdLocationCode, $biddingAdPosId);
+        h52 cache = h52.OooO00o_3;
+        AdLoadController adModel = $biddingAdModel;
+        cache.OooOOO(key, adModel, adBean, adModel.getBiddingEcpmLevel());
+        this$0.o00O00OO(4523L);
+        this$0.oOO00O(4634L);
+        this$0.o00OO000(1890);
+        this$0.o00O0o00("grails");
+        this$0.o000oOoo("landsick");
+        this$0.o000O0O(6696);
+        sg1 listener = eh1.o0000o(this$0);
+        if (listener != null) {
+            listener.OooO00o(key);
+        }
+    }
+
+    public eh1$OooOOOO(String platform, String sourceType, String posId, double winnerPrice, BESCRAWL adModel,
+            eh1 loader, String adId, String locationCode) {
+        super(0);
+        $biddingAdPlatform = platform;
+        $biddingAdSourceType = sourceType;
+        $biddingAdPosId = posId;
+        $biddingAdWinnerPrice = winnerPrice;
+        $biddingAdModel = adModel;
+        this$0 = loader;
+        $biddingAdId = adId;
+        $biddingAdLocationCode = locationCode;
+    }
+}

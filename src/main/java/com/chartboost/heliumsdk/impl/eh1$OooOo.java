@@ -1,0 +1,35 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import jalridor.BESCRAWL;
+
+/**
+ * Completion for o00O0Oo that forwards the loaded model to oo00o. The group name and bean are held
+ * but never read.
+ */
+public final class eh1$OooOo extends az1 implements Function0 {
+    public final String $adGroupName;
+    public final mi3.OooO00o $adBean;
+    public final eh1 this$0;
+    public final BESCRAWL $adData;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        eh1.o0000oO0(this$0, $adData);
+    }
+
+    public eh1$OooOo(String groupName, mi3.OooO00o adBean, eh1 loader, BESCRAWL adData) {
+        super(0);
+        $adGroupName = groupName;
+        $adBean = adBean;
+        this$0 = loader;
+        $adData = adData;
+    }
+}

@@ -1,0 +1,163 @@
+package mivomex;
+
+import android.os.Build;
+import android.view.View;
+
+import com.chartboost.heliumsdk.impl.c71;
+import com.chartboost.heliumsdk.impl.oo0o0Oo;
+import com.chartboost.heliumsdk.impl.wd2;
+
+import hak.dyo.R;
+import hak.dyo.databinding.FortiesBinding;
+
+/**
+ * Screen bound to FortiesBinding. The notification tag picks one of nine image and label pairs.
+ * Every button either goes home or closes this screen.
+ */
+public final class POCHADES extends BANKMEN<FortiesBinding> {
+    @Override // mivomex.BANKMEN
+    public void initData() {
+        try {
+            // Base setup runs first. The tag and the spannable text are read only after it.
+            super.initData();
+            // A null tag, or any value outside 1 to 9, matches no branch. In that case defamer,
+            // quarred and blacky keep what the layout gave them. The values tested are all
+            // distinct, so the order of the checks does not change the result.
+            Integer mNotificationTag = getMNotificationTag();
+            if (mNotificationTag != null && mNotificationTag.intValue() == 1) {
+                // The tag image is set only on API 28 and up. On older devices defamer keeps its
+                // layout image, while quarred and blacky are still filled in.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.hernsew));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.lemogra));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 2) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.frenate));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.syt));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 7) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.excise));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.yql));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 4) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.boithrin));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.hooligan));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 5) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.davening));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.romero));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 9) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.unrashly));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.rovers));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 8) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.mussels));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.precious));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 3) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.bubukle));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.parading));
+            } else if (mNotificationTag != null && mNotificationTag.intValue() == 6) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    ((FortiesBinding) getMBinding()).defamer.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.oblately));
+                }
+                ((FortiesBinding) getMBinding()).quarred.setText(getMSpannableString());
+                ((FortiesBinding) getMBinding()).blacky.setText(oo0o0Oo.OooO0o0(this, R.string.orangs));
+            }
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, checked ones included, without wrapping
+            // it. The throw keyword lets the compiler see that this path ends.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    @Override // mivomex.BANKMEN
+    public void legger() {
+        try {
+            c71 config = wd2.OooOO0o().OooOOO0();
+            // samites gets a listener only when a config exists and its handyamplifier flag is on.
+            // Otherwise no listener is set on samites here.
+            if (config != null && config.OooOO0o("handyamplifier")) {
+                ((FortiesBinding) getMBinding()).samites.setOnClickListener(new View.OnClickListener() {
+                    @Override // android.view.View.OnClickListener
+                    public final void onClick(View view) {
+                        POCHADES.this.onSamitesClick(view);
+                    }
+                });
+            }
+            ((FortiesBinding) getMBinding()).ensoul.setImageBitmap(oo0o0Oo.OooOO0o(this, R.drawable.undrossy));
+            ((FortiesBinding) getMBinding()).blacky.setOnClickListener(new View.OnClickListener() {
+                // The ensoul image set just above is applied on every API level, unlike defamer in
+                // initData.
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    POCHADES.this.onBlackyClick(view);
+                }
+            });
+            ((FortiesBinding) getMBinding()).rocaille.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    POCHADES.this.onRocailleClick(view);
+                }
+            });
+            ((FortiesBinding) getMBinding()).floosies.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    POCHADES.this.onFloosiesClick(view);
+                }
+            });
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * samites, blacky and rocaille all lead home. Only floosies just finishes this screen.
+     */
+    private void onSamitesClick(View v) {
+        goHome();
+    }
+
+    private void onBlackyClick(View v) {
+        goHome();
+    }
+
+    private void onRocailleClick(View v) {
+        goHome();
+    }
+
+    private void onFloosiesClick(View v) {
+        finish();
+    }
+
+    @Override // mivomex.BANKMEN
+    public FortiesBinding getViewBinding() {
+        // Each call inflates a new view tree with this screen's own inflater.
+        return FortiesBinding.inflate(getLayoutInflater());
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased at run time, so it never fails. At call sites T is inferred as
+        // RuntimeException, which is why no throws clause is needed there.
+        throw (T) thrown;
+    }
+}
