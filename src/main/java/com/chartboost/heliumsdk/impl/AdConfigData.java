@@ -83,5 +83,15 @@ public class AdConfigData {
         return textSeven == null ? "" : textSeven;
     }
 
+    /** The store link of the advertised app: the one text that had no getter. */
+    public String getStoreUrl() {
+        return textFive;
+    }
+
+    /** The web link opened when the store cannot be. */
+    public String getFallbackUrl() {
+        return getTextSeven();
+    }
+
 
 }
