@@ -12,4 +12,14 @@ public class qc3 {
     public static String o0O0O00() {
         return "launch_splash";
     }
+
+    /** The full-screen ad of the main screen. */
+    public static String o0000o0() {
+        return "home_full";
+    }
+
+    /** The banner of the main screen. */
+    public static String o00o0O() {
+        return "home_banner";
+    }
 }

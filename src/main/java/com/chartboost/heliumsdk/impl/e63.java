@@ -1,0 +1,13 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The identity id the ad server issues at ad start-up. That start-up is not in this build, so the
+ * id is empty and ad requests stop before asking.
+ */
+public class e63 {
+    private static String identityId = "";
+
+    public static String oo000o() {
+        return identityId;
+    }
+}

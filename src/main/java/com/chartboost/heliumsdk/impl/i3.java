@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Who asked for an ad screen; carried in the screen's launch payload (OooO0o). */
+public interface i3 {
+}

@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Listener of a splash ad shown in a container. */
+public interface vh2 {
+    void onAdLoaded();
+
+    void onAdShow();
+
+    void onAdError(String error);
+
+    void onAdClose();
+
+    void onAdClick();
+
+    void onAdSkip();
+}
