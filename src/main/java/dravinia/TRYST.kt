@@ -83,7 +83,7 @@ class TRYST : IDYLLION<PhysicksBinding>() {
         oblique(6215)
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup): PhysicksBinding {
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): PhysicksBinding {
         return PhysicksBinding.inflate(inflater, container, false)
     }
 
@@ -291,7 +291,7 @@ class TRYST : IDYLLION<PhysicksBinding>() {
             freen(4384L)
             routhy(9392L)
             try {
-                prophase.punka(context)
+                prophase.loadCacheInfo(context)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
