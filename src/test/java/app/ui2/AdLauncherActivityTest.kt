@@ -1,0 +1,71 @@
+package app.ui2
+
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chartboost.heliumsdk.impl.vu2
+import hak.dyo.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** Skipped while the main screen is left out of compilation (see GOETICALTest). */
+@RunWith(RobolectricTestRunner::class)
+class AdLauncherActivityTest {
+
+    @Before
+    fun ownUid() {
+        // As on a device, the app's uid maps to its package (the storage-access check reads it).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        // A device has shared storage mounted; the dashboard asks for access to it.
+        ShadowEnvironment.addExternalDir("sdcard")
+    }
+
+    @Test
+    fun showsTheHomeDashboardWithTheJunkFigure() {
+        val activity = Robolectric.buildActivity(compiledScreen("app.ui2.AdLauncherActivity")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue((activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.limy)?.javaClass?.name == "dravinia.TRYST")
+        val figure = activity.findViewById<TextView>(R.id.datemark).text.toString()
+        assertTrue(figure, Regex("Junk: \\d+\\.\\d [KMG]?B").matches(figure))
+        val tiles = activity.findViewById<RecyclerView>(R.id.sosh)
+        assertEquals(4, tiles.adapter!!.itemCount)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(vu2.OooO00o("shends"))
+    }
+
+    @Test
+    fun withoutStorageAccessTheDashboardShowsStorageUse() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_IGNORED)
+        val activity = Robolectric.buildActivity(compiledScreen("app.ui2.AdLauncherActivity")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val figure = activity.findViewById<TextView>(R.id.datemark).text.toString()
+        assertTrue(figure, Regex("\\d+% used, .+ free").matches(figure))
+    }
+
+    @Test
+    fun aPushEntryOpensItsFeature() {
+        val launch = Intent().putExtra("smirches", "clk").putExtra("fisheyes", 3)
+        val activity = Robolectric.buildActivity(compiledScreen("app.ui2.AdLauncherActivity"), launch).setup().get()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("galbetec.TETCHIER", next.component?.className)
+        assertEquals("clk", next.getStringExtra("epazote"))
+    }
+}
