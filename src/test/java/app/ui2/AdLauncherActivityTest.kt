@@ -40,7 +40,7 @@ class AdLauncherActivityTest {
 
         assertTrue((activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.limy)?.javaClass?.name == "dravinia.TRYST")
         val figure = activity.findViewById<TextView>(R.id.datemark).text.toString()
-        assertTrue(figure, Regex("Junk: \\d+\\.\\d [KMG]?B").matches(figure))
+        assertTrue(figure, Regex("Junk: \\d+\\.\\d+ [KMG]?B").matches(figure))
         val tiles = activity.findViewById<RecyclerView>(R.id.sosh)
         assertEquals(4, tiles.adapter!!.itemCount)
         assertNull(shadowOf(activity).nextStartedActivity)

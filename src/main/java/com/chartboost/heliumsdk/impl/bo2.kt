@@ -1,12 +1,16 @@
 package com.chartboost.heliumsdk.impl
 
-import java.util.Locale
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** Byte counts as a figure and a unit. */
 class bo2 {
     companion object OooO00o {
-        /** For example 1536.0 gives size "1.5" and unit "KB"; units step by 1024 up to GB. */
-        fun OooO0OO(bytes: Double): Map<String, String> {
+        /**
+         * "size" is a Double rounded to two decimals and "unit" a String; units step by 1024 up to
+         * GB. For example 1536.0 gives 1.5 and "KB".
+         */
+        fun OooO0OO(bytes: Double): Map<String, Any> {
             val units = arrayOf("B", "KB", "MB", "GB")
             var value = bytes
             var unit = 0
@@ -14,7 +18,10 @@ class bo2 {
                 value /= 1024
                 unit++
             }
-            return mapOf("size" to String.format(Locale.US, "%.1f", value), "unit" to units[unit])
+            return mapOf(
+                "size" to BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toDouble(),
+                "unit" to units[unit]
+            )
         }
     }
 }
