@@ -7,14 +7,12 @@ package com.chartboost.heliumsdk.impl;
 public final class bx1 {
     private static final bx1 INSTANCE = new bx1();
 
-    private volatile boolean started;
-
     public static bx1 OooOOOO() {
         return INSTANCE;
     }
 
     /** Whether the ad networks have started. */
     public boolean OooOOOo() {
-        return started;
+        return false;
     }
 }

@@ -5,9 +5,7 @@ package com.chartboost.heliumsdk.impl;
  * id is empty and ad requests stop before asking.
  */
 public class e63 {
-    private static String identityId = "";
-
     public static String oo000o() {
-        return identityId;
+        return "";
     }
 }
