@@ -29,4 +29,26 @@ public class vu2 {
     public static void OooOo0O(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
+
+    /** The flag, defaultValue when unset. */
+    public static boolean OooO0OO(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
+    public static int OooO0oO(String key, int defaultValue) {
+        return prefs().getInt(key, defaultValue);
+    }
+
+    /** The text, null when unset. */
+    public static String OooOOO(String key) {
+        return prefs().getString(key, null);
+    }
+
+    public static void OooOOo(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+
+    public static void OooOo00(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
 }
