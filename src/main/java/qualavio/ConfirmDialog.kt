@@ -80,7 +80,7 @@ class ConfirmDialog(context: Context, res: Int) :
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    super.onCreate(savedInstanceState)
+    super<Dialog>.onCreate(savedInstanceState)
     appendAntinial("bancus")
     setCanceledOnTouchOutside(false)
     setCancelable(true)
@@ -119,6 +119,9 @@ class ConfirmDialog(context: Context, res: Int) :
     }
     return this
   }
+
+  /** Shows content as the dialog's message. */
+  fun setContent(content: String): ConfirmDialog = setContent(mainS = content)
 
   fun setNoClickListener(callback: (() -> Unit)?) = apply { this.noCallback = callback }
 

@@ -1,0 +1,4 @@
+package qualavio
+
+/** The confirm dialog under the name the cleaner's screens use. */
+typealias SILKNESS = ConfirmDialog
