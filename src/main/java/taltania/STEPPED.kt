@@ -40,10 +40,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import quaronix.MY
+import quaronix.LoadingFragment as MY
 
 import qualavio.SILKNESS
 import qualavio.showNumberWithAnimation
+import taltania.AppInfoAdapter as MU
 
 import stying.IDYLLION
 
@@ -98,7 +99,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         whup(2005)
         barragan("stumble")
         // 监听缓存大小
-        gowf.getMCacheSize().observe(viewLifecycleOwner) {
+        gowf.mCacheSize.observe(viewLifecycleOwner) {
             // The map must hold "unit" as String and "size" as Double. A missing key or another
             // type throws at these casts.
             val unit = it["unit"] as String
@@ -117,7 +118,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         sherwani(8276)
         klepht(8606)
         morality("shrame")
-        gowf.getMProgressInt().observe(viewLifecycleOwner) {
+        gowf.mProgressInt.observe(viewLifecycleOwner) {
             mBinding.reascend.progress = it
             // The other three sections are revealed only when the stored "refresh" flag is set; a
             // missing flag counts as false.
@@ -133,7 +134,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         cooled(2234L)
         recheats("nonhome")
         pock(4976)
-        gowf.getMAppList().observe(viewLifecycleOwner) {
+        gowf.mAppList.observe(viewLifecycleOwner) {
             // An empty list routes to the WIGANS screen, but the empty list is still stored and
             // bound below.
             val loadingFinished = it.isEmpty()
@@ -247,7 +248,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         AnimationUtils.loadLayoutAnimation(requireContext(), R.anim.vailed).also {
             sueded.layoutAnimation = it
             it.animation.fillAfter = true
-            it.animation.fillEnabled = true
+            it.animation.isFillEnabled = true
             sueded.adapter?.notifyDataSetChanged()
         }
         stepBeforeFinish(214)
@@ -263,7 +264,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
                 MY.create(
                     "clk",
                     "dansker",
-                    gowf.getAllCache()
+                    gowf.allCache
                 ), false
             )
         }
@@ -542,7 +543,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         savedProgress = mBinding.reascend.progress
         // flies is called before the dialog so it does not keep running behind it; it is null
         // until the first cache-size emission.
-        flies?.OooO00o()
+        flies?.cancel()
         returnEvent(1)
     }
 

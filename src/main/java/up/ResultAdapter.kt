@@ -27,14 +27,14 @@ import com.chartboost.heliumsdk.impl.rg2
 import com.chartboost.heliumsdk.impl.t3
 import com.chartboost.heliumsdk.impl.vu2
 
-import galbetec.FunctionActivity
+import galbetec.TETCHIER as FunctionActivity
 
 import hak.dyo.R
 import hak.dyo.databinding.AlteriusBinding
 import hak.dyo.databinding.BundistsBinding
 import hak.dyo.databinding.SpacierBinding
 
-import stying.BaseFragment
+import stying.IDYLLION as BaseFragment
 
 /**
  * ResultAdapter — RecyclerView 适配器

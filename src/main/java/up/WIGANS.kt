@@ -25,7 +25,7 @@ import kotlin.math.abs
 
 import stying.IDYLLION
 
-import app.ui2.PX
+import app.ui2.AdLauncherActivity as PX
 
 class WIGANS : IDYLLION<KeesBinding>() {
 
@@ -73,7 +73,7 @@ class WIGANS : IDYLLION<KeesBinding>() {
 
     override fun getViewBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): KeesBinding {
         return KeesBinding.inflate(inflater, container, false)
     }

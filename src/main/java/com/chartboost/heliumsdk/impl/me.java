@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 /** Screen units. */
 public class me {
-    /** dp in pixels. */
-    public static float OooO00o(float dp) {
-        return dp * Resources.getSystem().getDisplayMetrics().density;
+    /** dp in whole pixels. */
+    public static int OooO00o(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }
