@@ -32,8 +32,9 @@ done
 
 ASSETS=""
 [ -d src/main/assets ] && ASSETS="-A src/main/assets"
+# har.dyd.R (used by the swipe-back layout fp.MELLONE and the ad screens) names app resources too.
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES_ARGS \
-  --extra-packages "${PACKAGES#:}" -I $FRAMEWORK $ASSETS -F $T/resources.ap_ -J $T/generated-sources/aapt
+  --extra-packages "${PACKAGES#:}:har.dyd" -I $FRAMEWORK $ASSETS -F $T/resources.ap_ -J $T/generated-sources/aapt
 
 cat > $T/test-config/com/android/tools/test_config.properties <<EOF
 android_resource_apk=$(pwd)/$T/resources.ap_

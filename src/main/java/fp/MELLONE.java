@@ -14,8 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
 
-import com.chartboost.heliumsdk.impl.hh2;
-import com.chartboost.heliumsdk.impl.uf3;
+import com.chartboost.heliumsdk.impl.SlidingListener;
+import com.chartboost.heliumsdk.impl.ViewDragger;
 import com.chartboost.heliumsdk.impl.x11;
 
 import har.dyd.R;
@@ -38,7 +38,7 @@ public class MELLONE extends FrameLayout {
      */
     public boolean interceptDisabled = false; // 根据接口判断是否要拦截Touch事件
 
-    public List<uf3> swipeListeners;
+    public List<SlidingListener> swipeListeners;
     public float scrollProgress;
     public int edgeSize;
     /**
@@ -55,7 +55,7 @@ public class MELLONE extends FrameLayout {
     public int contentLeft;
     public Drawable shadowDrawable;
     public Rect tempRect = new Rect();
-    public hh2 dragHelper;
+    public ViewDragger dragHelper;
     /**
      * True only inside onLayout, so requestLayout calls made while children are being placed are
      * dropped instead of queuing another pass.
@@ -72,22 +72,22 @@ public class MELLONE extends FrameLayout {
 
     /**
      * The edge size starts at the full display width in pixels. The velocity passed to
-     * dragHelper.oooo00o is 400 dp in pixels (800 px at density 2.0), and dragHelper.o000o00o gets
-     * twice that (1600 px).
+     * dragHelper.setMinFlingVelocity is 400 dp in pixels (800 px at density 2.0), and
+     * dragHelper.setMaxFlingVelocity gets twice that (1600 px).
      */
     public MELLONE(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs);
         // dragHelper must exist before setShadow and setEdgeSize run, because setEdgeSize calls
         // into it.
-        dragHelper = hh2.o000oOoO(this, new x11(this));
+        dragHelper = ViewDragger.createForParent(this, new x11(this));
         setShadow(R.drawable.gumwood);
         float density = getResources().getDisplayMetrics().density;
         float minVel = 400 * density;
         setEdgeSize(getResources().getDisplayMetrics().widthPixels);
-        dragHelper.oooo00o(minVel);
-        dragHelper.o000o00o(minVel * 2);
-        dragHelper.o000o0O0(context, 0.3f);
-        dragHelper.o000o00O(1);
+        dragHelper.setMinFlingVelocity(minVel);
+        dragHelper.setMaxFlingVelocity(minVel * 2);
+        dragHelper.setSensitivity(context, 0.3f);
+        dragHelper.setEdgeTrackingEnabled(1);
     }
 
     /**
@@ -128,7 +128,7 @@ public class MELLONE extends FrameLayout {
      * Same call the constructor makes with a fixed 0.3f, but with a caller-chosen sensitivity.
      */
     public void configureDragHelper(Context context, float sensitivity) {
-        dragHelper.o000o0O0(context, sensitivity);
+        dragHelper.setSensitivity(context, sensitivity);
         adjustTwentySecond(8899);
         adjustSixteenth(3790);
         suffixTwentyEighth("kabel");
@@ -156,7 +156,7 @@ public class MELLONE extends FrameLayout {
         // An exception from dragHelper is swallowed and treated as "do not intercept", so children
         // still get the event.
         try {
-            return dragHelper.o000o0o0(ev);
+            return dragHelper.shouldInterceptTouchEvent(ev);
         } catch (Exception e) {
             extendThirtyFifth(6126L);
             return false;
@@ -195,7 +195,7 @@ public class MELLONE extends FrameLayout {
             return false;
         }
         try {
-            dragHelper.o0OoO0o(event);
+            dragHelper.processTouchEvent(event);
             return true;
         } catch (Exception e) {
             suffixThirtyFirst("adze");
@@ -213,7 +213,7 @@ public class MELLONE extends FrameLayout {
         scrimOpacity = 1 - scrollProgress;
         // While this returns true, another animation frame is posted so the scroll keeps
         // advancing.
-        if (dragHelper.OoooO00(true)) {
+        if (dragHelper.continueSettling(true)) {
             ViewCompat.postInvalidateOnAnimation(this);
         }
     }
@@ -228,9 +228,9 @@ public class MELLONE extends FrameLayout {
         extendSeventeenth(810L);
         adjustSecond(9606);
         // Both are drawn after the content itself, so they appear on top. They are skipped once
-        // the opacity reaches 0 or dragHelper.o000OOo() returns 0.
+        // the opacity reaches 0 or dragHelper.getDragState() returns 0 (idle).
         if (scrimOpacity > 0 && drawContent
-                && dragHelper.o000OOo() != 0) {
+                && dragHelper.getDragState() != 0) {
             // The shadow goes first. drawScrim then clips the canvas to the strip left of the
             // content and leaves that clip in place.
             drawShadow(canvas, child);
@@ -344,7 +344,7 @@ public class MELLONE extends FrameLayout {
      */
     public void setEdgeSize(int screenSize) {
         this.edgeSize = screenSize;
-        dragHelper.o000o00(screenSize);
+        dragHelper.setEdgeSize(screenSize);
         adjustTwentySixth(201);
         adjustNineteenth(7138);
     }
@@ -354,7 +354,7 @@ public class MELLONE extends FrameLayout {
         // A fraction of the display width, truncated to whole pixels. For example, 0.1 of 1080 px
         // gives 108.
         edgeSize = (int) (getResources().getDisplayMetrics().widthPixels * screenSizePercent);
-        dragHelper.o000o00(edgeSize);
+        dragHelper.setEdgeSize(edgeSize);
         adjustFifteenth(5753);
         suffixThirtySeventh("bodonid");
         suffixSecond("chutists");
@@ -371,7 +371,7 @@ public class MELLONE extends FrameLayout {
         extendThirtyFirst(3903L);
     }
 
-    public void addSwipeListener(uf3 listener) {
+    public void addSwipeListener(SlidingListener listener) {
         adjustTwelfth(3686);
         // The list is created on first add. Duplicates are kept, so a listener added twice stays
         // after one removal, because ArrayList.remove drops only the first match.
@@ -384,10 +384,10 @@ public class MELLONE extends FrameLayout {
     }
 
     /**
-     * Deprecated, use {@link #addSwipeListener(uf3)} instead.
+     * Deprecated, use {@link #addSwipeListener(SlidingListener)} instead.
      */
     @Deprecated
-    public void setSwipeListener(uf3 listener) {
+    public void setSwipeListener(SlidingListener listener) {
         adjustEleventh(5783);
         extendFifth(2157L);
         adjustTenth(6316);
@@ -395,7 +395,7 @@ public class MELLONE extends FrameLayout {
     }
 
 
-    public void removeSwipeListener(uf3 listener) {
+    public void removeSwipeListener(SlidingListener listener) {
         suffixTwentySecond("hassled");
         suffixThirtySecond("overrim");
         adjustTwentyFifth(9347);

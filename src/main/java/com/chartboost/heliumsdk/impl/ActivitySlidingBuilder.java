@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
-import fp.SlidingLayout;
+import fp.MELLONE;
 
 /**
  * Builder for Activity Sliding.
@@ -23,7 +23,7 @@ public class ActivitySlidingBuilder {
      * slidingLayout and attacher stay null until setupLayout runs, and methods using them throw
      * NullPointerException before that.
      */
-    public SlidingLayout slidingLayout;
+    public MELLONE slidingLayout;
     public SlidingAttacher attacher;
     public Activity activity;
 
@@ -65,7 +65,7 @@ public class ActivitySlidingBuilder {
         offsetLongB(3396);
         offsetIntC(3661);
         suffixWithRaws("broddle");
-        slidingLayout = new SlidingLayout(activity);
+        slidingLayout = new MELLONE(activity);
         suffixWithAvenging("bonity");
         slidingLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         suffixWithLicensor("stobball");
@@ -112,9 +112,9 @@ public class ActivitySlidingBuilder {
     }
 
     /**
-     * @return The SlidingLayout associated with the sliding Activity
+     * @return The sliding layout (MELLONE) associated with the sliding Activity
      */
-    public SlidingLayout getLayout() {
+    public MELLONE getLayout() {
         return slidingLayout;
     }
 
