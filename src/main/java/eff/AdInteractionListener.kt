@@ -1,6 +1,6 @@
 package eff
 
-import telteza.AdClickInitializer
+import telteza.AppCacheHolder
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener
 import com.chartboost.heliumsdk.impl.ck3
@@ -16,13 +16,13 @@ class AdInteractionListener(private val sharada: PangleNativeAdSource,
 
 
         override fun onAdClicked() {
-            // The click event and AdClickInitializer run once per listener. A new listener is made
+            // The click event and AppCacheHolder run once per listener. A new listener is made
             // per render, so this resets on each render.
             if (!clicked) {
                 clicked = true
                 sharada.innerReportEvent(ck3.OoooO00())
 
-                AdClickInitializer.initialize(adContainer?.context)
+                AppCacheHolder.initialize(adContainer?.context)
             }
             // onAdClick is forwarded on every click.
             sharada.mListener?.onAdClick()

@@ -1,6 +1,6 @@
 package eff
 
-import telteza.AdClickMonitor
+import telteza.AppCacheHolder
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdInteractionListener
 import com.chartboost.heliumsdk.impl.ck3
@@ -26,12 +26,12 @@ internal class BannerInteractionListener(
     }
 
     override fun onAdClicked() {
-        // Only the first click reports the event and initialises AdClickMonitor. A null container
+        // Only the first click reports the event and initialises AppCacheHolder. A null container
         // passes a null context.
         if (!clicked) {
             clicked = true
             adapter.innerReportEvent(ck3.OoooO00())
-            AdClickMonitor.initialize(container?.context)
+            AppCacheHolder.initialize(container?.context)
         }
         adapter.mListener?.onAdClick()
         val model = ou2(true, System.currentTimeMillis(), j61.OooO00o.OooOo00(), 50)

@@ -1,6 +1,6 @@
 package eff
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem
@@ -158,7 +158,7 @@ class PV: BISMITE(), u42<PV> {
                         if (!clicked) {
                             clicked = true
                             innerReportEvent(ck3.OoooO00())
-                            TOTEMY.initialize(activity)
+                            AppCacheHolder.initialize(activity)
                         }
                         mListener?.onAdClick()
                         fw2.OooO00o_3.OooOo00(

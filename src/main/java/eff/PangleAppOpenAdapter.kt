@@ -1,6 +1,6 @@
 package eff
 
-import telteza.AdClickHelper
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
@@ -122,7 +122,7 @@ class PangleAppOpenAdapter : BaseBannerAd(), bh1<PangleAppOpenAdapter> {
                         if (!clicked) {
                             clicked = true
                             innerReportEvent(ck3.OoooO00())
-                            AdClickHelper.initialize(activity)
+                            AppCacheHolder.initialize(activity)
                         }
                         mListener?.onAdClick()
                         //广告点击

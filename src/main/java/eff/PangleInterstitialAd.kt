@@ -1,6 +1,6 @@
 package eff
 
-import telteza.AdClickTracker
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd
@@ -126,7 +126,7 @@ class PangleInterstitialAd : BaseAdAdapter(), s42<PangleInterstitialAd> {
                             if (!isAdClicked) {
                                 isAdClicked = true
                                 innerReportEvent(ck3.OoooO00())
-                                AdClickTracker.initialize(activity)
+                                AppCacheHolder.initialize(activity)
                             }
                             mListener?.onAdClick()
                             fw2.OooO00o.OooOo00(

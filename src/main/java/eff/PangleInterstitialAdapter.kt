@@ -1,6 +1,6 @@
 package eff
 
-import telteza.AdClickHelper
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd
@@ -157,7 +157,7 @@ class PangleInterstitialAdapter : AdModel(), z61<PangleInterstitialAdapter> {
                             clicked = true
                             innerReportEvent(ck3.OoooO00())
                             // activity may be null here; it is passed on as is.
-                            AdClickHelper.initialize(activity)
+                            AppCacheHolder.initialize(activity)
                         }
                         mListener?.onAdClick()
                         //广告点击

@@ -1,6 +1,6 @@
 package eff
 
-import telteza.AdClickInitializer
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -144,7 +144,7 @@ class PangleNativeAd : BaseAd(), qo1<PangleNativeAd> {
                         if (clicked.not()) {
                             clicked = true
                             innerReportEvent(ck3.OoooO00())
-                            AdClickInitializer.initialize(adContainer.context)
+                            AppCacheHolder.initialize(adContainer.context)
                         }
                         mListener?.onAdClick()
 

@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -125,8 +125,8 @@ class ATBannerAdController : ARGASID(),
                         getMAdBean().OooOo0()
                             .OooOO0((adInfo?.getEcpmPrecision()).toString())
                         innerReportEvent(ck3.OoooO00())
-                        // TOTEMY is initialized on the first click only.
-                        TOTEMY.initialize(context)
+                        // AppCacheHolder is initialized on the first click only.
+                        AppCacheHolder.initialize(context)
                     }
                     getMListener()?.onAdClick()
                     ovulary(9319)

@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -108,7 +108,7 @@ class CLOVEN : OS(), bh1<CLOVEN> {
                         mAdBean.OooOo0().OooOO0(adInfo?.getEcpmPrecision().toString())
                         innerReportEvent(ck3.OoooO00())
                         // This runs only on the first click of this ad.
-                        TOTEMY.initialize(context)
+                        AppCacheHolder.initialize(context)
                     }
                     mListener?.onAdClick()
                     retinned("towie")

@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 
 import android.app.Activity
 import android.content.Context
@@ -299,7 +299,7 @@ class InterstitialAdAdapter : VITULARY(), s42<InterstitialAdAdapter> {
                     mAdBean.OooOo0().OooO0o(info?.currency.toString())
                     mAdBean.OooOo0().OooOO0(info?.ecpmPrecision.toString())
                     innerReportEvent(ck3.OoooO00())
-                    TOTEMY.OooO00o(context)
+                    AppCacheHolder.initialize(context)
                 }
 
                 mListener?.onAdClick()

@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.AdCacheManager
+import telteza.AppCacheHolder
 import android.content.Context
 import android.text.TextUtils
 import android.view.Gravity
@@ -93,7 +93,7 @@ class NativeAdController : BaseAdController(), qo1<NativeAdController> {
                     .toString())
                 innerReportEvent(
                     ck3.OoooO00())
-                AdCacheManager.initialize(view?.context)
+                AppCacheHolder.initialize(view?.context)
             }
             if (this@NativeAdController.mListener != null) {
                 this@NativeAdController.mListener?.onAdClick()

@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.anythink.core.api.ATAdInfo
@@ -125,7 +125,7 @@ class OLOGY : BESCRAWL() , z61<OLOGY> {
                         OooOO0("${p0?.ecpmPrecision}")
                     }
                     innerReportEvent(ck3.OoooO00())
-                    TOTEMY.initialize(context)
+                    AppCacheHolder.initialize(context)
                 }
                 if (mListener != null) {
                     mListener?.onAdClick()

@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 
 import android.app.Activity
 import android.content.Context
@@ -178,7 +178,7 @@ class TopOnRewardVideoAdapter : BISMITE(), u42<TopOnRewardVideoAdapter> {
                     mAdBean.OooOo0().OooO0o(adInfo?.currency.toString())
                     mAdBean.OooOo0().OooOO0(adInfo?.ecpmPrecision.toString())
                     innerReportEvent(ck3.OoooO00())
-                    TOTEMY.initialize(context)
+                    AppCacheHolder.initialize(context)
                 }
                 mListener?.onAdClick()
                 // This model is built on every click. networkFirmId falls back to -1 when adInfo

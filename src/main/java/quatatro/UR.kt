@@ -1,6 +1,6 @@
 package quatatro
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -166,7 +166,7 @@ class UR: BILGEWAY(), ki3<UR> {
                         mAdBean.OooOo0().OooO0o("${atAdInfo?.currency}")
                         mAdBean.OooOo0().OooOO0("${atAdInfo?.ecpmPrecision}")
                         innerReportEvent(ck3.OoooO00())
-                        TOTEMY.initialize(container.context)
+                        AppCacheHolder.initialize(container.context)
                     }
                     mListener?.onAdClick()
                     heels(4272)

@@ -2,7 +2,7 @@ package sadh
 
 import android.app.Activity
 import android.content.Context
-import telteza.AdClickHelper
+import telteza.AppCacheHolder
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
@@ -179,7 +179,7 @@ class AdmobInterstitialAd : BaseInterstitialAd(), z61<AdmobInterstitialAd> {
                     if (!clicked) {
                         { clicked = true }()
                         innerReportEvent(ck3.OoooO00())
-                        AdClickHelper.initialize(context)
+                        AppCacheHolder.initialize(context)
                     }
                     mListener?.onAdClick()
                     // A new record stamped with the current time in milliseconds is passed to fw2

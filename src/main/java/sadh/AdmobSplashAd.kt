@@ -3,7 +3,7 @@ package sadh
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
-import telteza.AdClickHelper
+import telteza.AppCacheHolder
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bh1
 import com.chartboost.heliumsdk.impl.bk3
@@ -154,12 +154,12 @@ class AdmobSplashAd : BaseBannerAd(), bh1<AdmobSplashAd> {
 
             override fun onAdClicked() {
                 casaquin.apply {
-                    // clicked limits the click report and AdClickHelper.initialize to once per
+                    // clicked limits the click report and AppCacheHolder.initialize to once per
                     // loaded ad. onAdClick and the click record run on every click.
                     if (!clicked) {
                         { clicked = true }()
                         innerReportEvent(ck3.OoooO00())
-                        AdClickHelper.initialize(context)
+                        AppCacheHolder.initialize(context)
                     }
                     mListener?.onAdClick()
                     val cachedModel = ou2(

@@ -1,6 +1,6 @@
 package sadh
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.fw2
@@ -63,7 +63,7 @@ internal class BannerAdListener(
             clicked = true
             gorfly.innerReportEvent(ck3.OoooO00())
             // This initialization runs only on the first click of this banner.
-            TOTEMY.initialize(context)
+            AppCacheHolder.initialize(context)
         }
         gorfly.mListener?.onAdClick()
 

@@ -2,7 +2,7 @@ package sadh
 
 import android.app.Activity
 import android.content.Context
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
@@ -246,7 +246,7 @@ class CAPSHORE : VITULARY(), s42<CAPSHORE> {
                                     this.clicked = true
                                     innerReportEvent(ck3.OoooO00())
                                     // This initialization runs only on the first click of this ad.
-                                    TOTEMY.initialize(context)
+                                    AppCacheHolder.initialize(context)
                                 }
                                 val listener = mListener
                                 listener?.onAdClick()

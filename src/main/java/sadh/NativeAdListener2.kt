@@ -1,6 +1,6 @@
 package sadh
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.fw2
@@ -32,7 +32,7 @@ class NativeAdListener2(
             clickRecorded = true
             extractor.innerReportEvent(ck3.OoooO00())
             // Runs only together with the first click report, once per listener.
-            TOTEMY.initialize(context)
+            AppCacheHolder.initialize(context)
         }
         extractor.mListener?.onAdClick()
         // Runs on every click, stamped with the current time in milliseconds.

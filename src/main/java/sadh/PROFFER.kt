@@ -1,6 +1,6 @@
 package sadh
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -190,7 +190,7 @@ class PROFFER : BILGEWAY(), ki3<PROFFER> {
                     if (!clickReported) {
                         clickReported = true
                         innerReportEvent(ck3.OoooO00())
-                        TOTEMY.initialize(context)
+                        AppCacheHolder.initialize(context)
                     }
                     mListener?.onAdClick()
                     val clickRecord = ou2(true, System.currentTimeMillis(), j61.OooO00o.OooOo00(), 2)

@@ -1,6 +1,6 @@
 package te
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -152,8 +152,8 @@ class ESTRUM : BUNDOC(), qo1<ESTRUM> {
                     if (!clicked) {
                         clicked = true
                         innerReportEvent(ck3.OoooO00())
-                        // TOTEMY is initialized only on the first click of a load.
-                        TOTEMY.initialize(activity)
+                        // AppCacheHolder is initialized only on the first click of a load.
+                        AppCacheHolder.initialize(activity)
                     }
                     if (mListener != null) {
                         mListener!!.onAdClick()

@@ -1,6 +1,6 @@
 package te
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -187,7 +187,7 @@ class FLAXDROP: ARGASID(), tk3<FLAXDROP> {
                 if (!clicked) {
                     clicked = true
                     innerReportEvent(ck3.OoooO00())
-                    TOTEMY.initialize(activity)
+                    AppCacheHolder.initialize(activity)
                 }
                 if (mListener != null) {
                     mListener!!.onAdClick()

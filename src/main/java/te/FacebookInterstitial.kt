@@ -1,6 +1,6 @@
 package te
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.chartboost.heliumsdk.impl.Oooo0
@@ -95,7 +95,7 @@ class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
                     if (!clickReported) {
                         clickReported = true
                         innerReportEvent(ck3.OoooO00())
-                        TOTEMY.recordSuccessTimes(context)
+                        AppCacheHolder.initialize(context)
                     }
                     if (null != mListener) mListener!!.onAdClick()
 

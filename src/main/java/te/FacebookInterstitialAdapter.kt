@@ -1,6 +1,6 @@
 package te
 
-import telteza.ClickTracker
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.chartboost.heliumsdk.impl.Oooo0
@@ -75,7 +75,7 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
                 if (!clicked) {
                     clicked = true
                     innerReportEvent(ck3.OoooO00())
-                    ClickTracker.initialize(context)
+                    AppCacheHolder.initialize(context)
                 }
                 val listener = mListener
                 listener?.onAdClick()

@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 
 import android.app.Activity
 import android.content.Context
@@ -176,7 +176,7 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
                 clickReported = true
                 cd3.o0O0O00(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.initialize(null)
+                AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
             cd3.o000000()

@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -181,7 +181,7 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
                 hasClick = true
                 cd3.o0O0O00(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.onFirstClick(null)
+                AppCacheHolder.initialize(null)
 
             }
             mListener?.onAdClick()

@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import com.applovin.mediation.MaxAd
@@ -216,7 +216,7 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
                 clickReported = true
                 cd3.o0O0O00(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.initialize(null)
+                AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
             cd3.o000000()

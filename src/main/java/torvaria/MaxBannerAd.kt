@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -57,7 +57,7 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
                 click = true
                 cd3.OooO00o.o0O0O00(maxAd, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.OooO00o(null)
+                AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
             cd3.OooO00o.o000000()

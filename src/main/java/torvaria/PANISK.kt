@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -96,7 +96,7 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
                 hasClick = true
                 cd3.o0O0O00(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.initialize(null)
+                AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
             cd3.o000000()

@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 
 import android.app.Activity
 import android.content.Context
@@ -44,7 +44,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
                 clickReported = true
                 cd3.OooO00o.o0O0O00(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.initialize(null)
+                AppCacheHolder.initialize(null)
             }
             // mListener hears about every click, even though the report above is sent once.
             mListener?.onAdClick()

@@ -1,6 +1,6 @@
 package torvaria
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
@@ -228,7 +228,7 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
                 clickReported = true
                 cd3.o0O0O00(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
-                TOTEMY.initialize(null)
+                AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
             cd3.o000000()

@@ -1,6 +1,6 @@
 package velvonia
 
-import telteza.ClickTracker
+import telteza.AppCacheHolder
 import android.view.ViewGroup
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
@@ -23,7 +23,7 @@ class BannerAdListener(
         if (!clicked) {
             clicked = true
             mAdapter.innerReportEvent(ck3.OoooO00())
-            ClickTracker.initialize(group?.context)
+            AppCacheHolder.initialize(group?.context)
         }
         val listener = mAdapter?.mListener
         listener?.onAdClick()

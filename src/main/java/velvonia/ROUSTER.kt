@@ -1,6 +1,6 @@
 package velvonia
 
-import telteza.TOTEMY
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -133,7 +133,7 @@ class ROUSTER : VITULARY(), s42<ROUSTER> {
                     clicked = true
                     innerReportEvent(ck3.OoooO00())
                     // Runs only on the first click of this showing.
-                    TOTEMY.initialize(activity)
+                    AppCacheHolder.initialize(activity)
                 }
                 mListener?.onAdClick()
 

@@ -1,6 +1,6 @@
 package velvonia
 
-import telteza.AdClickTracker
+import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -111,7 +111,7 @@ class VideoInterstitialAd : BaseInterstitialAd(), z61<VideoInterstitialAd> {
                     if (!clicked) {
                         clicked = true
                         innerReportEvent(ck3.OoooO00())
-                        AdClickTracker.initialize(activity)
+                        AppCacheHolder.initialize(activity)
                     }
                     mListener?.onAdClick()
                     val cachedModel = ou2(

@@ -89,13 +89,14 @@ public class AppHelper {
                 appendCencerroTag("unrisen");
                 offsetSlotIndex(2885);
                 // If this throws, for example ActivityNotFoundException, the catch retries the
-                // same intent with the fallback URL.
+                // same intent with the fallback URL, no longer pinned to the store app.
                 context.startActivity(intent);
                 offsetSampleRate(337);
                 appendLegionTag("ier");
 
             } catch (Exception exception) {
                 intent.setData(Uri.parse(bid.getFallbackUrl()));
+                intent.setPackage(null);
                 offsetReportDelay(3328L);
                 appendHaywagonTag("chaqueta");
                 offsetFetchTime(3776L);
