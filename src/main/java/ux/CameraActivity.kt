@@ -508,10 +508,11 @@ class CameraActivity : BaseViewModelActivity<CameraViewModel>() {
         // empty and the exposure range is 0..0.
         focusSettings?.OooO0o {
             it?.let { focusSettings ->
+                // A camera without zoom keeps maxZoom 0 and no ratios.
                 maxZoom =
-                    (focusSettings.OooOO0o() as yk3.OooO0O0).OooO00o()
+                    (focusSettings.OooOO0o() as? yk3.OooO0O0)?.OooO00o() ?: 0
                 zoomRatios =
-                    (focusSettings.OooOO0o() as yk3.OooO0O0).OooO0O0()
+                    (focusSettings.OooOO0o() as? yk3.OooO0O0)?.OooO0O0() ?: emptyList()
                 minExposure = focusSettings.OooO0O0().OooO0OO()
                 maxExposure = focusSettings.OooO0O0().OooO0o()
                 // The exposure slider position is recomputed as soon as the real range is known.
@@ -690,6 +691,8 @@ class CameraActivity : BaseViewModelActivity<CameraViewModel>() {
         captureRequest?.let { request ->
             request.OooO0O0().OooO0o { photo ->
                 if (photo != null) {
+                    capturedBitmap = photo
+                    photoView.setImageBitmap(photo)
                     openEditMode(0, "")
                 }
             }

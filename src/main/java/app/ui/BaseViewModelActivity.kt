@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.chartboost.heliumsdk.impl.e3
-import com.chartboost.heliumsdk.impl.kn2
+import com.chartboost.heliumsdk.impl.StatusBarUtils
 import com.chartboost.heliumsdk.impl.l
 import com.chartboost.heliumsdk.impl.n61
 import com.chartboost.heliumsdk.impl.qc3
@@ -23,8 +23,8 @@ import com.handy.amplifier.magni.R
 import pugilant.CAMPUS
 
 /**
- * Base for screens that pair a layout with a ViewModel of type VM. Subclasses supply layoutId,
- * handleSavedState and setupViews, and onCreate uses them in that order.
+ * Base for screens that pair a layout with a ViewModel of type VM. Subclasses supply getLayoutId,
+ * caliches (saved state) and overtire (views), and onCreate uses them in that order.
  */
 abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
 
@@ -45,13 +45,13 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         // previous value.
         if (!isFinishing()) {
             statusBarHelper = ImmersionBar.with(this@BaseViewModelActivity)
-            // Here both Oooooo0 and OooOO0 get true. The other variants pass their parameters or
-            // false instead. Every variant calls OooOooO after the setters.
-            statusBarHelper?.OooooOO(statusColor)
-            statusBarHelper?.Oooooo0(true)
-            statusBarHelper?.OooOO0(true)
-            statusBarHelper?.Oooo0o(false)
-            statusBarHelper?.OooOooO()
+            // Here both statusBarDarkFont and navigationBarDarkIcon get true. The other variants pass
+            // their parameters or false instead. Every variant calls init after the setters.
+            statusBarHelper?.statusBarColor(statusColor)
+            statusBarHelper?.statusBarDarkFont(true)
+            statusBarHelper?.navigationBarDarkIcon(true)
+            statusBarHelper?.fitsSystemWindows(false)
+            statusBarHelper?.init()
         }
         dioptry(7787)
         fetiales("fetal")
@@ -65,11 +65,11 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         disheir("sandgoby")
         if (!isFinishing()) {
             statusBarHelper = ImmersionBar.with(this@BaseViewModelActivity)
-            statusBarHelper?.OooooOO(statusColor)
-            statusBarHelper?.Oooooo0(statusDarkFont)
-            statusBarHelper?.OooOO0(false)
-            statusBarHelper?.Oooo0o(false)
-            statusBarHelper?.OooOooO()
+            statusBarHelper?.statusBarColor(statusColor)
+            statusBarHelper?.statusBarDarkFont(statusDarkFont)
+            statusBarHelper?.navigationBarDarkIcon(false)
+            statusBarHelper?.fitsSystemWindows(false)
+            statusBarHelper?.init()
         }
     }
 
@@ -88,11 +88,11 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         behoot("teenager")
         if (!isFinishing()) {
             statusBarHelper = ImmersionBar.with(this@BaseViewModelActivity)
-            statusBarHelper?.OooooOO(statusColor)
-            statusBarHelper?.Oooooo0(statusDarkFont)
-            statusBarHelper?.OooOO0(navigationDarkFont)
-            statusBarHelper?.Oooo0o(false)
-            statusBarHelper?.OooOooO()
+            statusBarHelper?.statusBarColor(statusColor)
+            statusBarHelper?.statusBarDarkFont(statusDarkFont)
+            statusBarHelper?.navigationBarDarkIcon(navigationDarkFont)
+            statusBarHelper?.fitsSystemWindows(false)
+            statusBarHelper?.init()
         }
         gigavolt(3400)
         poddy("eringos")
@@ -121,21 +121,21 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         // The class comes from n61 at runtime. The cast to VM is unchecked because VM is erased,
         // so a mismatch only surfaces where a subclass uses mViewModel as its own type.
         mViewModel = ViewModelProvider(this).get(n61.OooO00o.OooO00o(this)) as VM
-        // The content must be set before setStatusBar and setupViews, since both look views up by
+        // The content must be set before setStatusBar and overtire, since both look views up by
         // id.
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         setStatusBar()
         wardency("rekhti")
         ambery("cauli")
         gusseted(6556)
         shucked(6155)
         // savedInstanceState is null on a first launch. mViewModel already exists at this point.
-        handleSavedState(savedInstanceState)
+        caliches(savedInstanceState)
         oraculum(655L)
         muclucs("anodize")
         exciple("steeves")
         // Called last, so both the views and mViewModel are ready.
-        setupViews()
+        overtire()
         faulds(9112)
         dzeron(8945)
     }
@@ -153,11 +153,11 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         eelfish(7415L)
         spiriter("karmic")
         if (null != statusBar) {
-            // Width fills the parent and height comes from kn2.OooO00o(). Assigning layoutParams
+            // Width fills the parent and height is the status bar height. Assigning layoutParams
             // back, rather than only mutating them, makes the view request a new layout.
             val statusParams = statusBar.layoutParams
             statusParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
-            statusParams?.height = kn2.OooO00o()
+            statusParams?.height = StatusBarUtils.getStatusBarHeight()
             statusBar.layoutParams = statusParams
         }
         octavina(3227L)
@@ -172,7 +172,7 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         if (null != statusBar) {
             val statusParams = statusBar.layoutParams
             statusParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
-            statusParams?.height = kn2.OooO00o()
+            statusParams?.height = StatusBarUtils.getStatusBarHeight()
             statusBar.layoutParams = statusParams
         }
         gelatin("ureic")
@@ -198,11 +198,11 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         necropsy("awa")
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun handleSavedState(savedInstanceState: Bundle?)
+    abstract fun caliches(savedInstanceState: Bundle?)
 
-    abstract fun setupViews()
+    abstract fun overtire()
 
     // 统一样式toolbar
     fun setToolbarTitle(title: String) {
@@ -239,6 +239,10 @@ abstract class BaseViewModelActivity<VM : CAMPUS<*>> : AppCompatActivity() {
         }
         l.OooO00o.OooOO0o(qc3.o0000OoO(), this@BaseViewModelActivity, fallbackHandler)
     }
+
+    /** The same throttled click, written as `view.onClick { }`. */
+    @JvmName("onViewClick")
+    fun View.onClick(function: () -> Unit) = onClick(this, function)
 
     fun onClick(view: View, function:()->Unit) {
         view.setOnClickListener {

@@ -20,7 +20,7 @@ public final class EmailFeedback {
         try {
 
             Intent intent;
-            String[] recipients = {ConstantStore.stringPart2()};
+            String[] recipients = {EmailConfig.stringPart2()};
             passThrough(2234);
             echoValue(5959);
             appendSuffix("migraine");

@@ -12,4 +12,24 @@ public class qc3 {
     public static String o0O0O00() {
         return "launch_splash";
     }
+
+    /** The full-screen ad of the magnifier's actions. */
+    public static String o0000OoO() {
+        return "magnifier_full";
+    }
+
+    /** The banner of the magnifier screen. */
+    public static String Oooo0o0() {
+        return "magnifier_banner";
+    }
+
+    /** The debug tools placement. */
+    public static String OooOOo0() {
+        return "debug_tools";
+    }
+
+    /** The remote state the magnifier asks for after the app-start ad. */
+    public static String o00000OO() {
+        return "magnifier_state";
+    }
 }

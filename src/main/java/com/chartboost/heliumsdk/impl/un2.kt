@@ -15,5 +15,8 @@ class un2 {
         fun OooO0OO(agreed: Boolean) {
             prefs().edit().putBoolean(KEY_AGREED, agreed).apply()
         }
+
+        /** True for a paying member; nothing here sells membership, so it stays false. */
+        fun OooO0O0(): Boolean = prefs().getBoolean("member", false)
     }
 }

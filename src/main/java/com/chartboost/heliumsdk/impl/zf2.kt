@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl
 
+import android.app.Activity
 import android.content.Context
 
 /** App-wide hooks of the ad layer: application context, start-up and the app-start ad. */
@@ -26,6 +27,35 @@ class zf2 {
 
         /** Called when the launch screen has set up its views. */
         fun OoooooO() {
+        }
+
+        /** True until the first screen has asked for the start state, i.e. on a cold start. */
+        private var coldStart = true
+
+        /** Reports the start state to a screen: not debug-enabled, not active, cold start once. */
+        fun ooOO(callback: tn2) {
+            callback.OooO0OO(false)
+            callback.OooO0O0(coldStart)
+            coldStart = false
+        }
+
+        /** Shows the app-start ad; with none loaded the listener gets the error at once. */
+        fun oo000o(activity: Activity, container: Any?, listener: ag2) {
+            if (Oooo0OO(qc3.oo000o()) == null) {
+                listener.onAdError("no ad loaded")
+            }
+        }
+
+        /** Asks the remote config for a state; with no config loaded it answers with a failure. */
+        fun o00o0O(key: String, callback: sk3<qg2>) {
+            callback.onFailure("no remote config for $key")
+        }
+
+        /** Whether the exit ad flow takes over the back key; off while no ad is loaded. */
+        fun Oooo00O(): Boolean = Oooo0OO(qc3.o0000OoO()) != null
+
+        /** Called after a back press has been handled. */
+        fun OoooO() {
         }
     }
 }

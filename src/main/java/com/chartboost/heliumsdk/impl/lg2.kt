@@ -1,0 +1,4 @@
+package com.chartboost.heliumsdk.impl
+
+/** Callback the debug tools report to. */
+interface lg2
