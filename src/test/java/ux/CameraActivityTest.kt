@@ -1,0 +1,97 @@
+package ux
+
+import android.Manifest
+import android.hardware.Camera
+import android.view.View
+import android.widget.ImageView
+import android.widget.SeekBar
+import android.widget.TextView
+import com.handy.amplifier.magni.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+
+@RunWith(RobolectricTestRunner::class)
+class CameraActivityTest {
+
+    @Before
+    fun addBackCamera() {
+        ShadowCamera.clearCameraInfo()
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
+            facing = Camera.CameraInfo.CAMERA_FACING_BACK
+            orientation = 90
+        })
+    }
+
+    private fun grantCamera() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @Test
+    fun withoutCameraPermissionThePanelShowsAndRetryAsksAgain() {
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.op).visibility)
+
+        activity.findViewById<View>(R.id.c9).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertNotNull(request)
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.CAMERA))
+    }
+
+    @Test
+    fun withCameraPermissionTheShutterTakesAPhotoIntoEditMode() {
+        grantCamera()
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.op).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.jq).visibility)
+
+        activity.findViewById<View>(R.id.qo).performClick()
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.om).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ma).visibility)
+        assertNotNull(activity.findViewById<ImageView>(R.id.gc).drawable)
+        assertNotNull(activity.capturedBitmap)
+    }
+
+    @Test
+    fun zoomButtonStepsThePreviewThroughOneTwoFour() {
+        grantCamera()
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val zoom = activity.findViewById<View>(R.id.a00)
+        val preview = activity.findViewById<View>(R.id.jq) as android.view.ViewGroup
+        val scales = (1..3).map {
+            zoom.performClick()
+            // Clicks on one view pass the 200 ms throttle only once per interval.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+            preview.getChildAt(0).scaleX
+        }
+        assertEquals(listOf(2f, 4f, 1f), scales)
+    }
+
+    @Test
+    fun exposureSliderMapsOntoTheCameraRange() {
+        grantCamera()
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val slider = activity.findViewById<SeekBar>(R.id.ud)
+        val hint = activity.findViewById<TextView>(R.id.a1q)
+
+        slider.progress = 0
+        assertEquals(" -6ev", hint.text.toString())
+        slider.progress = 100
+        assertEquals("+6ev", hint.text.toString())
+        slider.progress = 50
+        assertEquals(" 0ev", hint.text.toString())
+        slider.progress = 75
+        // -6 + 1 + (11 * 0.75).toInt() = 3
+        assertEquals("+3ev", hint.text.toString())
+    }
+}
