@@ -18,7 +18,7 @@ class ic1(
     private val activity: Activity,
     private val preview: CameraPreviewView,
     private val focusView: CameraSurfaceView,
-    private var lens: (Iterable<Int>) -> Int?,
+    private var lens: (Iterable<CameraFacing>) -> CameraFacing?,
     private val onError: () -> Unit
 ) {
     private var camera: Camera? = null
@@ -76,7 +76,7 @@ class ic1(
     }
 
     /** True when the device has a camera the selector accepts. */
-    fun OooOO0(selector: (Iterable<Int>) -> Int?): Boolean = cameraIdFor(selector) != null
+    fun OooOO0(selector: (Iterable<CameraFacing>) -> CameraFacing?): Boolean = cameraIdFor(selector) != null
 
     /** The camera as the source of a picture. */
     fun OooO0o0(): ic1 = this
@@ -104,7 +104,7 @@ class ic1(
     }
 
     /** Switches to another lens and applies the given settings there. */
-    fun OooOOO(selector: (Iterable<Int>) -> Int?, configuration: ie3) {
+    fun OooOOO(selector: (Iterable<CameraFacing>) -> CameraFacing?, configuration: ie3) {
         OooOOO0()
         lens = selector
         settings = ie3()
@@ -128,31 +128,28 @@ class ic1(
         opened.parameters = parameters
     }
 
-    private fun screenDegrees(): Int = when (activity.windowManager.defaultDisplay.rotation) {
-        Surface.ROTATION_90 -> 90
-        Surface.ROTATION_180 -> 180
-        Surface.ROTATION_270 -> 270
-        else -> 0
-    }
+    private fun screenOrientation(): Orientation = OrientationMapper.fromDegrees(
+        when (activity.windowManager.defaultDisplay.rotation) {
+            Surface.ROTATION_90 -> 90
+            Surface.ROTATION_180 -> 180
+            Surface.ROTATION_270 -> 270
+            else -> 0
+        }
+    )
 
     /** Degrees the preview turns so it stands upright on the screen (Camera.setDisplayOrientation). */
     private fun displayOrientation(id: Int): Int {
-        val info = Camera.CameraInfo().also { Camera.getCameraInfo(id, it) }
-        return if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            (360 - (info.orientation + screenDegrees()) % 360) % 360
-        } else {
-            (info.orientation - screenDegrees() + 360) % 360
-        }
+        val info = CameraInfoProvider.createCameraInfo(id)
+        return AngleUtils.angleBetween(screenOrientation(), info.cameraOrientation, info.isCameraMirrored).degrees
     }
 
-    /** Degrees a captured JPEG turns so it stands upright as the screen showed it. */
+    /**
+     * Degrees a captured JPEG turns so it stands upright as the screen showed it: the image's own
+     * orientation relative to the screen, turned back.
+     */
     private fun imageRotation(id: Int): Int {
-        val info = Camera.CameraInfo().also { Camera.getCameraInfo(id, it) }
-        return if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-            (info.orientation + screenDegrees()) % 360
-        } else {
-            (info.orientation - screenDegrees() + 360) % 360
-        }
+        val info = CameraInfoProvider.createCameraInfo(id)
+        return (360 - AngleUtils.mirrorAngle(screenOrientation(), info.cameraOrientation, info.isCameraMirrored).degrees) % 360
     }
 
     private fun upright(bitmap: Bitmap, degrees: Int): Bitmap {
@@ -163,12 +160,10 @@ class ic1(
 
     companion object {
         /** Id of the first camera whose facing the selector picks, or null. */
-        internal fun cameraIdFor(selector: (Iterable<Int>) -> Int?): Int? {
-            val facings = (0 until Camera.getNumberOfCameras()).map { id ->
-                Camera.CameraInfo().also { Camera.getCameraInfo(id, it) }.facing
-            }
+        internal fun cameraIdFor(selector: (Iterable<CameraFacing>) -> CameraFacing?): Int? {
+            val facings = (0 until Camera.getNumberOfCameras()).map { CameraInfoProvider.createCameraInfo(it).lenPosition }
             val facing = selector(facings) ?: return null
-            return facings.indexOf(facing)
+            return CameraFacingMapper.toCameraFacing(facing)
         }
     }
 }

@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl
+
+/** Which way a camera looks. */
+sealed class CameraFacing {
+    object Back : CameraFacing()
+
+    object Front : CameraFacing()
+}
