@@ -60,6 +60,17 @@ class CameraActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ma).visibility)
         assertNotNull(activity.findViewById<ImageView>(R.id.gc).drawable)
         assertNotNull(activity.capturedBitmap)
+
+        // Saving in edit mode puts the photo into the folder the gallery lists.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.jt).performClick()
+        val folder = com.chartboost.heliumsdk.impl.qi1.OooO00o.OooO0o0()!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (folder.listFiles().isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, folder.listFiles()!!.size)
     }
 
     @Test
