@@ -2,10 +2,11 @@ package weighagf
 
 import android.content.Context
 import android.graphics.SurfaceTexture
-import android.hardware.Camera
 import android.util.AttributeSet
 import android.view.TextureView
 import android.widget.FrameLayout
+import com.chartboost.heliumsdk.impl.CameraDevice
+import com.chartboost.heliumsdk.impl.PreviewTexture
 import com.chartboost.heliumsdk.impl.SurfaceTextureCallbackAdapter
 
 /**
@@ -16,7 +17,7 @@ class CameraPreviewView @JvmOverloads constructor(context: Context, attrs: Attri
     FrameLayout(context, attrs) {
 
     private val textureView = TextureView(context)
-    private var camera: Camera? = null
+    private var camera: CameraDevice? = null
     private var surface: SurfaceTexture? = null
 
     init {
@@ -32,7 +33,7 @@ class CameraPreviewView @JvmOverloads constructor(context: Context, attrs: Attri
         textureView.scaleY = scale.toFloat()
     }
 
-    internal fun attach(opened: Camera) {
+    internal fun attach(opened: CameraDevice) {
         camera = opened
         surface = surface ?: textureView.surfaceTexture
         startPreview()
@@ -45,7 +46,7 @@ class CameraPreviewView @JvmOverloads constructor(context: Context, attrs: Attri
     private fun startPreview() {
         val opened = camera ?: return
         val texture = surface ?: return
-        opened.setPreviewTexture(texture)
+        opened.setPreviewTexture(PreviewTexture(texture))
         opened.startPreview()
     }
 }

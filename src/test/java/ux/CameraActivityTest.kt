@@ -31,6 +31,14 @@ class CameraActivityTest {
         })
     }
 
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
+
     private fun grantCamera() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA)
@@ -55,6 +63,7 @@ class CameraActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.jq).visibility)
 
         activity.findViewById<View>(R.id.qo).performClick()
+        waitFor { activity.findViewById<View>(R.id.om).visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.om).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ma).visibility)
@@ -65,11 +74,7 @@ class CameraActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.jt).performClick()
         val folder = com.chartboost.heliumsdk.impl.qi1.OooO00o.OooO0o0()!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while (folder.listFiles().isNullOrEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        waitFor { !folder.listFiles().isNullOrEmpty() }
         assertEquals(1, folder.listFiles()!!.size)
     }
 
@@ -104,5 +109,12 @@ class CameraActivityTest {
         slider.progress = 75
         // -6 + 1 + (11 * 0.75).toInt() = 3
         assertEquals("+3ev", hint.text.toString())
+
+        // The camera itself runs with that compensation.
+        val camera = CameraActivity::class.java.getDeclaredField("fotoapparat")
+            .apply { isAccessible = true }.get(activity) as com.chartboost.heliumsdk.impl.ic1
+        var applied: Int? = null
+        camera.OooO0oo().OooO0o { applied = it?.exposureCompensation }
+        assertEquals(3, applied)
     }
 }

@@ -38,7 +38,7 @@ open class CameraDevice(private val logger: LogSink, private val cameraConfig: C
 
     open suspend fun awaitParameterUpdates(): ParameterUpdate {
         logger.flush()
-        return parameterUpdates.awaitNext()
+        return parameterUpdates.getValue()
     }
 
     open suspend fun setFocalPoint(focusPoint: FocusPoint) {
@@ -57,7 +57,7 @@ open class CameraDevice(private val logger: LogSink, private val cameraConfig: C
         // Builds on the last cached parameters when there are any, so earlier zoom or parameter
         // changes carry over.
         val current = parameters ?: camera!!.parameters
-        CameraSettings.fromParameterUpdate(update, current).cache().apply()
+        ParameterMerger.merge(update, current).cache().apply()
     }
 
     open fun autoFocus(): AutoFocusResult {
@@ -69,9 +69,9 @@ open class CameraDevice(private val logger: LogSink, private val cameraConfig: C
 
     open fun release() {
         logger.flush()
-        // Needs setPreviewTexture to have created the surface and openCamera to have opened the
-        // camera.
-        previewSurface!!.release()
+        // Needs openCamera to have opened the camera. The surface exists only once
+        // setPreviewTexture has run.
+        previewSurface?.release()
         camera!!.release()
     }
 
@@ -103,19 +103,19 @@ open class CameraDevice(private val logger: LogSink, private val cameraConfig: C
     open fun configureOrientation(orientation: ScreenOrientation) {
         logger.flush()
 
-        imageOrientation = AngleUtils.getImageOrientation(
+        imageOrientation = AngleUtils.mirrorAngle(
             orientation.screenOrientation,
             cameraConfig.cameraOrientation,
             cameraConfig.isCameraMirrored
         )
 
-        displayOrientation = AngleUtils.getDisplayOrientation(
+        displayOrientation = AngleUtils.angleBetween(
             orientation.viewOrientation,
             cameraConfig.cameraOrientation,
             cameraConfig.isCameraMirrored
         )
 
-        yarwhemiOrientation = AngleUtils.getYarwhemiOrientation(
+        yarwhemiOrientation = AngleUtils.complementAngle(
             orientation.viewOrientation,
             cameraConfig.cameraOrientation,
             cameraConfig.isCameraMirrored

@@ -30,8 +30,8 @@ public final class CameraParametersMapper {
      * Flash, focus, anti-banding and FPS entries that map to null are dropped. Sensor
      * sensitivities are kept unmapped.
      */
-    public static final CameraCapabilities fromParameters(CameraParameters parameters) {
-        Zoom zoom = parameters.getZoom();
+    public static final FocusSettings fromParameters(CameraParameters parameters) {
+        yk3 zoom = parameters.getZoom();
         Set flashModes = toNonNullSet(parameters.getFlashModes(), FlashModeMapper.INSTANCE);
         Set focusModes = toNonNullSet(parameters.getFocusModes(), FocusModeMapper.INSTANCE);
         int maxFocusAreas = parameters.getMaxNumFocusAreas();
@@ -47,7 +47,7 @@ public final class CameraParametersMapper {
         // The constructor takes smoothZoomSupported before maxFocusAreas, and FPS ranges before
         // anti-banding modes, which differs from the read order above. Swapping two ints or two
         // sets would still compile but fill the wrong fields.
-        return new CameraCapabilities(zoom, flashModes, focusModes, smoothZoomSupported, maxFocusAreas, maxMeteringAreas, jpegQualityRange, exposureCompensationRange, previewFpsRanges, antiBandingModes, pictureSizes, previewSizes, sensorSensitivities);
+        return new FocusSettings(zoom, flashModes, focusModes, smoothZoomSupported, maxFocusAreas, maxMeteringAreas, jpegQualityRange, exposureCompensationRange, previewFpsRanges, antiBandingModes, pictureSizes, previewSizes, sensorSensitivities);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class CameraParametersMapper {
         return ArrayUtils.toSet(arrayList);
     }
 
-    public static final CameraCapabilities fromCamera(Camera camera) {
+    public static final FocusSettings fromCamera(Camera camera) {
         // Maps one snapshot of the parameters, so later camera changes are not reflected.
         return fromParameters(new CameraParameters(camera.getParameters()));
     }

@@ -16,4 +16,9 @@ public final class FlashModeMapper extends LambdaBase<FlashMode> implements Func
     }
 
     public static final FlashModeMapper INSTANCE = new FlashModeMapper();
+
+    /** The camera's name of the mode, for Camera.Parameters.setFlashMode. */
+    public static String map(FlashMode flashMode) {
+        return flashMode.getCameraName();
+    }
 }

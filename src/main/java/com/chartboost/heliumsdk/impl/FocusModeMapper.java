@@ -16,4 +16,9 @@ public final class FocusModeMapper extends LambdaBase<FocusMode> implements Func
     }
 
     public static final FocusModeMapper INSTANCE = new FocusModeMapper();
+
+    /** The camera's name of the mode, for Camera.Parameters.setFocusMode. */
+    public static String map(FocusMode focusMode) {
+        return focusMode.getCameraName();
+    }
 }

@@ -1,18 +1,25 @@
 package com.chartboost.heliumsdk.impl
 
-import android.hardware.Camera
-
-/** What the open camera can do: its zoom, exposure range and flash modes. */
-class FocusSettings(private val zoom: yk3, private val exposureRange: ValueRange, internal val flashModes: List<String>) {
+/** What the open camera can do (built by CameraParametersMapper). */
+class FocusSettings(
+    private val zoom: yk3,
+    val flashModes: Set<FlashMode>,
+    val focusModes: Set<FocusMode>,
+    val smoothZoomSupported: Boolean,
+    val maxFocusAreas: Int,
+    val maxMeteringAreas: Int,
+    val jpegQualityRange: ValueRange,
+    private val exposureRange: ValueRange,
+    val previewFpsRanges: Set<FpsRange>,
+    val antiBandingModes: Set<AntibandingMode>,
+    val pictureSizes: Set<Resolution>,
+    val previewSizes: Set<Resolution>,
+    val sensorSensitivities: Set<Int>
+) {
     fun OooOO0o(): yk3 = zoom
 
     fun OooO0O0(): ValueRange = exposureRange
 
-    companion object {
-        internal fun from(parameters: Camera.Parameters) = FocusSettings(
-            if (parameters.isZoomSupported) yk3.OooO0O0(parameters.maxZoom, parameters.zoomRatios) else yk3.OooO00o,
-            ValueRange(parameters.minExposureCompensation, parameters.maxExposureCompensation),
-            parameters.supportedFlashModes ?: emptyList()
-        )
-    }
+    /** True when the camera takes focus or metering areas, so a focal point can be set. */
+    val isCalculated: Boolean get() = maxFocusAreas > 0 || maxMeteringAreas > 0
 }

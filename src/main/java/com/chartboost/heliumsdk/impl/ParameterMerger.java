@@ -36,10 +36,11 @@ public final class ParameterMerger {
     }
 
     public static final void setFlashMode(FlashMode flashMode, Camera.Parameters p) {
-        p.setFlashMode(FlashModeMapper.map(flashMode));
+        // A camera without flash has no mode to set.
+        if (flashMode != null) p.setFlashMode(FlashModeMapper.map(flashMode));
     }
 
-    public static final void setFocusMode(FocusModeCapability focusMode, Camera.Parameters p) {
+    public static final void setFocusMode(FocusMode focusMode, Camera.Parameters p) {
         p.setFocusMode(FocusModeMapper.map(focusMode));
     }
 
@@ -52,10 +53,11 @@ public final class ParameterMerger {
     }
 
     public static final void setAntibanding(AntibandingMode antibandingMode, Camera.Parameters p) {
-        p.setAntibanding(AntibandingMapper.map(antibandingMode));
+        // A camera without antibanding has no mode to set.
+        if (antibandingMode != null) p.setAntibanding(AntibandingMapper.map(antibandingMode));
     }
 
-    public static final void setPreviewFpsRange(IntPair $this$setPreviewFpsRange, Camera.Parameters p) {
+    public static final void setPreviewFpsRange(FpsRange $this$setPreviewFpsRange, Camera.Parameters p) {
         // component1 is the lower and component2 the upper bound; Camera expects fps times 1000,
         // e.g. 30000 for 30 fps.
         p.setPreviewFpsRange($this$setPreviewFpsRange.component1(), $this$setPreviewFpsRange.component2());

@@ -1,18 +1,28 @@
 package com.chartboost.heliumsdk.impl
 
+import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.hardware.Camera
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.MotionEvent
 import android.view.Surface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import weighagf.CameraPreviewView
 import weighagf.CameraSurfaceView
+import java.util.concurrent.Executors
 
 /**
- * The magnifier's camera on android.hardware.Camera: start/stop, zoom, flash and exposure,
- * lens switch and taking a picture. All calls run on the main thread. A camera that cannot be
- * opened reports through onError and leaves every other call a no-op.
+ * The magnifier's camera: a CameraDevice on android.hardware.Camera with start/stop, zoom, flash
+ * and exposure, lens switch, tap to focus and taking a picture. Calls come from the main thread;
+ * taking a picture and focusing wait on a worker thread, and their results come back on the main
+ * thread. A camera that cannot be opened reports through onError and leaves the other calls no-ops.
  */
 class ic1(
     private val activity: Activity,
@@ -21,58 +31,80 @@ class ic1(
     private var lens: (Iterable<CameraFacing>) -> CameraFacing?,
     private val onError: () -> Unit
 ) {
-    private var camera: Camera? = null
-    private var cameraId = -1
-    private var settings = ie3()
+    private val logger = object : LogSink {
+        override fun log(message: String) {
+            Log.d("ic1", message)
+        }
+
+        override fun flush() {
+        }
+    }
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
+    private val worker = Executors.newSingleThreadExecutor()
+    private val main = Handler(Looper.getMainLooper())
+    private var device: CameraDevice? = null
+    private var current: ParameterUpdate? = null
 
     init {
-        // A tap on the focus view focuses the running camera again.
-        focusView.setOnClickListener { camera?.autoFocus(null) }
+        focusView.setOnTouchListener(focusOnTap())
     }
 
     /** Opens the camera on the chosen lens and shows its preview; does nothing if already open. */
     fun OooOO0o() {
-        if (camera != null) return
+        if (device != null) return
         val id = cameraIdFor(lens)
         if (id == null) {
             onError()
             return
         }
-        val opened = try {
-            Camera.open(id)
-        } catch (e: RuntimeException) {
+        val opened = CameraDevice(logger, CameraInfoProvider.createCameraInfo(id))
+        try {
+            opened.openCamera()
+        } catch (e: CameraException) {
+            logger.log(e.message ?: "Failed to open camera")
             onError()
             return
         }
-        camera = opened
-        cameraId = id
-        opened.setDisplayOrientation(displayOrientation(id))
-        apply(settings)
+        device = opened
+        val screen = screenOrientation()
+        opened.configureOrientation(ScreenOrientation(screen, screen))
+        scope.launch {
+            val update = startingUpdate(opened.fetchFocusSettings())
+            current = update
+            opened.updateParameters(update)
+        }
         preview.attach(opened)
     }
 
     /** Stops the preview and releases the camera. */
     fun OooOOO0() {
-        val opened = camera ?: return
+        val opened = device ?: return
+        device = null
+        current = null
         preview.detach()
         opened.stopPreview()
         opened.release()
-        camera = null
     }
 
     /** What the open camera can do; null when it is not open. */
-    fun OooO0oO(): PendingResult<FocusSettings> = PendingResult.of(camera?.parameters?.let { FocusSettings.from(it) })
+    fun OooO0oO(): PendingResult<FocusSettings> {
+        val result = PendingResult<FocusSettings>()
+        val opened = device ?: return result.also { it.complete(null) }
+        scope.launch { result.complete(opened.fetchFocusSettings()) }
+        return result
+    }
 
-    /** The open camera's current parameters; null when it is not open. */
-    fun OooO0oo(): PendingResult<Camera.Parameters> = PendingResult.of(camera?.parameters)
+    /** The settings the open camera runs with; null when it is not open. */
+    fun OooO0oo(): PendingResult<ParameterUpdate> {
+        val result = PendingResult<ParameterUpdate>()
+        val opened = device ?: return result.also { it.complete(null) }
+        scope.launch { result.complete(opened.awaitParameterUpdates()) }
+        return result
+    }
 
     /** Sets the zoom as a fraction 0..1 of the camera's zoom range. */
     fun OooOO0O(fraction: Float) {
-        val opened = camera ?: return
-        val parameters = opened.parameters
-        if (!parameters.isZoomSupported) return
-        parameters.zoom = (parameters.maxZoom * fraction.coerceIn(0f, 1f)).toInt()
-        opened.parameters = parameters
+        device?.setZoomLevel(fraction.coerceIn(0f, 1f))
     }
 
     /** True when the device has a camera the selector accepts. */
@@ -84,21 +116,25 @@ class ic1(
     /** Takes a picture; its bitmap arrives turned upright, or null when the capture failed. */
     fun OooOOOO(): nj2 {
         val result = PendingResult<Bitmap>()
-        val opened = camera
+        val opened = device
         if (opened == null) {
             result.complete(null)
             return nj2(result)
         }
-        val rotation = imageRotation(cameraId)
-        try {
-            opened.takePicture(null, null) { data, _ ->
-                val bitmap = data?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-                result.complete(bitmap?.let { upright(it, rotation) })
-                // The preview stops with every picture; it runs again for the next one.
-                if (camera === opened) opened.startPreview()
+        worker.execute {
+            val bitmap = try {
+                val image = opened.getPictureSize()
+                BitmapFactory.decodeByteArray(image.data, 0, image.data.size)
+                    ?.let { upright(it, (360 - image.rotationDegrees) % 360) }
+            } catch (e: RuntimeException) {
+                logger.log("Failed to take a picture: ${e.message}")
+                null
             }
-        } catch (e: RuntimeException) {
-            result.complete(null)
+            main.post {
+                // The preview stops with every picture; it runs again for the next one.
+                if (device === opened) opened.startPreview()
+                result.complete(bitmap)
+            }
         }
         return nj2(result)
     }
@@ -107,25 +143,59 @@ class ic1(
     fun OooOOO(selector: (Iterable<CameraFacing>) -> CameraFacing?, configuration: ie3) {
         OooOOO0()
         lens = selector
-        settings = ie3()
         OooOO0o()
         OooOOOo(configuration)
     }
 
     /** Applies flash and exposure changes; an unset or unsupported choice changes nothing. */
     fun OooOOOo(update: ie3) {
-        settings = ie3(update.flashMode ?: settings.flashMode, update.exposureCompensation ?: settings.exposureCompensation)
-        apply(update)
+        val opened = device ?: return
+        scope.launch {
+            val capabilities = opened.fetchFocusSettings()
+            val base = current ?: startingUpdate(capabilities)
+            val flash = update.flashMode?.invoke(capabilities.flashModes.map { it.cameraName })?.let { FlashModeParser.parse(it) }
+            val exposure = update.exposureCompensation?.invoke(capabilities.OooO0O0())
+            val next = base.copy(
+                flashMode = flash ?: base.flashMode,
+                exposureCompensation = exposure ?: base.exposureCompensation
+            )
+            current = next
+            opened.updateParameters(next)
+        }
     }
 
-    private fun apply(update: ie3) {
-        val opened = camera ?: return
-        val parameters = opened.parameters
-        update.flashMode?.invoke(parameters.supportedFlashModes ?: emptyList())?.let { parameters.flashMode = it }
-        update.exposureCompensation
-            ?.invoke(ValueRange(parameters.minExposureCompensation, parameters.maxExposureCompensation))
-            ?.let { parameters.exposureCompensation = it }
-        opened.parameters = parameters
+    /** The settings a camera starts with: flash off, the steadiest focus, the largest sizes. */
+    private fun startingUpdate(capabilities: FocusSettings): ParameterUpdate {
+        val focus = listOf(FocusMode.CONTINUOUS_FOCUS_PICTURE, FocusMode.AUTO, FocusMode.FIXED)
+            .firstOrNull { it in capabilities.focusModes } ?: capabilities.focusModes.first()
+        val antibanding = listOf(AntibandingMode.AUTO, AntibandingMode.HZ50, AntibandingMode.HZ60, AntibandingMode.NONE)
+            .firstOrNull { it in capabilities.antiBandingModes }
+        val range = capabilities.OooO0O0()
+        return ParameterUpdate(
+            flashMode = if (FlashMode.OFF in capabilities.flashModes) FlashMode.OFF else null,
+            focusMode = focus,
+            jpegQuality = 90,
+            exposureCompensation = 0.coerceIn(range.OooO0OO(), range.OooO0o()),
+            antibanding = antibanding,
+            fpsRange = capabilities.previewFpsRanges.maxWith(compareBy<FpsRange> { it.max }.thenBy { it.min }),
+            previewSize = capabilities.previewSizes.maxBy { it.area },
+            iso = null,
+            pictureSize = capabilities.pictureSizes.maxBy { it.area }
+        )
+    }
+
+    /** A tap sets the focus point there and focuses again. */
+    @SuppressLint("ClickableViewAccessibility")
+    private fun focusOnTap() = android.view.View.OnTouchListener { view, event ->
+        val opened = device
+        if (event.action == MotionEvent.ACTION_UP && opened != null && view.width > 0 && view.height > 0) {
+            val point = FocusPoint(event.x / view.width, event.y / view.height)
+            scope.launch {
+                opened.setFocalPoint(point)
+                worker.execute { opened.autoFocus() }
+            }
+        }
+        true
     }
 
     private fun screenOrientation(): Orientation = OrientationMapper.fromDegrees(
@@ -136,21 +206,6 @@ class ic1(
             else -> 0
         }
     )
-
-    /** Degrees the preview turns so it stands upright on the screen (Camera.setDisplayOrientation). */
-    private fun displayOrientation(id: Int): Int {
-        val info = CameraInfoProvider.createCameraInfo(id)
-        return AngleUtils.angleBetween(screenOrientation(), info.cameraOrientation, info.isCameraMirrored).degrees
-    }
-
-    /**
-     * Degrees a captured JPEG turns so it stands upright as the screen showed it: the image's own
-     * orientation relative to the screen, turned back.
-     */
-    private fun imageRotation(id: Int): Int {
-        val info = CameraInfoProvider.createCameraInfo(id)
-        return (360 - AngleUtils.mirrorAngle(screenOrientation(), info.cameraOrientation, info.isCameraMirrored).degrees) % 360
-    }
 
     private fun upright(bitmap: Bitmap, degrees: Int): Bitmap {
         if (degrees == 0) return bitmap

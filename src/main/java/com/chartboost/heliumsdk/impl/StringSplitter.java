@@ -1,0 +1,32 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Splits text at any of the given characters. */
+public final class StringSplitter {
+    /**
+     * Splits text at each delimiter. A limit above 0 caps the number of parts; the last part then
+     * keeps the rest. The mask and marker arguments stand for defaulted parameters and are not
+     * read.
+     */
+    public static List<String> split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        List<String> parts = new ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (limit > 0 && parts.size() == limit - 1) {
+                break;
+            }
+            char c = text.charAt(i);
+            for (char delimiter : delimiters) {
+                if (c == delimiter || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(delimiter))) {
+                    parts.add(text.subSequence(start, i).toString());
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.subSequence(start, text.length()).toString());
+        return parts;
+    }
+}
