@@ -62,6 +62,8 @@ class CameraActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.op).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.jq).visibility)
 
+        // ShadowCamera hands back an empty JPEG, which Robolectric's BitmapFactory decodes to a
+        // placeholder bitmap, so the photo arrives.
         activity.findViewById<View>(R.id.qo).performClick()
         waitFor { activity.findViewById<View>(R.id.om).visibility == View.VISIBLE }
 

@@ -29,7 +29,7 @@ sealed class AutoFocusResult {
 }
 
 /** A camera operation that failed. */
-class CameraException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
+open class CameraException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
 
 /** A value that is set once and awaited. */
 internal fun <T> completableValue(): CompletableDeferred<T> = CompletableDeferred()

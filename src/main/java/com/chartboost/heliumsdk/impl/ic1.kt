@@ -54,6 +54,7 @@ class ic1(
         if (device != null) return
         val id = cameraIdFor(lens)
         if (id == null) {
+            logger.log(ge3().message ?: "")
             onError()
             return
         }
@@ -124,8 +125,7 @@ class ic1(
         worker.execute {
             val bitmap = try {
                 val image = opened.getPictureSize()
-                BitmapFactory.decodeByteArray(image.data, 0, image.data.size)
-                    ?.let { upright(it, (360 - image.rotationDegrees) % 360) }
+                decodeForScreen(image)?.let { upright(it, (360 - image.rotationDegrees) % 360) }
             } catch (e: RuntimeException) {
                 logger.log("Failed to take a picture: ${e.message}")
                 null
@@ -206,6 +206,25 @@ class ic1(
             else -> 0
         }
     )
+
+    /**
+     * Decodes the JPEG no larger than the screen needs: subsampled by whole steps, then scaled
+     * so its longer side matches the screen's. Null when the bytes are no picture.
+     */
+    private fun decodeForScreen(image: ImageData): Bitmap? {
+        val dimens = BitmapDecoder.computeDimens(image)
+        if (dimens.width <= 0 || dimens.height <= 0) return null
+        val metrics = activity.resources.displayMetrics
+        // The screen's sides in the picture's orientation (a landscape JPEG on a portrait screen).
+        val screen = if (dimens.width >= dimens.height) {
+            Resolution(maxOf(metrics.widthPixels, metrics.heightPixels), minOf(metrics.widthPixels, metrics.heightPixels))
+        } else {
+            Resolution(minOf(metrics.widthPixels, metrics.heightPixels), maxOf(metrics.widthPixels, metrics.heightPixels))
+        }
+        val scale = BitmapDecoder.computeScale(dimens, screen)
+        if (scale <= 1f) return BitmapFactory.decodeByteArray(image.data, 0, image.data.size)
+        return BitmapDecoder.decode(image, scale, dimens, screen)
+    }
 
     private fun upright(bitmap: Bitmap, degrees: Int): Bitmap {
         if (degrees == 0) return bitmap
