@@ -1,6 +1,13 @@
 package ux
 
 import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import com.chartboost.heliumsdk.impl.od2
+import fy.VipActivity
+import org.robolectric.shadows.ShadowDialog
+import vx.WebPageActivity
 import android.hardware.Camera
 import android.view.View
 import android.widget.ImageView
@@ -53,6 +60,32 @@ class CameraActivityTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertNotNull(request)
         assertTrue(request.requestedPermissions.contains(Manifest.permission.CAMERA))
+
+        // Granting it hides the panel, starts the camera and shows the offer dialog.
+        grantCamera()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.op).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.jq).visibility)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun drawerEntriesOpenTheirPages() {
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.ne).performClick()
+        assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        activity.findViewById<View>(R.id.gq).performClick()
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(WebPageActivity::class.java.name, web.component?.className)
+        assertEquals(od2.OooO00o(), web.getStringExtra("url"))
+
+        activity.findViewById<View>(R.id.jr).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        activity.findViewById<View>(R.id.ed).performClick()
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
