@@ -70,6 +70,23 @@ class CameraActivityTest {
     }
 
     @Test
+    fun theCameraStartsWithFlashOffAndMatchingLargestSizes() {
+        grantCamera()
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        val camera = CameraActivity::class.java.getDeclaredField("fotoapparat")
+            .apply { isAccessible = true }.get(activity) as com.chartboost.heliumsdk.impl.ic1
+        var settings: com.chartboost.heliumsdk.impl.ParameterUpdate? = null
+        camera.OooO0oo().OooO0o { settings = it }
+
+        // ShadowCamera offers pictures up to 800x600 and previews up to 640x480, all 4:3.
+        assertEquals("800x600", settings!!.pictureSize.toString())
+        assertEquals("640x480", settings!!.previewSize.toString())
+        assertEquals(com.chartboost.heliumsdk.impl.FlashMode.OFF, settings!!.flashMode)
+        assertEquals(com.chartboost.heliumsdk.impl.FocusMode.AUTO, settings!!.focusMode)
+        assertEquals(0, settings!!.exposureCompensation)
+    }
+
+    @Test
     fun drawerEntriesOpenTheirPages() {
         val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
 

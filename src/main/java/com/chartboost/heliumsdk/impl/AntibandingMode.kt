@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl
 import android.hardware.Camera
 
 /** Antibanding modes, with the camera's name for each. */
-enum class AntibandingMode(val cameraName: String) {
+enum class AntibandingMode(val cameraName: String) : AdPlacementMarker {
     AUTO(Camera.Parameters.ANTIBANDING_AUTO),
     HZ50(Camera.Parameters.ANTIBANDING_50HZ),
     HZ60(Camera.Parameters.ANTIBANDING_60HZ),

@@ -7,7 +7,8 @@ class CameraParameters(private val parameters: Camera.Parameters) {
     val zoom: yk3
         get() = if (parameters.isZoomSupported) yk3.OooO0O0(parameters.maxZoom, parameters.zoomRatios) else yk3.OooO00o
 
-    val flashModes: List<String> get() = parameters.supportedFlashModes ?: emptyList()
+    /** A camera that lists no flash modes has its flash off. */
+    val flashModes: List<String> get() = parameters.supportedFlashModes ?: listOf(Camera.Parameters.FLASH_MODE_OFF)
 
     val focusModes: List<String> get() = parameters.supportedFocusModes ?: emptyList()
 
@@ -23,7 +24,8 @@ class CameraParameters(private val parameters: Camera.Parameters) {
     val exposureCompensationRange: ValueRange
         get() = ValueRange(parameters.minExposureCompensation, parameters.maxExposureCompensation)
 
-    val antiBandingModes: List<String> get() = parameters.supportedAntibanding ?: emptyList()
+    /** A camera that lists no antibanding modes has antibanding off. */
+    val antiBandingModes: List<String> get() = parameters.supportedAntibanding ?: listOf(Camera.Parameters.ANTIBANDING_OFF)
 
     /** ISO values the camera lists under its "iso-values" key, if any. */
     val sensorSensitivities: List<Int>

@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl
 import android.hardware.Camera
 
 /** Flash modes, with the camera's name for each. */
-enum class FlashMode(val cameraName: String) {
+enum class FlashMode(val cameraName: String) : AdPlacementMarker {
     OFF(Camera.Parameters.FLASH_MODE_OFF),
     ON(Camera.Parameters.FLASH_MODE_ON),
     AUTO(Camera.Parameters.FLASH_MODE_AUTO),

@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl
 import android.hardware.Camera
 
 /** Focus modes, with the camera's name for each. */
-enum class FocusMode(val cameraName: String) {
+enum class FocusMode(val cameraName: String) : AdPlacementMarker {
     AUTO(Camera.Parameters.FOCUS_MODE_AUTO),
     FIXED(Camera.Parameters.FOCUS_MODE_FIXED),
     EDOF(Camera.Parameters.FOCUS_MODE_EDOF),

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl
 
 /** A preview frame-rate range in frames per second times 1000 (30000 = 30 fps). */
-data class FpsRange(val min: Int, val max: Int)
+data class FpsRange(val min: Int, val max: Int) : AdPlacementMarker
 
 /** Reads the camera's preview fps ranges. */
 object FpsRangeParser {

@@ -101,7 +101,7 @@ public final class FunctionChainsKt {
                     T candidate = iterator.next();
                     // The first equal candidate wins, and the returned instance may not be the
                     // preferred object itself.
-                    if (EqualityUtils.areEqual(candidate, preference)) {
+                    if (ObjectsUtil.areEqual(candidate, preference)) {
                         return candidate;
                     }
                 }

@@ -4,13 +4,14 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class ImageConfigFactory {
     /**
      * Each setting is picked by its selector from the supported set. A null pick throws
      * MissingParameterException, and a pick outside the set throws UnsupportedParameterException.
      */
-    public static final CameraConfig buildConfig(FocusSettings capabilities, ConfigSelectors config) {
+    public static final ParameterUpdate buildConfig(FocusSettings capabilities, ConfigSelectors config) {
         Function1 sizeSelector = config.getPictureResolution();
         Set<CameraSize> supportedImageSizes = capabilities.getSupportedPictureSizes();
         AdPlacementMarker selectedSize = (AdPlacementMarker) sizeSelector.invoke(supportedImageSizes);
@@ -43,9 +44,9 @@ public final class ImageConfigFactory {
             throw new UnsupportedParameterException(selectedFocus, FocusMode.class, supportedFocusModes);
         }
         FocusMode focus = (FocusMode) selectedFocus;
-        // Picture quality and thumbnail quality are each checked against their own range.
+        // Picture quality and exposure compensation are each checked against their own range.
         int pictureQuality = resolveJpegQuality(config.getJpegQuality(), capabilities.getJpegQualityRange());
-        int thumbnailQuality = resolveJpegQuality(config.getThumbnailQuality(), capabilities.getThumbnailQualityRange());
+        int exposureCompensation = resolveJpegQuality(config.getExposureCompensation(), capabilities.getExposureCompensationRange());
         Function1 fpsSelector = config.getPreviewFpsRange();
         Set<FpsRange> supportedPreviewFpsRanges = capabilities.getSupportedPreviewFpsRanges();
         AdPlacementMarker selectedFps = (AdPlacementMarker) fpsSelector.invoke(supportedPreviewFpsRanges);
@@ -77,10 +78,10 @@ public final class ImageConfigFactory {
             throw new UnsupportedParameterException(selectedPreviewSize, CameraSize.class, supportedPreviewSizes);
         }
         CameraSize previewSize = (CameraSize) selectedPreviewSize;
-        // Video quality is optional. With no selector it stays null and is not checked against the
-        // supported set.
-        Integer videoQuality = invokeOrNull(config.getVideoQuality(), capabilities.getSupportedVideoQualities());
-        return new CameraConfig(flash, focus, pictureQuality, thumbnailQuality, fpsRange, antiBanding, videoQuality, resolution, previewSize);
+        // Sensor sensitivity (ISO) is optional. With no selector it stays null and is not checked
+        // against the supported set.
+        Integer sensorSensitivity = invokeOrNull(config.getSensorSensitivity(), capabilities.getSensorSensitivities());
+        return new ParameterUpdate(flash, focus, pictureQuality, exposureCompensation, fpsRange, antiBanding, sensorSensitivity, resolution, previewSize);
     }
 
     /**
@@ -93,7 +94,7 @@ public final class ImageConfigFactory {
         if (selected == null) {
             throw new MissingParameterException("Jpeg quality", range);
         }
-        if (!range.contains(selected)) {
+        if (!range.contains(((Number) selected).intValue())) {
             throw new UnsupportedParameterException(selected, Integer.class, range);
         }
         return ((Number) selected).intValue();
@@ -124,8 +125,8 @@ public final class ImageConfigFactory {
             }
         }
 
-        return FunctionChainsKt.orElse(FunctionChainsKt.filtered(
-                AspectRatioSelectors.aspectRatio$default(resolution.getAspectRatio(), backupSort, 0.0, 4, null),
+        return FunctionChainsKt.chainSelectors(FunctionChainsKt.filterThenSelect(
+                AspectRatioSelectors.aspectRatio(resolution.getAspectRatio(), backupSort),
                 new ResolutionFilter(resolution)), backupSort);
     }
 

@@ -36,8 +36,7 @@ public final class ParameterMerger {
     }
 
     public static final void setFlashMode(FlashMode flashMode, Camera.Parameters p) {
-        // A camera without flash has no mode to set.
-        if (flashMode != null) p.setFlashMode(FlashModeMapper.map(flashMode));
+        p.setFlashMode(FlashModeMapper.map(flashMode));
     }
 
     public static final void setFocusMode(FocusMode focusMode, Camera.Parameters p) {
@@ -53,8 +52,7 @@ public final class ParameterMerger {
     }
 
     public static final void setAntibanding(AntibandingMode antibandingMode, Camera.Parameters p) {
-        // A camera without antibanding has no mode to set.
-        if (antibandingMode != null) p.setAntibanding(AntibandingMapper.map(antibandingMode));
+        p.setAntibanding(AntibandingMapper.map(antibandingMode));
     }
 
     public static final void setPreviewFpsRange(FpsRange $this$setPreviewFpsRange, Camera.Parameters p) {
@@ -63,7 +61,7 @@ public final class ParameterMerger {
         p.setPreviewFpsRange($this$setPreviewFpsRange.component1(), $this$setPreviewFpsRange.component2());
     }
 
-    public static final void setPreviewSize(Resolution $this$setPreviewSize, Camera.Parameters p) {
+    public static final void setPreviewSize(CameraSize $this$setPreviewSize, Camera.Parameters p) {
         p.setPreviewSize($this$setPreviewSize.width, $this$setPreviewSize.height);
     }
 
@@ -80,7 +78,7 @@ public final class ParameterMerger {
         }
     }
 
-    public static final void setPictureSize(Resolution $this$setPictureSize, Camera.Parameters p) {
+    public static final void setPictureSize(CameraSize $this$setPictureSize, Camera.Parameters p) {
         p.setPictureSize($this$setPictureSize.width, $this$setPictureSize.height);
     }
 

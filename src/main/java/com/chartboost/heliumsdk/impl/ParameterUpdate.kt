@@ -1,17 +1,14 @@
 package com.chartboost.heliumsdk.impl
 
-/**
- * A full set of camera settings, written into Camera.Parameters by ParameterMerger. Flash and
- * antibanding are null on a camera that has none.
- */
+/** A full set of camera settings, chosen by ImageConfigFactory and written by ParameterMerger. */
 data class ParameterUpdate(
-    val flashMode: FlashMode?,
+    val flashMode: FlashMode,
     val focusMode: FocusMode,
     val jpegQuality: Int,
     val exposureCompensation: Int,
-    val antibanding: AntibandingMode?,
     val fpsRange: FpsRange,
-    val previewSize: Resolution,
+    val antibanding: AntibandingMode,
     val iso: Int?,
-    val pictureSize: Resolution
+    val pictureSize: CameraSize,
+    val previewSize: CameraSize
 )

@@ -70,9 +70,15 @@ class ic1(
         val screen = screenOrientation()
         opened.configureOrientation(ScreenOrientation(screen, screen))
         scope.launch {
-            val update = startingUpdate(opened.fetchFocusSettings())
-            current = update
-            opened.updateParameters(update)
+            try {
+                val update = startingUpdate(opened.fetchFocusSettings())
+                current = update
+                opened.updateParameters(update)
+            } catch (e: CameraException) {
+                // The camera offers no usable settings.
+                logger.log(e.message ?: "No usable camera settings")
+                onError()
+            }
         }
         preview.attach(opened)
     }
@@ -153,8 +159,8 @@ class ic1(
         scope.launch {
             val capabilities = opened.fetchFocusSettings()
             val base = current ?: startingUpdate(capabilities)
-            val flash = update.flashMode?.invoke(capabilities.flashModes.map { it.cameraName })?.let { FlashModeParser.parse(it) }
-            val exposure = update.exposureCompensation?.invoke(capabilities.OooO0O0())
+            val flash = update.flashMode?.invoke(capabilities.supportedFlashModes)
+            val exposure = update.exposureCompensation?.invoke(capabilities.exposureCompensationRange)
             val next = base.copy(
                 flashMode = flash ?: base.flashMode,
                 exposureCompensation = exposure ?: base.exposureCompensation
@@ -165,24 +171,8 @@ class ic1(
     }
 
     /** The settings a camera starts with: flash off, the steadiest focus, the largest sizes. */
-    private fun startingUpdate(capabilities: FocusSettings): ParameterUpdate {
-        val focus = listOf(FocusMode.CONTINUOUS_FOCUS_PICTURE, FocusMode.AUTO, FocusMode.FIXED)
-            .firstOrNull { it in capabilities.focusModes } ?: capabilities.focusModes.first()
-        val antibanding = listOf(AntibandingMode.AUTO, AntibandingMode.HZ50, AntibandingMode.HZ60, AntibandingMode.NONE)
-            .firstOrNull { it in capabilities.antiBandingModes }
-        val range = capabilities.OooO0O0()
-        return ParameterUpdate(
-            flashMode = if (FlashMode.OFF in capabilities.flashModes) FlashMode.OFF else null,
-            focusMode = focus,
-            jpegQuality = 90,
-            exposureCompensation = 0.coerceIn(range.OooO0OO(), range.OooO0o()),
-            antibanding = antibanding,
-            fpsRange = capabilities.previewFpsRanges.maxWith(compareBy<FpsRange> { it.max }.thenBy { it.min }),
-            previewSize = capabilities.previewSizes.maxBy { it.area },
-            iso = null,
-            pictureSize = capabilities.pictureSizes.maxBy { it.area }
-        )
-    }
+    private fun startingUpdate(capabilities: FocusSettings): ParameterUpdate =
+        ImageConfigFactory.buildConfig(capabilities, STARTING_SELECTORS)
 
     /** A tap sets the focus point there and focuses again. */
     @SuppressLint("ClickableViewAccessibility")
@@ -233,6 +223,31 @@ class ic1(
     }
 
     companion object {
+        private val largestSize: (Iterable<CameraSize>) -> CameraSize? = { sizes -> sizes.maxByOrNull { it.area } }
+
+        private fun <T> first(): (Iterable<T>) -> T? = { it.firstOrNull() }
+
+        private val STARTING_SELECTORS = ConfigSelectors(
+            pictureResolution = largestSize,
+            previewResolution = largestSize,
+            flashMode = tx2.OooO0Oo(ra1.OooO00o(), first()),
+            focusMode = tx2.OooO0Oo(
+                FunctionChainsKt.preferring(FocusMode.CONTINUOUS_FOCUS_PICTURE),
+                FunctionChainsKt.preferring(FocusMode.AUTO),
+                FunctionChainsKt.preferring(FocusMode.FIXED),
+                first()
+            ),
+            jpegQuality = { range -> 90.coerceIn(range) },
+            exposureCompensation = v51.OooO00o(0),
+            previewFpsRange = { ranges -> ranges.maxWithOrNull(compareBy<FpsRange> { it.max }.thenBy { it.min }) },
+            antibandingMode = tx2.OooO0Oo(
+                FunctionChainsKt.preferring(AntibandingMode.AUTO),
+                FunctionChainsKt.preferring(AntibandingMode.HZ50),
+                FunctionChainsKt.preferring(AntibandingMode.HZ60),
+                FunctionChainsKt.preferring(AntibandingMode.NONE)
+            )
+        )
+
         /** Id of the first camera whose facing the selector picks, or null. */
         internal fun cameraIdFor(selector: (Iterable<CameraFacing>) -> CameraFacing?): Int? {
             val facings = (0 until Camera.getNumberOfCameras()).map { CameraInfoProvider.createCameraInfo(it).lenPosition }

@@ -1,12 +1,10 @@
 package com.chartboost.heliumsdk.impl
 
-import android.hardware.Camera
-
 /** Flash mode selectors: each picks its mode from the modes the camera supports, or null. */
 object ra1 {
     @JvmStatic
-    fun OooO00o(): (Iterable<String>) -> String? = { modes -> modes.firstOrNull { it == Camera.Parameters.FLASH_MODE_OFF } }
+    fun OooO00o(): (Iterable<FlashMode>) -> FlashMode? = FunctionChainsKt.preferring(FlashMode.OFF)
 
     @JvmStatic
-    fun OooO0O0(): (Iterable<String>) -> String? = { modes -> modes.firstOrNull { it == Camera.Parameters.FLASH_MODE_TORCH } }
+    fun OooO0O0(): (Iterable<FlashMode>) -> FlashMode? = FunctionChainsKt.preferring(FlashMode.TORCH)
 }

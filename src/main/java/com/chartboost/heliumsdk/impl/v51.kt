@@ -4,5 +4,5 @@ package com.chartboost.heliumsdk.impl
 object v51 {
     /** Picks the given compensation step when the camera's range holds it. */
     @JvmStatic
-    fun OooO00o(value: Int): (ValueRange) -> Int? = { range -> if (value in range) value else null }
+    fun OooO00o(value: Int): (IntRange) -> Int? = { range -> if (value in range) value else null }
 }
