@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl
 
+import android.graphics.Bitmap
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.view.Surface
@@ -8,6 +9,12 @@ import java.util.concurrent.CountDownLatch
 
 /** One preview frame: its size, its NV21 bytes and how far it is turned. */
 class Frame(val size: Resolution, val image: ByteArray, val rotation: Int)
+
+/** A decoded picture and how far it must be turned to stand upright. */
+class BitmapResult(val bitmap: Bitmap, val rotationDegrees: Int)
+
+/** The bytes of a picture could not be decoded. */
+class BitmapDecodeException : CameraException("Failed to decode the picture")
 
 /** A captured JPEG and how far it must be turned to stand upright. */
 class ImageData(@JvmField val data: ByteArray, val rotationDegrees: Int)
@@ -19,7 +26,7 @@ data class ScreenOrientation(val screenOrientation: Orientation, val viewOrienta
 class PreviewTexture(val surfaceTexture: SurfaceTexture)
 
 /** A point on the preview, each coordinate a fraction 0..1 of the view. */
-data class FocusPoint(val x: Float, val y: Float)
+typealias FocusPoint = FloatPoint
 
 /** Outcome of an autofocus run. */
 sealed class AutoFocusResult {

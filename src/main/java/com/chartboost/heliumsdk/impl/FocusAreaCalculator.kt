@@ -14,7 +14,7 @@ object FocusAreaCalculator {
         val matrix = Matrix()
         matrix.setScale(if (mirrored) -1f else 1f, 1f)
         matrix.postRotate(-displayOrientation.toFloat())
-        val xy = floatArrayOf(point.x * 2000f - 1000f, point.y * 2000f - 1000f)
+        val xy = floatArrayOf(point.pointX * 2000f - 1000f, point.pointY * 2000f - 1000f)
         matrix.mapPoints(xy)
         val x = xy[0].toInt().coerceIn(-1000 + AREA_HALF, 1000 - AREA_HALF)
         val y = xy[1].toInt().coerceIn(-1000 + AREA_HALF, 1000 - AREA_HALF)

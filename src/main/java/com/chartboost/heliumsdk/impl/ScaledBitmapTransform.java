@@ -21,16 +21,16 @@ public final class ScaledBitmapTransform implements Function1<ImageData, BitmapR
    */
   @Override
   public BitmapResult invoke(ImageData data) {
-    Resolution imageSize = BitmapDecoder.getImageSize(data);
+    Resolution imageSize = BitmapDecoder.getDimens(data);
     Resolution resolution = transform.invoke(imageSize);
-    Bitmap bitmap = BitmapDecoder.decodeScaledBitmap(data,
-        BitmapDecoder.scaleFor(imageSize, resolution), imageSize, resolution);
+    Bitmap bitmap = BitmapDecoder.decodeScaled(data,
+        BitmapDecoder.getScale(imageSize, resolution), imageSize, resolution);
     if (bitmap == null) {
       throw new BitmapDecodeException();
     }
     if (bitmap.getWidth() != resolution.width || bitmap.getHeight() != resolution.height) {
       bitmap = Bitmap.createScaledBitmap(bitmap, resolution.width, resolution.height, true);
     }
-    return new BitmapResult(bitmap, data.key);
+    return new BitmapResult(bitmap, data.getRotationDegrees());
   }
 }

@@ -3,7 +3,6 @@ package com.chartboost.heliumsdk.impl
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.hardware.Camera
 import android.os.Handler
@@ -130,8 +129,8 @@ class ic1(
         }
         worker.execute {
             val bitmap = try {
-                val image = opened.getPictureSize()
-                decodeForScreen(image)?.let { upright(it, (360 - image.rotationDegrees) % 360) }
+                val decoded = ScaledBitmapTransform { size: Resolution -> screenSized(size) }.invoke(opened.getPictureSize())
+                upright(decoded.bitmap, (360 - decoded.rotationDegrees) % 360)
             } catch (e: RuntimeException) {
                 logger.log("Failed to take a picture: ${e.message}")
                 null
@@ -179,7 +178,7 @@ class ic1(
     private fun focusOnTap() = android.view.View.OnTouchListener { view, event ->
         val opened = device
         if (event.action == MotionEvent.ACTION_UP && opened != null && view.width > 0 && view.height > 0) {
-            val point = FocusPoint(event.x / view.width, event.y / view.height)
+            val point = FloatPoint(event.x / view.width, event.y / view.height)
             scope.launch {
                 opened.setFocalPoint(point)
                 worker.execute { opened.autoFocus() }
@@ -197,23 +196,13 @@ class ic1(
         }
     )
 
-    /**
-     * Decodes the JPEG no larger than the screen needs: subsampled by whole steps, then scaled
-     * so its longer side matches the screen's. Null when the bytes are no picture.
-     */
-    private fun decodeForScreen(image: ImageData): Bitmap? {
-        val dimens = BitmapDecoder.computeDimens(image)
-        if (dimens.width <= 0 || dimens.height <= 0) return null
+    /** The picture's size shrunk, keeping its shape, until it fits the screen; never enlarged. */
+    private fun screenSized(size: Resolution): Resolution {
         val metrics = activity.resources.displayMetrics
-        // The screen's sides in the picture's orientation (a landscape JPEG on a portrait screen).
-        val screen = if (dimens.width >= dimens.height) {
-            Resolution(maxOf(metrics.widthPixels, metrics.heightPixels), minOf(metrics.widthPixels, metrics.heightPixels))
-        } else {
-            Resolution(minOf(metrics.widthPixels, metrics.heightPixels), maxOf(metrics.widthPixels, metrics.heightPixels))
-        }
-        val scale = BitmapDecoder.computeScale(dimens, screen)
-        if (scale <= 1f) return BitmapFactory.decodeByteArray(image.data, 0, image.data.size)
-        return BitmapDecoder.decode(image, scale, dimens, screen)
+        val screenLong = maxOf(metrics.widthPixels, metrics.heightPixels)
+        val screenShort = minOf(metrics.widthPixels, metrics.heightPixels)
+        val factor = minOf(1f, screenLong.toFloat() / maxOf(size.width, size.height), screenShort.toFloat() / minOf(size.width, size.height))
+        return Resolution(maxOf(1, (size.width * factor).toInt()), maxOf(1, (size.height * factor).toInt()))
     }
 
     private fun upright(bitmap: Bitmap, degrees: Int): Bitmap {
