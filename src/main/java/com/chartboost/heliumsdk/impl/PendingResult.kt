@@ -21,8 +21,4 @@ class PendingResult<T> {
         callbacks.clear()
         waiting.forEach { it(result) }
     }
-
-    companion object {
-        internal fun <T> of(result: T?) = PendingResult<T>().also { it.complete(result) }
-    }
 }

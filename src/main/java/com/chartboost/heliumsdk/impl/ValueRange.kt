@@ -5,6 +5,4 @@ class ValueRange(private val min: Int, private val max: Int) {
     fun OooO0OO(): Int = min
 
     fun OooO0o(): Int = max
-
-    operator fun contains(value: Int): Boolean = value in min..max
 }
