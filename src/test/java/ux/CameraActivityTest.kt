@@ -66,7 +66,11 @@ class CameraActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.op).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.jq).visibility)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val offer = ShadowDialog.getLatestDialog()
+        assertTrue(offer.isShowing)
+        // Its first action leads to the membership page.
+        offer.findViewById<View>(R.id.offer_yes).performClick()
+        assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -105,7 +105,7 @@ abstract class BaseDialog(
     private fun handleClick(function: () -> Unit, v: android.view.View) {
         // Throttling is keyed by view id with an interval of 200; views without an id all share
         // the key "-1", so they throttle one another.
-        if (ClickThrottler.getInstance().isAllowed(v.id.toString(), 200)) {
+        if (sy1.OooO0O0().OooO00o(v.id.toString(), 200)) {
             function()
         }
     }

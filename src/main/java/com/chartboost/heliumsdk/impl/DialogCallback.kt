@@ -1,0 +1,4 @@
+package com.chartboost.heliumsdk.impl
+
+/** Listener a BaseDialog keeps for its owner. */
+interface DialogCallback
