@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl
 
-fun CameraDeviceProvider.getCurrentParameters() : CameraConfig {
+import kotlinx.coroutines.runBlocking
+
+fun CameraDeviceProvider.getCurrentParameters() : ParameterUpdate {
     // Blocks the calling thread until awaitParameterUpdates returns.
     return runBlocking {
         this@getCurrentParameters.getDevice().awaitParameterUpdates()

@@ -29,7 +29,7 @@ class ic1(
     private val focusView: CameraSurfaceView,
     private var lens: (Iterable<CameraFacing>) -> CameraFacing?,
     private val onError: () -> Unit
-) {
+) : CameraDeviceProvider {
     private val logger = object : LogSink {
         override fun log(message: String) {
             Log.d("ic1", message)
@@ -100,13 +100,15 @@ class ic1(
         return result
     }
 
-    /** The settings the open camera runs with; null when it is not open. */
+    /** The settings the open camera runs with; null when it is not open or has none yet. */
     fun OooO0oo(): PendingResult<ParameterUpdate> {
         val result = PendingResult<ParameterUpdate>()
-        val opened = device ?: return result.also { it.complete(null) }
-        scope.launch { result.complete(opened.awaitParameterUpdates()) }
+        // Settings have been sent once current is set, so reading them does not block.
+        result.complete(if (device != null && current != null) getCurrentParameters() else null)
         return result
     }
+
+    override fun getDevice(): CameraDevice = device ?: throw IllegalStateException("Camera is not open")
 
     /** Sets the zoom as a fraction 0..1 of the camera's zoom range. */
     fun OooOO0O(fraction: Float) {

@@ -1,0 +1,6 @@
+package com.chartboost.heliumsdk.impl
+
+/** Holder of an open CameraDevice. */
+interface CameraDeviceProvider {
+    fun getDevice(): CameraDevice
+}
