@@ -39,7 +39,7 @@ public final class ParameterMerger {
         p.setFlashMode(FlashModeMapper.map(flashMode));
     }
 
-    public static final void setFocusMode(FocusModeCapability focusMode, Camera.Parameters p) {
+    public static final void setFocusMode(FocusMode focusMode, Camera.Parameters p) {
         p.setFocusMode(FocusModeMapper.map(focusMode));
     }
 
@@ -55,13 +55,13 @@ public final class ParameterMerger {
         p.setAntibanding(AntibandingMapper.map(antibandingMode));
     }
 
-    public static final void setPreviewFpsRange(IntPair $this$setPreviewFpsRange, Camera.Parameters p) {
+    public static final void setPreviewFpsRange(FpsRange $this$setPreviewFpsRange, Camera.Parameters p) {
         // component1 is the lower and component2 the upper bound; Camera expects fps times 1000,
         // e.g. 30000 for 30 fps.
         p.setPreviewFpsRange($this$setPreviewFpsRange.component1(), $this$setPreviewFpsRange.component2());
     }
 
-    public static final void setPreviewSize(Resolution $this$setPreviewSize, Camera.Parameters p) {
+    public static final void setPreviewSize(CameraSize $this$setPreviewSize, Camera.Parameters p) {
         p.setPreviewSize($this$setPreviewSize.width, $this$setPreviewSize.height);
     }
 
@@ -78,7 +78,7 @@ public final class ParameterMerger {
         }
     }
 
-    public static final void setPictureSize(Resolution $this$setPictureSize, Camera.Parameters p) {
+    public static final void setPictureSize(CameraSize $this$setPictureSize, Camera.Parameters p) {
         p.setPictureSize($this$setPictureSize.width, $this$setPictureSize.height);
     }
 
