@@ -3,14 +3,14 @@ package ixnenex;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import com.chartboost.heliumsdk.impl.OooOOO;
-import com.chartboost.heliumsdk.impl.OooOOOO;
-import com.chartboost.heliumsdk.impl.az1;
-import com.chartboost.heliumsdk.impl.ne;
-import com.chartboost.heliumsdk.impl.t11;
-import com.chartboost.heliumsdk.impl.wz1;
+import com.chartboost.heliumsdk.impl.CacheItem;
+import com.chartboost.heliumsdk.impl.ConvertAppKey;
+import com.chartboost.heliumsdk.impl.HollowEntity;
+import com.chartboost.heliumsdk.impl.OsDao;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,22 +18,22 @@ import kotlin.jvm.functions.Function0;
  * check on an existing file. exportSchema false writes no schema file.
  */
 @Database(
-        entities = {OooOOO.class, OooOOOO.class, ne.class},
+        entities = {HollowEntity.class, CacheItem.class, ConvertAppKey.class},
         version = 1,
         exportSchema = false
 )
 public abstract class OsDatabase extends RoomDatabase {
     // getOsDao reads the DAO through a Lazy whose initializer calls createOSDao.
-    private final Lazy osDaoDelegate = wz1.OooO0O0(new OsDaoInitializer());
+    private final Lazy osDaoDelegate = LazyKt.lazy(new OsDaoInitializer());
 
-    public abstract t11 createOSDao();
+    public abstract OsDao createOSDao();
 
-    public final t11 getOsDao() {
-        return (t11)this.osDaoDelegate.getValue();
+    public final OsDao getOsDao() {
+        return (OsDao)this.osDaoDelegate.getValue();
     }
 
-    private final class OsDaoInitializer extends az1<t11> implements Function0<t11> {
-        @Override public final t11 invoke() {
+    private final class OsDaoInitializer extends Lambda<OsDao> implements Function0<OsDao> {
+        @Override public final OsDao invoke() {
             return OsDatabase.this.createOSDao();
         }
         public OsDaoInitializer() { super(0); }

@@ -12,8 +12,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.chartboost.heliumsdk.impl.t11;
-import com.chartboost.heliumsdk.impl.u11;
+import com.chartboost.heliumsdk.impl.OsDao;
+import com.chartboost.heliumsdk.impl.RecordDao;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public final class OsDatabase_Impl extends OsDatabase {
     /**
      * Volatile so the unlocked read in createOSDao sees a fully built instance.
      */
-    private volatile t11 osDao;
+    private volatile OsDao osDao;
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
@@ -226,20 +226,20 @@ public final class OsDatabase_Impl extends OsDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // Room reads this map at init. A required converter class missing from the builder's
         // provided converters fails initialization.
-        _typeConvertersMap.put(t11.class, u11.OooOOO());
+        _typeConvertersMap.put(OsDao.class, RecordDao.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public t11 createOSDao() {
+    public OsDao createOSDao() {
         // Double-checked locking: the fast path skips the lock once set, and the second check
-        // inside the lock ensures only one u11 is created.
+        // inside the lock ensures only one RecordDao is created.
         if (osDao != null) {
             return osDao;
         } else {
             synchronized(this) {
                 if(osDao == null) {
-                    osDao = new u11(this);
+                    osDao = new RecordDao(this);
                 }
                 return osDao;
             }

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 public class MmkvCache {
 
@@ -11,20 +12,20 @@ public class MmkvCache {
      * the other.
      */
     public static boolean readOutflushBool(String key, boolean defaultValue) {
-        return getMmkv("outflush").OooO0OO(key, defaultValue);
+        return getMmkv("outflush").decodeBool(key, defaultValue);
     }
 
     public static MMKV getMmkv(String id) {
-        return MMKV.OooOoO(id, 2);
+        return MMKV.mmkvWithID(id, 2);
     }
 
 
     public static void initMmkv(Application application) {
-        MMKV.OooOo0(application, e52.LevelDebug);
+        MMKV.initialize(application, MMKVLogLevel.LevelDebug);
     }
 
     public static void writeOutflushBool(String key, boolean value) {
-        getMmkv("outflush").OooOOo(key, value);
+        getMmkv("outflush").encode(key, value);
     }
 
 

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 /**
  * Static helpers around MMKV instances looked up by id; each read returns a fixed default when the
@@ -18,7 +19,7 @@ public class MmkvStore {
         add60330(9697);
         add6739(6896);
         appendUntongue("regilt");
-        MMKV.initialize(application, MmkvLogLevel.LevelDebug);
+        MMKV.initialize(application, MMKVLogLevel.LevelDebug);
         appendCaiarara("knosped");
         // Set only after MMKV.initialize returns; if that throws, the flag stays false and the
         // next getStore tries again.
@@ -133,11 +134,11 @@ public class MmkvStore {
 
     /**
      * Every accessor goes through here, so the first store access initializes MMKV from the
-     * application held by ContextProvider.
+     * application that AppHelper finds.
      */
     public static MMKV getStore(String id) {
         if (!initialized) {
-            MmkvStore.initialize(ContextProvider.Companion.getApplication());
+            MmkvStore.initialize(AppHelper.findApplication());
         }
         // Mode 2 is MMKV's multi-process mode, so the same id can be shared across processes.
         return MMKV.mmkvWithID(id, 2);

@@ -93,7 +93,7 @@ public final class RecordDao implements OsDao {
                 } else {
                     stmt.bindString(10, value.getTags());
                 }
-                stmt.bindLong(11, value.getPriority());
+                stmt.bindLong(11, value.getTimestamp());
                 if (value.getSummary() == null) {
                     stmt.bindNull(12);
                 } else {
@@ -103,7 +103,7 @@ public final class RecordDao implements OsDao {
                 stmt.bindLong(14, value.isLocked() ? 1L : 0L);
                 stmt.bindLong(15, value.isArchived() ? 1L : 0L);
                 stmt.bindLong(16, value.isPinned() ? 1L : 0L);
-                stmt.bindLong(17, value.getTimestamp());
+                stmt.bindLong(17, value.getPriority());
             }
 
             @Override
@@ -247,6 +247,30 @@ public final class RecordDao implements OsDao {
                     RecordDao.getDatabase(RecordDao.this).endTransaction();
                     RecordDao.getPreparedStmtOfDeleteUnctionById(RecordDao.this).release(stmt);
                     throw th;
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteTabAdConvert(final CacheItem item, Continuation<? super Unit> $completion) {
+        // Sets `e` (status) to 0, so the row no longer counts among the active ones.
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                SupportSQLiteStatement stmt = RecordDao.this.__updateAdapterOfCacheItem.acquire();
+                stmt.bindLong(1, 0L);
+                stmt.bindString(2, item.getC_convertDate());
+                stmt.bindLong(3, item.getC_alliance());
+                stmt.bindString(4, item.getC_convertPackageName());
+                RecordDao.getDatabase(RecordDao.this).beginTransaction();
+                try {
+                    stmt.executeUpdateDelete();
+                    RecordDao.getDatabase(RecordDao.this).setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    RecordDao.getDatabase(RecordDao.this).endTransaction();
+                    RecordDao.this.__updateAdapterOfCacheItem.release(stmt);
                 }
             }
         }, $completion);
@@ -424,13 +448,13 @@ public final class RecordDao implements OsDao {
                     int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "h");
                     int _cursorIndexOfIsFeatured = CursorUtil.getColumnIndexOrThrow(_cursor, "i");
                     int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "j");
-                    int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "k");
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "k");
                     int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "l");
                     int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "m");
                     int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "n");
                     int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "o");
                     int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "p");
-                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "q");
+                    int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "q");
                     // The list is pre-sized to the row count. It holds every matching row in
                     // memory at once.
                     List<HollowEntity> _result = new ArrayList<>(_cursor.getCount());
@@ -486,7 +510,7 @@ public final class RecordDao implements OsDao {
                         } else {
                             _tmpTags = _cursor.getString(_cursorIndexOfTags);
                         }
-                        long _tmpPriority = _cursor.getLong(_cursorIndexOfPriority);
+                        long _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
                         if (_cursor.isNull(_cursorIndexOfSummary)) {
                             _tmpSummary = null;
                         } else {
@@ -496,10 +520,10 @@ public final class RecordDao implements OsDao {
                         boolean _tmpIsLocked = _cursor.getInt(_cursorIndexOfIsLocked) != 0;
                         boolean _tmpIsArchived = _cursor.getInt(_cursorIndexOfIsArchived) != 0;
                         boolean _tmpIsPinned = _cursor.getInt(_cursorIndexOfIsPinned) != 0;
-                        int _tmpTimestamp = _cursor.getInt(_cursorIndexOfTimestamp);
+                        int _tmpPriority = _cursor.getInt(_cursorIndexOfPriority);
                         // The constructor arguments follow the column order `a` to `q`, the same
                         // order the insert adapter binds them.
-                        _result.add(new HollowEntity(_tmpId, _tmpTitle, _tmpAuthor, _tmpPublisher, _tmpLanguage, _tmpGenre, _tmpCoverUrl, _tmpRating, _tmpIsFeatured, _tmpTags, _tmpPriority, _tmpSummary, _tmpIsVisible, _tmpIsLocked, _tmpIsArchived, _tmpIsPinned, _tmpTimestamp));
+                        _result.add(new HollowEntity(_tmpId, _tmpTitle, _tmpAuthor, _tmpPublisher, _tmpLanguage, _tmpGenre, _tmpCoverUrl, _tmpRating, _tmpIsFeatured, _tmpTags, _tmpTimestamp, _tmpSummary, _tmpIsVisible, _tmpIsLocked, _tmpIsArchived, _tmpIsPinned, _tmpPriority));
                     }
                     return _result;
                 } finally {
@@ -607,13 +631,13 @@ public final class RecordDao implements OsDao {
                     int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "h");
                     int _cursorIndexOfIsFeatured = CursorUtil.getColumnIndexOrThrow(_cursor, "i");
                     int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "j");
-                    int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "k");
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "k");
                     int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "l");
                     int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "m");
                     int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "n");
                     int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "o");
                     int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "p");
-                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "q");
+                    int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "q");
                     // The result is empty, not null, when the table has no rows.
                     List<HollowEntity> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -666,7 +690,7 @@ public final class RecordDao implements OsDao {
                         } else {
                             _tmpTags = _cursor.getString(_cursorIndexOfTags);
                         }
-                        long _tmpPriority = _cursor.getLong(_cursorIndexOfPriority);
+                        long _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
                         if (_cursor.isNull(_cursorIndexOfSummary)) {
                             _tmpSummary = null;
                         } else {
@@ -676,8 +700,8 @@ public final class RecordDao implements OsDao {
                         boolean _tmpIsLocked = _cursor.getInt(_cursorIndexOfIsLocked) != 0;
                         boolean _tmpIsArchived = _cursor.getInt(_cursorIndexOfIsArchived) != 0;
                         boolean _tmpIsPinned = _cursor.getInt(_cursorIndexOfIsPinned) != 0;
-                        int _tmpTimestamp = _cursor.getInt(_cursorIndexOfTimestamp);
-                        _result.add(new HollowEntity(_tmpId, _tmpTitle, _tmpAuthor, _tmpPublisher, _tmpLanguage, _tmpGenre, _tmpCoverUrl, _tmpRating, _tmpIsFeatured, _tmpTags, _tmpPriority, _tmpSummary, _tmpIsVisible, _tmpIsLocked, _tmpIsArchived, _tmpIsPinned, _tmpTimestamp));
+                        int _tmpPriority = _cursor.getInt(_cursorIndexOfPriority);
+                        _result.add(new HollowEntity(_tmpId, _tmpTitle, _tmpAuthor, _tmpPublisher, _tmpLanguage, _tmpGenre, _tmpCoverUrl, _tmpRating, _tmpIsFeatured, _tmpTags, _tmpTimestamp, _tmpSummary, _tmpIsVisible, _tmpIsLocked, _tmpIsArchived, _tmpIsPinned, _tmpPriority));
                     }
                     return _result;
                 } finally {
