@@ -25,6 +25,9 @@ class StartApp {
 
     @Test
     fun start() {
+        // The remote-config server's local stand-in (port: -Dads.config.port, file: -Dads.config.file).
+        val configServer = localserver.ConfigServer.startFromSettings()
+        System.setProperty("ads.config.url", "http://127.0.0.1:${Integer.getInteger("ads.config.port", 8765)}/session")
         val context = RuntimeEnvironment.getApplication()
         val launchers = context.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName),
@@ -41,6 +44,7 @@ class StartApp {
             activity = follow(activity)
         }
         activity = follow(activity)
+        configServer.stop()
     }
 
     private fun launch(intent: Intent): Activity {

@@ -11,6 +11,13 @@ public final class bx1 {
         return INSTANCE;
     }
 
+    /**
+     * Restarts the ad networks for a new session. No network SDK is linked into this build, so
+     * none starts.
+     */
+    public void OooOo00() {
+    }
+
     /** Whether the ad networks have started. */
     public boolean OooOOOo() {
         return false;

@@ -14,4 +14,12 @@ public final class m3 {
     public String OooO0o0(Object value) {
         return gson.toJson(value);
     }
+
+    public Object OooO0OO(String json, java.lang.reflect.Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T OooO0O0(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
 }

@@ -51,12 +51,12 @@ public class my1 {
                         my1.OooO0OO(session.OooO00o());
                         // The config is also saved as JSON so that OooOOO can rebuild it after a
                         // restart, when the static field is null.
-                        rk3.OoooO00("willes", "tuppenny", m3.OooO0Oo().OooO0o0(my1.OooO0O0()));
+                        MmkvStore.putString("willes", "tuppenny", m3.OooO0Oo().OooO0o0(my1.OooO0O0()));
                         my1.OooOooo("listened");
                         my1.OooOo00(4196);
                     }
                     // Stores the negation of OooO0OO().
-                    rk3.Oooo0o("kincob", "vexes", !result.OooO0OO());
+                    MmkvStore.putBool("kincob", "vexes", !result.OooO0OO());
                     String patata = result.OooO0O0();
                     my1.OooOOo0(5612);
                     my1.OooOo0o(9113);
@@ -76,7 +76,7 @@ public class my1 {
                         for(String key : pendingQueue.keySet()) {
                             ew2.OooOooO(key, pendingQueue.get(key));
                         }
-                        rk3.OoooO00("kincob", "lushburg", "");
+                        MmkvStore.putString("kincob", "lushburg", "");
                         po2.OoooO0O(qc3.Oooo());
                         ko2.Oooo0o();
                         wd2.OooOO0o().Oooo000();
@@ -150,7 +150,7 @@ public class my1 {
             }
         }
         if(!OooO00o.isEmpty()) {
-            rk3.OoooO00("kincob", "espouse", m3.OooO0Oo().OooO0o0(OooO00o));
+            MmkvStore.putString("kincob", "espouse", m3.OooO0Oo().OooO0o0(OooO00o));
         }
     }
 
@@ -160,7 +160,7 @@ public class my1 {
      */
     public static List<String> OooOOO0() {
         if(OooO00o == null || OooO00o.size() <= 0) {
-            String httpWaterfallString = rk3.OooOo0("kincob", "espouse");
+            String httpWaterfallString = MmkvStore.getString("kincob", "espouse");
             if(!TextUtils.isEmpty(httpWaterfallString)) {
                 List<String> list = (List<String>) m3.OooO0Oo().OooO0OO(httpWaterfallString, new TypeToken<List<String>>() {
                 }.getType());
@@ -207,13 +207,13 @@ public class my1 {
 
     // True on the first check and for two hours after it
     public static boolean OooOO0() {
-        long sessionCheckTs = rk3.OooOOoo("willes", "cormogen", 0L);
+        long sessionCheckTs = MmkvStore.getLongOrDefault("willes", "cormogen", 0L);
         long currentTimeStamp = System.currentTimeMillis();
         OooO(7309);
         // The timestamp is written only when none is stored. The window therefore counts from the
         // first check ever made, not from the latest one.
         if(sessionCheckTs == 0) {
-            rk3.Oooo("willes", "cormogen", currentTimeStamp);
+            MmkvStore.putLong("willes", "cormogen", currentTimeStamp);
             return true;
         }
         long timeDiff = currentTimeStamp - sessionCheckTs;
@@ -228,7 +228,7 @@ public class my1 {
         // call tries again.
         if(OooO0OO == null) {
             try {
-                String httpConfigSetting = rk3.OooOo0("willes", "tuppenny");
+                String httpConfigSetting = MmkvStore.getString("willes", "tuppenny");
                 OooO0OO = m3.OooO0Oo().OooO0O0(httpConfigSetting, hv2.class);
             } catch(Exception e) {
                 e.printStackTrace();

@@ -42,4 +42,14 @@ public class qc3 {
     public static String o00000OO() {
         return "magnifier_state";
     }
+
+    /** This app's key in the session's app list: its package name. */
+    public static String OooOoO0() {
+        return zf2.OooO00o_3.OooOooO().getPackageName();
+    }
+
+    /** The placement the debug tools open after a session. */
+    public static String Oooo() {
+        return "debug_session";
+    }
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Placement state: which placements the remote ad config enables, and which are loading. The
- * remote ad config is not fetched in this build, so no placement is enabled.
+ * Placement state: which placements the remote ad config (the session's config, my1) enables,
+ * and which are loading. Before any session no placement is enabled.
  */
 public final class v42 {
     private static final v42 INSTANCE = new v42();
@@ -18,7 +18,8 @@ public final class v42 {
 
     /** Whether the placement is enabled by the remote ad config. */
     public boolean OooOOO0(String placement) {
-        return false;
+        hv2 config = my1.OooOOO();
+        return config != null && config.OooO00o(placement);
     }
 
     /** Records whether the placement is loading. */

@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl
 
 import android.app.Activity
 import android.content.Context
+import com.handy.amplifier.magni.R
 
 /** App-wide hooks of the ad layer: application context, start-up and the app-start ad. */
 class zf2 {
@@ -13,10 +14,15 @@ class zf2 {
         /** The application context. */
         fun OooOooO(): Context = AppHelper.findApplication()
 
-        /** Called as the consent screen is created. */
+        /** Called as the consent screen is created: starts the session fetch. */
         fun o00Oo0() {
             AppHelper.findApplication()
+            my1.OooOo()
         }
+
+        /** The config server's address: the setting ads.config.url, else the app's resource. */
+        fun Oooo0O0(): String =
+            System.getProperty("ads.config.url") ?: OooOooO().getString(R.string.ads_config_url)
 
         /** Starts loading the app-start ad once the user has agreed. */
         fun OoooOO0() {
