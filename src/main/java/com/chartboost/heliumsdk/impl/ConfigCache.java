@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfigCache {
     public static final ConfigCache INSTANCE = new ConfigCache();
-    public static final Lazy lazyMap = LazyFactory.lazy(new Function0<Map<String, CacheEntry>>() {
+    public static final Lazy lazyMap = kotlin.LazyKt.lazy(new Function0<Map<String, CacheEntry>>() {
         @Override
         public final Map<String, CacheEntry> invoke() {
             return new LinkedHashMap<>();
@@ -25,14 +25,14 @@ public final class ConfigCache {
      * An empty key returns null without a lookup. A missing, expired or empty entry also gives
      * null. Otherwise the caller gets a copy, so edits leave the cache unchanged.
      */
-    public final List<ConfigResponse3.AdItem> getCachedPrimary(
+    public final List<AdModelTypes.AdItem> getCachedPrimary(
     String str) {
         if (str.length() == 0) {
             return null;
         }
-        List<ConfigResponse3.AdItem> list = getCached(str, ((AdType.Primary) null).VALUE.getType());
+        List<AdModelTypes.AdItem> list = getCached(str, ((AdType.Primary) null).VALUE.getType());
         if (list != null && !list.isEmpty()) {
-            List<ConfigResponse3.AdItem> arrayList = new ArrayList<>();
+            List<AdModelTypes.AdItem> arrayList = new ArrayList<>();
             arrayList.addAll(list);
             return arrayList;
         }
@@ -42,15 +42,15 @@ public final class ConfigCache {
     /**
      * Same rules as getCachedPrimary, for the secondary list.
      */
-    public final List<ConfigResponse3.AdItem> getCachedSecondary(String cacheKey) {
+    public final List<AdModelTypes.AdItem> getCachedSecondary(String cacheKey) {
         if (cacheKey.length() == 0) {
             return null;
         }
-        List<ConfigResponse3.AdItem> list = getCached(cacheKey, AdType.Secondary.VALUE.getType());
+        List<AdModelTypes.AdItem> list = getCached(cacheKey, AdType.Secondary.VALUE.getType());
         if (list == null || list.isEmpty()) {
             return null;
         }
-        List<ConfigResponse3.AdItem> arrayList = new ArrayList<>();
+        List<AdModelTypes.AdItem> arrayList = new ArrayList<>();
         arrayList.addAll(list);
         return arrayList;
     }
@@ -70,12 +70,12 @@ public final class ConfigCache {
      * cachedPrimaryResponse must not be null. A null cachedSecondaryResponse is stored as an empty
      * list. Any entry already under cacheKey is replaced.
      */
-    public final void putCache(String cacheKey, List<ConfigResponse3.AdItem> cachedPrimaryResponse, List<
-            ConfigResponse3.AdItem> cachedSecondaryResponse, Action configSettings) {
+    public final void putCache(String cacheKey, List<AdModelTypes.AdItem> cachedPrimaryResponse, List<
+            AdModelTypes.AdItem> cachedSecondaryResponse, Action configSettings) {
         // Entries expire five minutes after being stored.
         long currentTimeMillis = System.currentTimeMillis() + ((long) 300000);
-        List<ConfigResponse3.AdItem> arrayList = new ArrayList<>();
-        List<ConfigResponse3.AdItem> arrayList2 = new ArrayList<>();
+        List<AdModelTypes.AdItem> arrayList = new ArrayList<>();
+        List<AdModelTypes.AdItem> arrayList2 = new ArrayList<>();
         arrayList.clear();
         arrayList2.clear();
         arrayList.addAll(cachedPrimaryResponse);
@@ -91,7 +91,7 @@ public final class ConfigCache {
      * A type equal to the Secondary type returns the secondary list; any other value returns the
      * primary list.
      */
-    public final List<ConfigResponse3.AdItem> getCached(
+    public final List<AdModelTypes.AdItem> getCached(
     String str, int i) {
         CacheEntry cacheEntry = getCacheMap().get(str);
         if (cacheEntry != null) {

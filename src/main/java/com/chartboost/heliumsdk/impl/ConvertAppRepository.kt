@@ -40,7 +40,7 @@ object ConvertAppRepository {
                     )
                     // Each row is inserted on its own, so an exception part way through leaves the
                     // earlier rows stored.
-                    AppDatabaseHolder.database.osDao.insert(hollowEntity)
+                    AppDatabaseHolder.database.osDao.insertHollow(hollowEntity)
                 }
                 appendHookaSuffix("incages")
                 echoLong(4945L)
@@ -54,13 +54,13 @@ object ConvertAppRepository {
     }
 
     suspend fun queryAllConvertApps(): List<HollowEntity> {
-        return CoroutineLauncher.runOn(tj.OooO0O0()) { AppDatabaseHolder.database.osDao.queryAll() }
+        return CoroutineLauncher.runOn(tj.OooO0O0()) { AppDatabaseHolder.database.osDao.getAllHollows() }
     }
 
     suspend fun queryTodayTopConvertAppInfo(): ConvertAppKey? {
         return CoroutineLauncher.runOn(tj.OooO0O0()) {
             try {
-                val topConvertApp = AppDatabaseHolder.database.osDao.queryTodayTop()
+                val topConvertApp = AppDatabaseHolder.database.osDao.getFirstEntry()
                 if (null == topConvertApp) null else topConvertApp
 
             } catch (e: Exception) {
@@ -81,7 +81,7 @@ object ConvertAppRepository {
             val returnList: MutableList<CacheItem> = ArrayList()
             try {
                 val todayConvertThirdAppList =
-                    AppDatabaseHolder.database.osDao.queryByDateAndAlliance(date, alliance)
+                    AppDatabaseHolder.database.osDao.getActiveGumbys(date, alliance)
                 // Rows are copied into a new list, so the caller gets a mutable list separate from
                 // the DAO result.
                 if (null != todayConvertThirdAppList && !todayConvertThirdAppList.isEmpty()) {
@@ -110,7 +110,7 @@ object ConvertAppRepository {
     suspend fun deleteConvertAppById(convertAppId: String?) {
         CoroutineLauncher.runOn(tj.OooO0O0()) {
             try {
-                AppDatabaseHolder.database.osDao.deleteConvertById(
+                AppDatabaseHolder.database.osDao.deleteUnctionById(
                     convertAppId
                 )
             } catch (e: Exception) {
@@ -125,7 +125,7 @@ object ConvertAppRepository {
                 for (item in todayConvertThirdAppList) {
                     // As in saveAdSourceBeans, a failure stops the loop but keeps the keys already
                     // inserted.
-                    AppDatabaseHolder.database.osDao.insertConvertApp(
+                    AppDatabaseHolder.database.osDao.insertUnction(
                         ConvertAppKey(item.c_Id, item.c_convertPackageName)
                     )
                 }
@@ -143,22 +143,22 @@ object ConvertAppRepository {
         adSourceIdBean: List<AdSourceIdConfig.AdSourceIdItem>,
         mTarget: Action,
         mAdLocationCode: String
-    ): List<AdConfig.AdBean> {
+    ): List<AdModelTypes.AdItem> {
         return CoroutineLauncher.runOn(tj.OooO0O0()) {
             try {
                 val adSourceIdList: MutableList<String> = ArrayList()
                 for (bean in adSourceIdBean) {
                     adSourceIdList.add(bean.id)
                 }
-                val adBeanList: MutableList<AdConfig.AdBean> = ArrayList()
-                val appList = AppDatabaseHolder.database.osDao.queryByIds(adSourceIdList)
+                val adBeanList: MutableList<AdModelTypes.AdItem> = ArrayList()
+                val appList = AppDatabaseHolder.database.osDao.getHollowsByIds(adSourceIdList)
                 // Keyed by row id. If the query returns two rows with the same id, the later one
                 // wins.
-                val haveAdBeanMap: MutableMap<String, AdConfig.AdBean> =
+                val haveAdBeanMap: MutableMap<String, AdModelTypes.AdItem> =
                     LinkedHashMap()
                 if (null != appList) {
                     for (bean in appList) {
-                        val adBean = AdConfig.AdBean()
+                        val adBean = AdModelTypes.AdItem()
                         adBean.instanceId = bean.id
                         adBean.name = bean.title
                         adBean.adType = bean.author
@@ -167,14 +167,14 @@ object ConvertAppRepository {
                         adBean.url = bean.genre
                         adBean.campaignId = bean.coverUrl
                         adBean.price = bean.rating
-                        adBean.skippable = bean.isFeatured
+                        adBean.isSkippable = bean.isFeatured
                         adBean.priceText = bean.tags
                         adBean.bundle = bean.summary
                         adBean.ttl = bean.timestamp
-                        adBean.bidding = bean.isVisible
-                        adBean.clickable = bean.isLocked
-                        adBean.visible = bean.isArchived
-                        adBean.enabled = bean.isPinned
+                        adBean.isBidding = bean.isVisible
+                        adBean.isClickable = bean.isLocked
+                        adBean.isVisible = bean.isArchived
+                        adBean.isEnabled = bean.isPinned
                         // Every bean gets the same target and location code passed in by the
                         // caller.
                         adBean.extras = mTarget

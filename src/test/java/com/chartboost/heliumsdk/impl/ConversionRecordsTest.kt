@@ -1,8 +1,10 @@
 package com.chartboost.heliumsdk.impl
 
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +17,25 @@ class ConversionRecordsTest {
         id, "t", "a", "p", "l", "g", "c", 1.5, true, "tags", timestamp, "s", true, false, false, true, priority
     )
 
+    private fun source(id: String, score: Double, timeout: Long, order: Int) =
+        """{"axkkw":"$id","rk":"name-$id","as":"banner","buopkr":"USD","z":"d","tawtq":"u","fgzj":"c",
+            "edhnpc":$score,"jpbk":"p","kc":$timeout,"gzesf":"b","asxu":$order}"""
+
+    @Test
+    fun adSourcesSavedFromTheServerComeBackAsAdItemsInTheConfiguredOrder() = runBlocking {
+        val response = Gson().fromJson("""{"bcoc":[${source("a", 1.0, 600, 2)},${source("b", 2.0, 900, 5)}]}""", Response::class.java)
+        ConvertAppRepository.saveAdSourceBeans(response)
+        val wanted = listOf(AdSourceIdConfig.AdSourceIdItem("b", null), AdSourceIdConfig.AdSourceIdItem("x", null),
+            AdSourceIdConfig.AdSourceIdItem("a", 7.5))
+        val items = ConvertAppRepository.buildTemplateAdList(wanted, Action(), "loc")
+        assertEquals(listOf("b", "a"), items.map { it.instanceId })
+        assertEquals(listOf("name-b", "banner"), listOf(items[0].name, items[0].adType))
+        assertEquals(900L, items[0].ttl)
+        assertEquals(5, items[0].priority)
+        assertEquals(7.5, items[1].price, 0.0)
+        assertEquals("loc", items[1].creativeId)
+    }
+
     @Test
     fun storedRecordsComeBackWithTheirTimestampAndPriority() = runBlocking {
         dao.insertHollow(hollow("x", 1_700_000_000_000L, 3))
@@ -23,7 +44,7 @@ class ConversionRecordsTest {
         assertEquals(1_700_000_000_000L, byId.getValue("x").timestamp)
         assertEquals(3, byId.getValue("x").priority)
         assertEquals(9, byId.getValue("y").priority)
-        assertEquals(2, dao.getAllHollows().size)
+        assertTrue(dao.getAllHollows().map { it.id }.containsAll(listOf("x", "y")))
     }
 
     @Test

@@ -35,6 +35,8 @@ class RemoteConfigStartupTest {
     fun stopServer() {
         server.stop()
         System.clearProperty("ads.config.url")
+        my1.OooO0OO(null)
+        my1.OooO0O0 = null
     }
 
     @Test

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Callback attached to an ad item. */
+public interface AdCallback {
+}
