@@ -4,10 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Facade of the ad manager: bid requests, waterfall pages, loading and showing ads by cache key.
- * No ad network SDK is linked into this build, so no bid wins, no page list is known, every load
- * reports its error and no key is ever ready; shows report that the ad is not ready.
+ * The pages come from the session's config. No ad network SDK is linked into this build, so no bid
+ * wins, every page's load reports its error (the flow then tries the next page) and no key is ever
+ * ready; shows report that the ad is not ready.
  */
 public final class xj3 {
     private static final xj3 INSTANCE = new xj3();
@@ -24,9 +28,14 @@ public final class xj3 {
         callback.OooO00o(new zg1(false, "", "", placement, 0.0));
     }
 
-    /** The waterfall pages of a placement; none without the remote ad config. */
+    /** The waterfall pages of a placement: the session's entries for this app (my1), in order. */
     public void o000OOo(String placement, pu2 callback) {
-        callback.OooO0Oo(false, null, NO_NETWORK);
+        List<String> pages = my1.OooOOO0();
+        if (pages.isEmpty()) {
+            callback.OooO0Oo(false, null, NO_NETWORK);
+        } else {
+            callback.OooO0Oo(true, new pi3(new ArrayList<>(pages)), "");
+        }
     }
 
     /** Loads a splash ad of a waterfall page. */

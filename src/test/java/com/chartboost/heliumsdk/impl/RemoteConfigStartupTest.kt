@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl
 
 import android.os.Looper
+import android.widget.FrameLayout
 import localserver.ConfigServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +25,9 @@ class RemoteConfigStartupTest {
     fun startServer() {
         val port = ServerSocket(0).use { it.localPort }
         val file = File.createTempFile("session", ".json")
-        file.writeText("""{"session":{"config":{"placements":["home_full"]},
-            "apps":[{"app":"other.app","waterfall":"x"},{"app":"com.handy.amplifier.magni","waterfall":"main"}]},
+        file.writeText("""{"session":{"config":{"placements":["home_full","launch_splash"]},
+            "apps":[{"app":"other.app","waterfall":"x"},{"app":"com.handy.amplifier.magni","waterfall":"main"},
+            {"app":"com.handy.amplifier.magni","waterfall":"backup"}]},
             "patata":"id-1","attribution":true}""")
         server = ConfigServer.start(port, file.path)
         System.setProperty("ads.config.url", "http://127.0.0.1:$port/session")
@@ -37,22 +39,45 @@ class RemoteConfigStartupTest {
         System.clearProperty("ads.config.url")
         my1.OooO0OO(null)
         my1.OooO0O0 = null
+        my1.OooO00o.clear()
+    }
+
+    /** Starts the consent screen, which fetches the session, and waits for the answer. */
+    private fun startAndAwaitSession(): SplashActivity {
+        val before = ze1.receivedAt
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ze1.receivedAt == before && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
     }
 
     @Test
     fun startingTheConsentScreenFetchesTheSessionAndEnablesItsPlacements() {
         assertFalse(v42.Oooo().OooOOO0(qc3.o0000o0()))
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-
-        val deadline = System.currentTimeMillis() + 10_000
-        while (e63.oo000o().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        startAndAwaitSession()
         assertEquals("id-1", e63.oo000o())
         assertTrue(v42.Oooo().OooOOO0(qc3.o0000o0()))
-        assertFalse(v42.Oooo().OooOOO0(qc3.o0O0O00()))
-        assertEquals(listOf("main"), my1.OooOOO0())
+        assertFalse(v42.Oooo().OooOOO0(qc3.o00o0O()))
+        assertEquals(listOf("main", "backup"), my1.OooOOO0())
         assertFalse(MmkvStore.getBool("kincob", "vexes"))
+    }
+
+    @Test
+    fun theLaunchAdWalksTheSessionsWaterfallPagesThenReportsOneError() {
+        val activity = startAndAwaitSession()
+        val errors = ArrayList<String>()
+        val flow = cw2()
+        flow.o000000(activity, qc3.o0O0O00(), FrameLayout(activity), object : ag2 {
+            override fun onAdLoaded() {}
+            override fun onAdShow() {}
+            override fun onAdClose() {}
+            override fun onAdError(error: String) { errors.add(error) }
+        })
+        // No network adapter is linked, so each page fails over to the next and the last one ends it.
+        assertEquals(listOf("main", "backup"), flow.OooO0OO)
+        assertEquals(1, errors.size)
     }
 }
