@@ -41,7 +41,7 @@ public class ConfigPayload {
     private String valueD = StringConstants.getDefaultValue();
 
     @SerializedName("eg")
-    private Identifier identifier = SdkSettings.INSTANCE.getDeviceInfo();
+    private Identifier identifier = SdkSettings.instance.getDeviceInfo();
 
 
 }

@@ -5,4 +5,8 @@ public class Crypto {
     public static String decrypt(String value) {
         return value;
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -125,7 +125,7 @@ public final class SdkSettings {
                 for (String tag : iterable) {
                     // Lower-casing with Locale.ROOT keeps the match independent of the device
                     // locale. A null element throws NullPointerException here.
-                    if (ObjectsUtil.isEqual(StringConstants.excludedTag(), tag.toLowerCase(Locale.ROOT))) {
+                    if (ObjectsUtil.areEqual(StringConstants.excludedTag(), tag.toLowerCase(Locale.ROOT))) {
                         filtersPassed = false;
                     }
                 }

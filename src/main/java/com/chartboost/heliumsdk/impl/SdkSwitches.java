@@ -59,7 +59,7 @@ public class SdkSwitches {
      */
     public static void initWithParams(Application app, String sdkId, String sdkSignature, String configSignature, Identifier ads, String mediation) {
         AppHelper.initialize(app);
-        SdkSettings.INSTANCE.configure(sdkId, sdkSignature, configSignature, ads, mediation);
+        SdkSettings.instance.configure(sdkId, sdkSignature, configSignature, ads, mediation);
         DelegatingEventListener listener = new DelegatingEventListener(app);
         add98637(8727L);
         add4632(2916L);
@@ -322,23 +322,23 @@ public class SdkSwitches {
     }
 
     public static void setTags(List<String> tags) {
-        SdkSettings.INSTANCE.setTags(tags);
+        SdkSettings.instance.setTags(tags);
     }
 
     public static void setTestMode(boolean testMode) {
-        SdkSettings.INSTANCE.setTestMode(testMode);
+        SdkSettings.instance.setTestMode(testMode);
     }
 
     public static boolean isUserIdEmpty() {
-        return SdkSettings.INSTANCE.getUserId().isEmpty();
+        return SdkSettings.instance.getUserId().isEmpty();
     }
 
     public static void putExtra(String key, String value) {
-        SdkSettings.INSTANCE.putExtra(key, value);
+        SdkSettings.instance.putExtra(key, value);
     }
 
     public static void setUserId(@NonNull String userId) {
-        SdkSettings.INSTANCE.setUserId(userId);
+        SdkSettings.instance.setUserId(userId);
     }
 
     public static boolean hasCachedAd(String key) {

@@ -338,4 +338,16 @@ public class StringConstants{
         return Crypto.decrypt("");
     }
     
+    public static String meshKey(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String nicheKey(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String excludedTag(){
+        return Crypto.decrypt("");
+    }
+    
 }
