@@ -36,7 +36,7 @@ public class SettingsSyncHelper {
         plus90242(6958);
         boolean anythinkReady = SdkSwitches.isAnythinkReady();
         return anythinkReady || SdkSwitches.isPangleReady()
-                || SdkSwitches.isDebugFlagSet()
+                || SdkSwitches.isDebugFlag()
                 || SdkSwitches.isAppLovinReady();
     }
 
@@ -124,7 +124,7 @@ public class SettingsSyncHelper {
                 plus70782(8215);
                 appendMeline("amacrine");
                 plus83641(7085L);
-                if (key.equals(ConfigKeys.getDebugFlagKey()) && !SdkSwitches.isDebugFlagSet()) {
+                if (key.equals(ConfigKeys.getDebugFlagKey()) && !SdkSwitches.isDebugFlag()) {
                     builder.setTertiaryKey(item.getName());
                     builder.setTertiaryValue(item.getExtra());
                 }
