@@ -52,9 +52,14 @@ class zf2 {
             }
         }
 
-        /** Asks the remote config for a state; with no config loaded it answers with a failure. */
+        /** Asks the remote config (the session's, my1) for a state; without one it answers with a failure. */
         fun o00o0O(key: String, callback: sk3<qg2>) {
-            callback.onFailure("no remote config for $key")
+            val value = my1.OooOOO()?.OooO0O0(key)
+            if (value == null) {
+                callback.onFailure("no remote config for $key")
+            } else {
+                callback.onSuccess(qg2(value))
+            }
         }
 
         /** Whether the exit ad flow takes over the back key; off while no ad is loaded. */

@@ -25,7 +25,7 @@ class RemoteConfigStartupTest {
     fun startServer() {
         val port = ServerSocket(0).use { it.localPort }
         val file = File.createTempFile("session", ".json")
-        file.writeText("""{"session":{"config":{"placements":["home_full","launch_splash"]},
+        file.writeText("""{"session":{"config":{"placements":["home_full","launch_splash"],"states":{"magnifier_state":"1"}},
             "apps":[{"app":"other.app","waterfall":"x"},{"app":"com.handy.amplifier.magni","waterfall":"main"},
             {"app":"com.handy.amplifier.magni","waterfall":"backup"}]},
             "patata":"id-1","attribution":true}""")
@@ -63,6 +63,12 @@ class RemoteConfigStartupTest {
         assertFalse(v42.Oooo().OooOOO0(qc3.o00o0O()))
         assertEquals(listOf("main", "backup"), my1.OooOOO0())
         assertFalse(MmkvStore.getBool("kincob", "vexes"))
+        var state: String? = null
+        zf2.o00o0O(qc3.o00000OO(), object : sk3<qg2> {
+            override fun onSuccess(data: qg2?) { state = data?.OooO0O0() }
+            override fun onFailure(error: String?) { state = "failed" }
+        })
+        assertEquals("1", state)
     }
 
     @Test
