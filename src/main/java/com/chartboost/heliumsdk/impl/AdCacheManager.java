@@ -146,7 +146,7 @@ public final class AdCacheManager {
     * Rejects an empty key or empty ad type. TTL is in seconds: ttl 30 at now 1,000,000 gives
     * expiryTime 1,030,000. A null TTL throws.
     */
-   public final boolean storeToken(String key, AdLoadController adModel, AdResponse.AdBean bean, double price) {
+   public final boolean storeToken(String key, AdLoadController adModel, AdModelTypes.AdItem bean, double price) {
       if (key.length() == 0 || bean.getAdType().length() == 0) {
          return false;
       } else {
@@ -168,7 +168,7 @@ public final class AdCacheManager {
     * Unlike storeToken, the ad type is not checked. The price and clickable flag are also written
     * to the bid map.
     */
-   public final boolean storeEntry(String key, AdLoadController adModel, AdResponse.AdBean bean, double price, String extra) {
+   public final boolean storeEntry(String key, AdLoadController adModel, AdModelTypes.AdItem bean, double price, String extra) {
       if (key.length() == 0) {
          return false;
       } else {

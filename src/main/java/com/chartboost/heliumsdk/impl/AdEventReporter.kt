@@ -46,7 +46,7 @@ abstract class AdEventReporter {
     /** report records collected for serialization **/
     private var adRecords: MutableList<AdRecord>? = null
 
-    private var pendingItems: MutableList<AdModelTypes.AdBean> = ArrayList()
+    private var pendingItems: MutableList<AdModelTypes.AdItem> = ArrayList()
 
     /** set while a load is in progress **/
     val running = AtomicBoolean(false)
@@ -74,21 +74,21 @@ abstract class AdEventReporter {
 
     fun reportAdEvent(
         event: String?,
-        ad: AdModelTypes.AdBean?,
+        ad: AdModelTypes.AdItem?,
         message: String?,
     ) {
         LogDispatcher.instance.logWithPrefix(getPlacement(), ad, ad?.getExtras(), event, message)
     }
 
     fun markAsShown(
-        ad: AdModelTypes.AdBean,
+        ad: AdModelTypes.AdItem,
     ) {
         ad.setLoaded(true)
     }
 
     fun addAdRecord(
         id: String,
-        item: AdModelTypes.AdBean,
+        item: AdModelTypes.AdItem,
         event: String,
         position: Int = 0,
         meta: String,
@@ -218,7 +218,7 @@ abstract class AdEventReporter {
                 fetchRemoteAds(requestParams, callback, AdType.DEFAULT.type)
             } else {
                 if (price != 0.0) {
-                    val list = ArrayList<AdModelTypes.AdBean>()
+                    val list = ArrayList<AdModelTypes.AdItem>()
                     for (bean in ads.orEmpty()) {
                         // The floor is strict: with price 1.5, a bean at 1.5 is dropped and a bean
                         // at 2.0 is kept. A bean with a null price throws once any floor is set.
@@ -260,7 +260,7 @@ abstract class AdEventReporter {
             echoStamp(7871)
 
             if (price != 0.0) {
-                val list = ArrayList<AdModelTypes.AdBean>()
+                val list = ArrayList<AdModelTypes.AdItem>()
                 for (bean in ads.orEmpty()) {
                     if (bean.getPrice()!! > price) {
                         list.add(bean)
@@ -312,7 +312,7 @@ abstract class AdEventReporter {
     }
 
     private fun rebuildAdGroups(
-        ads: List<AdModelTypes.AdBean>?,
+        ads: List<AdModelTypes.AdItem>?,
         adSettings: Action?,
         requestId: String?,
         isShow: Boolean,
@@ -320,7 +320,7 @@ abstract class AdEventReporter {
         // Insertion order keeps groups in first-seen price order. For example, prices "1.20",
         // "0.80", "1.20" give two groups: "1.20" with two beans, then "0.80" with one. A null
         // price text is a valid key here.
-        val map = LinkedHashMap<String?, MutableList<AdModelTypes.AdBean>>()
+        val map = LinkedHashMap<String?, MutableList<AdModelTypes.AdItem>>()
         // In show mode every price text becomes "0.00", so all beans land in a single group.
         if (isShow) {
             for (item in ads.orEmpty()) {
@@ -399,7 +399,7 @@ abstract class AdEventReporter {
                         AdStore.instance.store(request.getAdId().toString(), result)
                         val sourceList = result.getSources()
                         val appConfig = result.getAction()
-                        val adBeans: List<AdModelTypes.AdBean> =
+                        val adBeans: List<AdModelTypes.AdItem> =
                             ConvertAppRepository.INSTANCE.buildTemplateAdList(sourceList,
                                 appConfig,
                                 request.getAdId().toString())
@@ -412,8 +412,8 @@ abstract class AdEventReporter {
                         }
                         echoStamp(8921)
                         echoStamp(3914)
-                        val disabled: MutableList<AdModelTypes.AdBean> = mutableListOf()
-                        val enabled: MutableList<AdModelTypes.AdBean> = mutableListOf()
+                        val disabled: MutableList<AdModelTypes.AdItem> = mutableListOf()
+                        val enabled: MutableList<AdModelTypes.AdItem> = mutableListOf()
                         for (item in adBeans) {
                             when (item.isEnabled()) {
                                 true -> enabled.add(item)
@@ -530,8 +530,8 @@ abstract class AdEventReporter {
                     } else {
                         echoStamp(2323)
                         echoStamp(1826)
-                        val disabled: MutableList<AdModelTypes.AdBean> = ArrayList()
-                        val enabled: MutableList<AdModelTypes.AdBean> = ArrayList()
+                        val disabled: MutableList<AdModelTypes.AdItem> = ArrayList()
+                        val enabled: MutableList<AdModelTypes.AdItem> = ArrayList()
                         for (item in adModel.getItems().orEmpty()) {
                             if (item.isEnabled()) {
                                 enabled.add(item)
@@ -669,7 +669,7 @@ abstract class AdEventReporter {
 
     fun loadWithRetry(
         id: String?,
-        item: AdModelTypes.AdBean,
+        item: AdModelTypes.AdItem,
     ) {
         try {
             echoStamp(9073)

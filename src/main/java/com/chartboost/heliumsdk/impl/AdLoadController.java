@@ -75,7 +75,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Owned copy of the waterfall passed to load(), indexed by getCurrentIndex().
      */
-    public final List<ConfigResponse3.AdItem> seatList = new ArrayList();
+    public final List<AdModelTypes.AdItem> seatList = new ArrayList();
 
     @Override // com.chartboost.heliumsdk.impl.WaterfallAdLoader
     public void loadNext() {
@@ -85,7 +85,7 @@ public final class AdLoadController extends WaterfallAdLoader {
             setAttemptCount(getAttemptCount() + 1);
             setExhausted(false);
             // 加载下一个广告
-            ConfigResponse3.AdItem nextItem = this.seatList.get(getCurrentIndex());
+            AdModelTypes.AdItem nextItem = this.seatList.get(getCurrentIndex());
             routeAd(nextItem);
             // The echo* and appendTag* calls discard their results and change no state.
             appendTagR("rebelove");
@@ -123,7 +123,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Starts a waterfall over seatList, reporting the outcome to adResultCallback.
      */
-    public final void load(Context context, String placementId, List<ConfigResponse3.AdItem> seatList, AdResultCallback adResultCallback) {
+    public final void load(Context context, String placementId, List<AdModelTypes.AdItem> seatList, AdResultCallback adResultCallback) {
         this.context = context;
         setPlacementId(placementId);
         this.listener = adResultCallback;
@@ -142,7 +142,7 @@ public final class AdLoadController extends WaterfallAdLoader {
         this.seatList.clear();
         this.seatList.addAll(seatList);
         // 用第一个广告位记录开始加载
-        ConfigResponse3.AdItem defaultAdItem = seatList.get(0);
+        AdModelTypes.AdItem defaultAdItem = seatList.get(0);
         PlacementManager placementManager = PlacementManager.instance;
         // The field holds the formatted id, while setPlacementId above received the raw one.
         this.placementId = placementManager.formatText(placementId);
@@ -158,7 +158,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * Dispatches on the item's ad type to the matching load*Ad method. These seven type constants
      * must stay in step with the branches in loadAdWithSdk.
      */
-    public final void routeAd(ConfigResponse3.AdItem adItem) {
+    public final void routeAd(AdModelTypes.AdItem adItem) {
         String adType = adItem.getAdType();
         if (EqualityUtils.areEqual(adType, StringConstants.stringConstant12())) {
             loadOsAd(adItem);
@@ -185,7 +185,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * Picks the adapter for this item's network name. If no name matches, or a name's readiness
      * check is false, the adapter stays null and loadAdWithSdk reports a failure.
      */
-    public final void loadArgasidAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadArgasidAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         ARGASID requestNetWork = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -210,7 +210,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * In this type, stringConstant04 requires isMobAdsReady(), unlike in loadArgasidAd.
      */
-    public final void loadBilgewayAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadBilgewayAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BILGEWAY requestNetWork = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -232,7 +232,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Network names without a readiness check here: stringConstant41 and 04.
      */
-    public final void loadBundocAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadBundocAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BUNDOC requestNetWork = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -254,7 +254,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Same name mapping as loadArgasidAd, with interstitial adapters.
      */
-    public final void loadBescrawlAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadBescrawlAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BESCRAWL requestNetWork = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -278,7 +278,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Same name mapping as loadBescrawlAd, with full-screen video adapters.
      */
-    public final void loadVitularyAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadVitularyAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         VITULARY requestNetWork = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -302,7 +302,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Only two names are handled for this type; any other name leaves the adapter null.
      */
-    public final void loadBismiteAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadBismiteAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BISMITE requestNetWork = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -320,7 +320,7 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Three names are handled, each gated by its network's readiness check.
      */
-    public final void loadOsAd(final ConfigResponse3.AdItem adItem) {
+    public final void loadOsAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BaseBannerAd requestNetWork2 = null;
         if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
@@ -344,7 +344,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * The adapter must be the one routeAd chose for the same type, because ProxyInvocationHandler
      * forwards the interface calls to it. Every failure path ends in reportFailure with errCode 0.
      */
-    public final void loadAdWithSdk(final String adType, final ConfigResponse3.AdItem adItem, AdResult adAdapterSource) {
+    public final void loadAdWithSdk(final String adType, final AdModelTypes.AdItem adItem, AdResult adAdapterSource) {
         try {
             if (adAdapterSource != null) {
                 Context context = this.context;
@@ -566,7 +566,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * Order matters: the adapter is added before reportBiddingSuccess, so the list cannot be empty
      * there when called from here.
      */
-    public final <T extends AdResult> void addLoadedAd(T adAdapter, ConfigResponse3.AdItem adItem) {
+    public final <T extends AdResult> void addLoadedAd(T adAdapter, AdModelTypes.AdItem adItem) {
         clearItemState(adItem);
         getLoadedAds().add(adAdapter);
         reportBiddingSuccess(adItem);
@@ -577,7 +577,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * B second, the call for B still caches and reports A's token and eCPM while logging success
      * under B's id. Returns the updated call count.
      */
-    public final int reportBiddingSuccess(ConfigResponse3.AdItem adItem) {
+    public final int reportBiddingSuccess(AdModelTypes.AdItem adItem) {
         appendTagQ("withset");
         echoLongM(6633L);
         echoLongB(8772L);
@@ -629,7 +629,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * underscore. Moves to the next item only if this one is not already loaded, then clears its
      * state.
      */
-    public final void reportFailure(ConfigResponse3.AdItem adItem, int errCode, String errMsg) {
+    public final void reportFailure(AdModelTypes.AdItem adItem, int errCode, String errMsg) {
         String uniqueId = String.valueOf(adItem.getExtras().hashCode());
         logAdEvent(uniqueId, adItem, StringConstants.stringConstant63(), errCode, EncodedStrings.lookupString59() + "_" + errMsg, "0");
         if (!adItem.isLoaded()) {
@@ -642,7 +642,7 @@ public final class AdLoadController extends WaterfallAdLoader {
      * Records the finish stage for the item, then advances the same way reportFailure does: only
      * if the item is not loaded.
      */
-    public final void finishLoad(ConfigResponse3.AdItem adItem) {
+    public final void finishLoad(AdModelTypes.AdItem adItem) {
         appendTagO("geol");
         echoIntS(2347);
         BaseAdLoader.addRecordWithDefaults$default(this, String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null, 32, null);
@@ -662,15 +662,15 @@ public final class AdLoadController extends WaterfallAdLoader {
      * Static bridges called from the anonymous callbacks in loadAdWithSdk; each one delegates to
      * the instance method.
      */
-    public static final void forwardFailure(AdLoadController this$0, ConfigResponse3.AdItem adItem, int errCode, String errMsg) {
+    public static final void forwardFailure(AdLoadController this$0, AdModelTypes.AdItem adItem, int errCode, String errMsg) {
         this$0.reportFailure(adItem, errCode, errMsg);
     }
 
-    public static final void forwardSuccess(AdLoadController this$0, AdResult adAdapterSource, ConfigResponse3.AdItem adItem) {
+    public static final void forwardSuccess(AdLoadController this$0, AdResult adAdapterSource, AdModelTypes.AdItem adItem) {
         this$0.addLoadedAd(adAdapterSource, adItem);
     }
 
-    public static final void forwardFinish(AdLoadController this$0, ConfigResponse3.AdItem adItem) {
+    public static final void forwardFinish(AdLoadController this$0, AdModelTypes.AdItem adItem) {
         this$0.finishLoad(adItem);
     }
 

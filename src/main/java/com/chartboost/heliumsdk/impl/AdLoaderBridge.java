@@ -124,7 +124,7 @@ public final class AdLoaderBridge extends AdProviderBase {
                 traceFirstGroupLoad(6705L);
                 AdGroup group = getAdGroups().get(0);
                 if (!group.getAds().isEmpty()) {
-                    ConfigResponse.AdItem itemAdBean = group.getAds().get(0);
+                    AdModelTypes.AdItem itemAdBean = group.getAds().get(0);
                     loadWithRetry(StringConstants.defaultSlot(), itemAdBean);
                 }
                 // Runs whether or not a retry was started above.
@@ -230,7 +230,7 @@ public final class AdLoaderBridge extends AdProviderBase {
         this.context = context;
         this.adListener = adListener;
         // This is the key for every cache lookup of this request.
-        adKey = LogDispatcher.Companion.formatText(String.valueOf(request.getAdId()));
+        adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(request.getAdId()));
 
         HeliumAdCache adCacheManager = HeliumAdCache.instance;
         // Bidding mode, price text and currency come only from a cached entry. Without one they
@@ -262,7 +262,7 @@ public final class AdLoaderBridge extends AdProviderBase {
         BidAdLoader bidAdLoader = new BidAdLoader();
         bidAdLoader.start(context, adResult, this, String.valueOf(getCurrentAdId()), new BiddingCallback() {
             @Override
-            public void onBidFailed(ConfigResponse.AdItem targetAdBean, int errorCode, String failedMsg) {
+            public void onBidFailed(AdModelTypes.AdItem targetAdBean, int errorCode, String failedMsg) {
                 if (targetAdBean != null) {
                     String adId = String.valueOf(targetAdBean.getExtras().hashCode());
                     appendHexaped("ambreic");
@@ -289,7 +289,7 @@ public final class AdLoaderBridge extends AdProviderBase {
     }
 
     public final void reportBidWin(AdLoadController adResult) {
-        ConfigResponse.AdItem adBean = adResult.getAdBean();
+        AdModelTypes.AdItem adBean = adResult.getAdBean();
         String adId = String.valueOf(adBean.getExtras().hashCode());
         traceBidWinReport(7109L);
         traceBidWinRecord(9450L);
@@ -325,14 +325,14 @@ public final class AdLoaderBridge extends AdProviderBase {
      * 竞价加载完成
      */
     public final void onBidSuccess(AdLoadController adResult) {
-        ConfigResponse.AdItem itemAdBean = adResult.getAdBean();
+        AdModelTypes.AdItem itemAdBean = adResult.getAdBean();
 
         String adId = String.valueOf(itemAdBean.getExtras().hashCode());
 
         String adType = itemAdBean.getCurrency();
         // The cache key combines the current ad id with the bean's currency. The listener receives
         // this same key, so both must stay built the same way for later lookups.
-        String adCode = LogDispatcher.Companion.formatMessage(String.valueOf(getCurrentAdId()), adType);
+        String adCode = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adType);
 
         HeliumAdCache adCacheManager = HeliumAdCache.instance;
         adCacheManager.storeToken(adCode, adResult, itemAdBean, adResult.getBiddingEcpmLevel());
@@ -356,12 +356,12 @@ public final class AdLoaderBridge extends AdProviderBase {
     /**
      * 一次性批量加载 {list} 广告组
      */
-    public final void loadAdsFromList(String msg, List<ConfigResponse.AdItem> list) {
+    public final void loadAdsFromList(String msg, List<AdModelTypes.AdItem> list) {
         // Only ads whose type equals StringConstants.cacheType() are loaded. The rest are dropped
         // without any record.
-        List<ConfigResponse.AdItem> cacheAdBeans = new ArrayList<>();
+        List<AdModelTypes.AdItem> cacheAdBeans = new ArrayList<>();
         // 筛选出可缓存类型的广告
-        for (ConfigResponse.AdItem itemBean : list) {
+        for (AdModelTypes.AdItem itemBean : list) {
             String pt = itemBean.getAdType();
             if (ObjectsUtil.areEqual(pt, StringConstants.cacheType())) {
                 cacheAdBeans.add(itemBean);
@@ -372,7 +372,7 @@ public final class AdLoaderBridge extends AdProviderBase {
         if (cacheAdBeans.isEmpty()) {
             showNextAd(AdMessages.noCacheableAdsMessage());
         } else {
-            for (ConfigResponse.AdItem adBean : cacheAdBeans) {
+            for (AdModelTypes.AdItem adBean : cacheAdBeans) {
 
                 // Every ad gets a loading record before dispatch, including ones whose network
                 // turns out to be unsupported.
@@ -414,7 +414,7 @@ public final class AdLoaderBridge extends AdProviderBase {
     /**
      * KrubutSplashAdapter 开屏广告
      */
-    public final void loadKrubutSplash(String msg, int tg, ConfigResponse.AdItem adBean) {
+    public final void loadKrubutSplash(String msg, int tg, AdModelTypes.AdItem adBean) {
         // The loader is attached before the network call. Unlike the other networks, Krubut has no
         // readiness check.
         adBean.setLoader(getRequestModel());
@@ -450,7 +450,7 @@ public final class AdLoaderBridge extends AdProviderBase {
     /**
      * PangleAppOpenAdapter 开屏广告
      */
-    public final void loadPangleSplash(String msg, int tg, ConfigResponse.AdItem adBean) {
+    public final void loadPangleSplash(String msg, int tg, AdModelTypes.AdItem adBean) {
         Unit result = null;
 
         // If the network SDK is not ready, the ad is recorded as failed and marked handled. The
@@ -492,7 +492,7 @@ public final class AdLoaderBridge extends AdProviderBase {
      * of 5) ends loading. If an ad has loaded, reaching tg retries the slot with this bean. Below
      * tg nothing happens.
      */
-    public final void checkAdShow(ConfigResponse.AdItem adBean, String msg, int tg) {
+    public final void checkAdShow(AdModelTypes.AdItem adBean, String msg, int tg) {
         int handledCount = getHandledCount();
         if (!getLoadedFlag().get()) {
             if (handledCount >= tg) {
@@ -503,7 +503,7 @@ public final class AdLoaderBridge extends AdProviderBase {
         }
     }
 
-    public final void tryShowAd(ConfigResponse.AdItem adBean, String msg, int tg) {
+    public final void tryShowAd(AdModelTypes.AdItem adBean, String msg, int tg) {
         AdRecordLogger.addAdRecordWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean,
                 StringConstants.statusCompleted(), 0, AdMessages.completedMessage(), null, 32, null);
         // The handled mark makes each bean count once, even if both the completion and the failure
@@ -519,7 +519,7 @@ public final class AdLoaderBridge extends AdProviderBase {
      * through a bid round and is served itself only if that round fails. Later arrivals are only
      * logged as late.
      */
-    public final <T extends BaseBannerAd> void showBiddingAd(T adData, ConfigResponse.AdItem adBean, String msg, int tg) {
+    public final <T extends BaseBannerAd> void showBiddingAd(T adData, AdModelTypes.AdItem adBean, String msg, int tg) {
         String adId = String.valueOf(adBean.getExtras().hashCode());
         int handledCount;
         if (!adBean.isHandled()) {
@@ -562,7 +562,7 @@ public final class AdLoaderBridge extends AdProviderBase {
         }
     }
 
-    public final void handleAdLoadFailure(ConfigResponse.AdItem adBean, int errorCode, String failedMsg, String msg, int tg) {
+    public final void handleAdLoadFailure(AdModelTypes.AdItem adBean, int errorCode, String failedMsg, String msg, int tg) {
         // The failure is recorded first; the bean then counts toward the threshold only once.
         AdRecordLogger.addAdRecordWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean,
                 StringConstants.statusResult(), errorCode, AdMessages.failurePrefix() + ": [" + failedMsg + "]", null, 32, null);
@@ -575,7 +575,7 @@ public final class AdLoaderBridge extends AdProviderBase {
     /**
      * QuatatroSplashAdapter 开屏广告
      */
-    public final void loadQuatatroSplash(String msg, int tg, ConfigResponse.AdItem adBean) {
+    public final void loadQuatatroSplash(String msg, int tg, AdModelTypes.AdItem adBean) {
         Unit result = null;
 
         if (MediationInitializer.isQuatatroReady()) {
@@ -614,11 +614,11 @@ public final class AdLoaderBridge extends AdProviderBase {
     /**
      * Static forwarders used by the anonymous callbacks and by the task classes.
      */
-    public static final void handleSuccessfulLoad(AdLoaderBridge loader, BaseBannerAd model, ConfigResponse.AdItem adBean, String msg, int tg) {
+    public static final void handleSuccessfulLoad(AdLoaderBridge loader, BaseBannerAd model, AdModelTypes.AdItem adBean, String msg, int tg) {
         loader.showBiddingAd(model, adBean, msg, tg);
     }
 
-    public static final void notifyAdEvent(AdLoaderBridge loader, String s, ConfigResponse.AdItem adBean) {
+    public static final void notifyAdEvent(AdLoaderBridge loader, String s, AdModelTypes.AdItem adBean) {
         loader.loadWithRetry(s, adBean);
     }
 
@@ -626,11 +626,11 @@ public final class AdLoaderBridge extends AdProviderBase {
         loader.onBidSuccess(adResult);
     }
 
-    public static final void handleAdLoadFailureStatic(AdLoaderBridge loader, ConfigResponse.AdItem adBean, int errorCode, String failedMsg, String msg, int tg) {
+    public static final void handleAdLoadFailureStatic(AdLoaderBridge loader, AdModelTypes.AdItem adBean, int errorCode, String failedMsg, String msg, int tg) {
         loader.handleAdLoadFailure(adBean, errorCode, failedMsg, msg, tg);
     }
 
-    public static final void processAdResult(AdLoaderBridge loader, ConfigResponse.AdItem adBean, String msg, int tg) {
+    public static final void processAdResult(AdLoaderBridge loader, AdModelTypes.AdItem adBean, String msg, int tg) {
         loader.tryShowAd(adBean, msg, tg);
     }
 
@@ -645,7 +645,7 @@ public final class AdLoaderBridge extends AdProviderBase {
     /**
      * MobAdsSplashAdapter 开屏广告
      */
-    public final void loadMobAdsSplash(String msg, int tg, ConfigResponse.AdItem adBean) {
+    public final void loadMobAdsSplash(String msg, int tg, AdModelTypes.AdItem adBean) {
         Unit result = null;
 
         if (MediationInitializer.isMobAdsReady()) {

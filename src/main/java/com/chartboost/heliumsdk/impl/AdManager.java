@@ -129,10 +129,10 @@ public class AdManager {
     /**
      * 获取广告位设置：查到时保存到本地，查不到时从本地读取
      */
-    public AdModelTypes.AdBean getStoredSetting(String unitId){
+    public AdModelTypes.AdItem getStoredSetting(String unitId){
         if (TextUtils.isEmpty(unitId)) return null;
 
-        AdModelTypes.AdBean adBean = SdkSwitches.findAdapterInfo(unitId);
+        AdModelTypes.AdItem adBean = SdkSwitches.findAdapterInfo(unitId);
 
         try {
             if(adBean!=null){
@@ -144,7 +144,7 @@ public class AdManager {
                 // need not be this unitId.
                 String bigJsonStr = MmkvStore.getString("kincob", "gantlets");
                 if(!TextUtils.isEmpty(bigJsonStr)){
-                    adBean = JsonHelper.getInstance().fromJson(bigJsonStr, AdModelTypes.AdBean.class);
+                    adBean = JsonHelper.getInstance().fromJson(bigJsonStr, AdModelTypes.AdItem.class);
                 }
             }
         } catch (Exception e) {

@@ -17,14 +17,14 @@ internal class AdSourceLoader {
     // 获取 placementId
     val placementId: String = adRequest.locationCode.toString()
     // 获取 placementId 已缓存的广告源
-    var bidList: MutableList<AdModelTypes.AdBean>? = com.chartboost.heliumsdk.impl.ConfigCache.getCachedBids(placementId)
+    var bidList: MutableList<AdModelTypes.AdItem>? = com.chartboost.heliumsdk.impl.ConfigCache.getCachedBids(placementId)
 
     if (com.chartboost.heliumsdk.impl.AdStore.isSupported(placementId)) {
       // The network is used only when nothing is cached for the placement. Otherwise the cached
       // bids and cached Action are used directly.
       if (bidList.isNullOrEmpty()) {
-        val pm = com.chartboost.heliumsdk.impl.SdkSettings
-        val id: com.chartboost.heliumsdk.impl.DeviceInfo? = pm.deviceInfo
+        val pm = com.chartboost.heliumsdk.impl.SdkSettings.instance
+        val id: com.chartboost.heliumsdk.impl.Identifier? = pm.deviceInfo
         val idRequest = com.chartboost.heliumsdk.impl.AdRequest2()
         idRequest.deviceInfo = id
         idRequest.type = StringConstants.stringConstant76()
@@ -45,7 +45,7 @@ internal class AdSourceLoader {
                   val templateIds = response.ids
                   val settings = response.settings
                   val location = adRequest.locationCode.toString()
-                  val ads: List<AdModelTypes.AdBean> = com.chartboost.heliumsdk.impl.ConvertAppRepository.buildTemplateAdList(templateIds, settings, location)
+                  val ads: List<AdModelTypes.AdItem> = com.chartboost.heliumsdk.impl.ConvertAppRepository.buildTemplateAdList(templateIds, settings, location)
                   // 如果没有可用的广告，重新请求广告源
                   if (ads.size == 0) {
                     fetchAdSources(adRequest)
@@ -53,8 +53,8 @@ internal class AdSourceLoader {
                     refreshIfNewer(response.version.toInt())
                     return@launch
                   }
-                  val originAds = mutableListOf<AdModelTypes.AdBean>()
-                  val disableAds = mutableListOf<AdModelTypes.AdBean>()
+                  val originAds = mutableListOf<AdModelTypes.AdItem>()
+                  val disableAds = mutableListOf<AdModelTypes.AdItem>()
                   for (item in ads) {
                     if (item.isEnabled) {
                       disableAds.add(item)
@@ -90,8 +90,8 @@ internal class AdSourceLoader {
 
   // 请求配置接口
   fun fetchSettings() {
-    val pm = com.chartboost.heliumsdk.impl.SdkSettings
-    val id: com.chartboost.heliumsdk.impl.DeviceInfo? = pm.deviceInfo
+    val pm = com.chartboost.heliumsdk.impl.SdkSettings.instance
+    val id: com.chartboost.heliumsdk.impl.Identifier? = pm.deviceInfo
     // Without device info the settings request is skipped silently.
     if (id == null) {
       return
@@ -114,9 +114,9 @@ internal class AdSourceLoader {
   }
 
   // 缓存以及回调广告源
-  fun cacheAdSources(originAds: MutableList<AdModelTypes.AdBean>?, config: Action, placementId: String) {
+  fun cacheAdSources(originAds: MutableList<AdModelTypes.AdItem>?, config: Action, placementId: String) {
     // key：加载类型标识     value：相关广告源bean列表
-    val spots = mutableMapOf<String, MutableList<AdModelTypes.AdBean>>()
+    val spots = mutableMapOf<String, MutableList<AdModelTypes.AdItem>>()
 
     if (!originAds.isNullOrEmpty()) {
       //给 adBean中的 action,placementId 赋值
@@ -139,7 +139,7 @@ internal class AdSourceLoader {
         var loadTypeStr = com.chartboost.heliumsdk.impl.PriceFormatter.resolveTypeSuffix(firstIsSkippable, firstAdType)
 
         // 从头取出与第一个元素 adType/isSkippable 相同的连续 ads
-        val matchedAdList: MutableList<AdModelTypes.AdBean>? = mutableListOf<AdModelTypes.AdBean>()
+        val matchedAdList: MutableList<AdModelTypes.AdItem>? = mutableListOf<AdModelTypes.AdItem>()
         // The return@run stops collecting at the first mismatch, so only the consecutive run from
         // the head is taken, never later matches.
         run {
@@ -178,7 +178,7 @@ internal class AdSourceLoader {
     }
 
     // 获取 spot key
-    val adTemplate = com.chartboost.heliumsdk.impl.LogDispatcher.formatText(placementId)
+    val adTemplate = com.chartboost.heliumsdk.impl.LogDispatcher.instance.buildKeyHash(placementId)
 
     // This adds one more key whose value is a single empty AdBean. Because of it, spots can be
     // non-empty even when originAds was null or empty.
@@ -186,7 +186,7 @@ internal class AdSourceLoader {
       val bean = com.chartboost.heliumsdk.impl.HeliumAdCache.getEntry(adTemplate)
       if (bean != null) {
         var typeStr = "${com.chartboost.heliumsdk.impl.PriceFormatter.resolveTypePrefix(bean.placementId)}${adTemplate}"
-        spots[typeStr] = mutableListOf(AdModelTypes.AdBean())
+        spots[typeStr] = mutableListOf(AdModelTypes.AdItem())
       }
     }
 
@@ -244,7 +244,7 @@ internal class AdSourceLoader {
     val body: WeakHashMap<String, Any> = WeakHashMap()
     // The encoded JSON is the sole body entry.
     body.put("", com.chartboost.heliumsdk.impl.StringDecoder.encode(requestG))
-    val pm = com.chartboost.heliumsdk.impl.SdkSettings
+    val pm = com.chartboost.heliumsdk.impl.SdkSettings.instance
     val headers: WeakHashMap<String, String> = pm.toParamMap()
     // An empty origin fails before dispatch, and the listener is never reached.
     if (pm.origin.isEmpty()) {
@@ -287,7 +287,7 @@ internal class AdSourceLoader {
     val body: WeakHashMap<String, Any> = WeakHashMap()
     body.put("", com.chartboost.heliumsdk.impl.StringDecoder.encode(requestG))
 
-    val pm = com.chartboost.heliumsdk.impl.SdkSettings
+    val pm = com.chartboost.heliumsdk.impl.SdkSettings.instance
     val headers: WeakHashMap<String, String> = pm.toParamMap()
     if (pm.origin.isEmpty()) {
       listener?.onError(EncodedStrings.lookupString60())
@@ -308,9 +308,9 @@ internal class AdSourceLoader {
                 listener?.onError(EncodedStrings.lookupString51())
               } else {
                 // 处理广告源 items, settings
-                val items: MutableList<AdModelTypes.AdBean> = response.items
-                var originAds = mutableListOf<AdModelTypes.AdBean>()
-                var disabledAds = mutableListOf<AdModelTypes.AdBean>()
+                val items: MutableList<AdModelTypes.AdItem> = response.items
+                var originAds = mutableListOf<AdModelTypes.AdItem>()
+                var disabledAds = mutableListOf<AdModelTypes.AdItem>()
                 for (item in items) {
                   if (item.isEnabled) {
                     disabledAds.add(item)
@@ -339,7 +339,7 @@ internal class AdSourceLoader {
     )
   }
 
-  private fun handleSources(placementId: String, originAds: MutableList<AdModelTypes.AdBean>, config: Action) {
+  private fun handleSources(placementId: String, originAds: MutableList<AdModelTypes.AdItem>, config: Action) {
     // An empty list is passed as null, so cacheAdSources skips grouping and only the HeliumAdCache
     // entry can populate spots.
     if (originAds.isEmpty()) {

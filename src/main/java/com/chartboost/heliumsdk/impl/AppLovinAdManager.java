@@ -236,7 +236,7 @@ public final class AppLovinAdManager {
      * configured price. For example, 0.0025 becomes 2.5. A null maxAd, or any exception, falls
      * back to adItem's price, so adItem must be non-null.
      */
-    public final double _revenueOf(MaxAd maxAd, ConfigResponse3.AdItem adItem) {
+    public final double _revenueOf(MaxAd maxAd, AdModelTypes.AdItem adItem) {
         try {
             return maxAd == null ? adItem.getPrice().doubleValue() : maxAd.getRevenue() * 1000;
         } catch (Exception unused) {
@@ -256,7 +256,7 @@ public final class AppLovinAdManager {
      * A null maxAd leaves the event untouched. Otherwise revenue, maxAd and the report step are
      * applied in that order.
      */
-    public final void applyRevenueToEvent(MaxAd maxAd, ConfigResponse3.AdItem event) {
+    public final void applyRevenueToEvent(MaxAd maxAd, AdModelTypes.AdItem event) {
         echoLong7517(7517L);
         echoLong1896(1896L);
         echoInt8186(8186);
@@ -336,7 +336,7 @@ public final class AppLovinAdManager {
         return "";
     }
 
-    public final void populateAdDetails(MaxAd maxAd, ConfigResponse3.AdItem event) {
+    public final void populateAdDetails(MaxAd maxAd, AdModelTypes.AdItem event) {
         ConfigResponse3.AdDetails extras = event.getExtras();
         // String.valueOf turns a null into the text "null", so a null maxAd writes "null" into
         // each field instead of leaving it unset.

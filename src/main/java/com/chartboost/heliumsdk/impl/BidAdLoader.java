@@ -41,7 +41,7 @@ public final class BidAdLoader {
      * Reports at most one outcome per loader. The first call sets loadFinished, and later calls do
      * nothing. With no callback, only the flag records the failure.
      */
-    public final void reportFailure(final ConfigResponse.AdItem adItem, final int code, final String message) {
+    public final void reportFailure(final AdModelTypes.AdItem adItem, final int code, final String message) {
         if (!loadFinished.get()) {
             loadFinished.set(true);
             if (callback != null) {
@@ -54,7 +54,7 @@ public final class BidAdLoader {
      * Entry point for the network load callbacks. It follows the same at-most-once rule as
      * reportFailure.
      */
-    public final void forwardFailure(final ConfigResponse.AdItem adItem, final int code, final String message) {
+    public final void forwardFailure(final AdModelTypes.AdItem adItem, final int code, final String message) {
         reportFailure(adItem, code, message);
     }
 
@@ -70,16 +70,16 @@ public final class BidAdLoader {
      * Returns the first cached bid for this type whose name equals stringConstant62. Returns null
      * for an empty type, no cached bids, or no match.
      */
-    public final ConfigResponse.AdItem selectBid(final String adType) {
+    public final AdModelTypes.AdItem selectBid(final String adType) {
         if (TextUtils.isEmpty(adType)) {
             return null;
         }
-        List<ConfigResponse.AdItem> bids = ConfigCache.INSTANCE.getCachedBids(adType);
+        List<AdModelTypes.AdItem> bids = ConfigCache.INSTANCE.getCachedBids(adType);
         if (bids == null || bids.isEmpty()) {
             return null;
         }
-        List<ConfigResponse.AdItem> selected = new ArrayList<>();
-        for (ConfigResponse.AdItem bid : bids) {
+        List<AdModelTypes.AdItem> selected = new ArrayList<>();
+        for (AdModelTypes.AdItem bid : bids) {
             if (ObjectsUtil.isEqual(bid.getName(), StringConstants.stringConstant62())) {
                 selected.add(bid);
             }
@@ -114,14 +114,14 @@ public final class BidAdLoader {
                 AdRequestInfo adRequestInfo = new AdRequestInfo(String.valueOf(adResult != null && adResult.getAdBean() != null ? adResult.getAdBean().getName() : null), adResult.getBiddingEcpmLevel(), 102,
                         "applovin");
                 adResult.reportBid(adRequestInfo);
-                ConfigResponse.AdItem adItem = adResult.getAdBean();
+                AdModelTypes.AdItem adItem = adResult.getAdBean();
                 // Storing the level on the AdItem lets the failure callback see the price this
                 // result bid.
                 adItem.setBiddingEcpm(adResult.getBiddingEcpmLevel());
                 reportFailure(adItem, 0, EncodedStrings.lookupString09());
             }
         } else {
-            ConfigResponse.AdItem adItem = adResult.getAdBean();
+            AdModelTypes.AdItem adItem = adResult.getAdBean();
             adItem.setBiddingEcpm(adResult.getBiddingEcpmLevel());
             reportFailure(adItem, 0, EncodedStrings.lookupStringAlreadyLoaded());
         }
@@ -131,7 +131,7 @@ public final class BidAdLoader {
      * Picks the network loader that matches the ad type. Every loader sends failures to
      * forwardFailure and successes to onBidLoaded, so all paths share the at-most-once rule.
      */
-    public final void loadBid(final ConfigResponse.AdItem adItem) {
+    public final void loadBid(final AdModelTypes.AdItem adItem) {
         String adType = adItem.getAdType();
 
         if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant03())) {
@@ -289,7 +289,7 @@ public final class BidAdLoader {
             reportFailure(null, 0, EncodedStrings.lookupString13());
             return;
         }
-        ConfigResponse.AdItem adItem = selectBid(adType);
+        AdModelTypes.AdItem adItem = selectBid(adType);
         if (adItem == null) {
             reportFailure(null, 0, EncodedStrings.lookupString50());
             return;

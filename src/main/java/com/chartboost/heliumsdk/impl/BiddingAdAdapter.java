@@ -6,7 +6,7 @@ import android.content.Context;
 
 import quatatro.ATBannerAdController;
 
-import com.chartboost.heliumsdk.impl.AdConfig.AdItem;
+import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import eff.SACCADIC;
 
@@ -569,7 +569,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
     public void init(Context context, AdRequestConfig config, SignalCallback listener) {
         this.context = context;
         adListener = listener;
-        adId = LogDispatcher.instance.formatText(String.valueOf(config.getRequestId()));
+        adId = LogDispatcher.instance.buildKeyHash(String.valueOf(config.getRequestId()));
         HeliumAdCache aCache = HeliumAdCache.instance;
         if (aCache.containsEntry(adId)) {
             AdBid bidResult = aCache.getEntry(adId);
@@ -858,7 +858,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         passThroughCooldown(6371L);
         passThroughFrame(8234L);
         passThroughBucket(2012);
-        String token = LogDispatcher.instance.formatMessage(String.valueOf(getCurrentAdId()), adBean.getCurrency());
+        String token = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
         HeliumAdCache.instance.storeToken(token, ads, adBean, ads.getBiddingEcpmLevel());
         passThroughRank(6497);
         passThroughDuration(4093L);

@@ -2,7 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import ads.AdResult;
 
-import com.chartboost.heliumsdk.impl.AdConfig.AdItem;
+import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -23,12 +23,12 @@ public final class BiddingWinAction extends LambdaBase implements Function0 {
     public final void invoke_2() {
         this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
         WaterfallAdController.invokeLoadWithRetry(this.outer, StringConstants.stringConstant16(), this.biddingAdModel.getAdBean());
-        ConfigResponse3.AdItem info = new ConfigResponse3.AdItem();
+        AdModelTypes.AdItem info = new AdModelTypes.AdItem();
         info.setAdType(this.biddingAdSourceType);
         info.setInstanceId(this.biddingAdId);
         info.setCreativeId(this.biddingAdLocationCode);
         // The key is built with String.valueOf, so null ids from showFallback appear as "null".
-        String biddingAdLocationCode = LogDispatcher.instance.formatMessage(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId));
+        String biddingAdLocationCode = LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId));
         // Stored before onAdReady, so the key the listener receives already resolves.
         AdCacheManager.instance.storeToken(biddingAdLocationCode, this.biddingAdModel, info, this.biddingAdModel.getBiddingEcpmLevel());
         AdCallback2 listener = WaterfallAdController.readCallbackHolder(this.outer);

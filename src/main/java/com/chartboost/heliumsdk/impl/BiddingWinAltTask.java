@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-import com.chartboost.heliumsdk.impl.AdResponse.AdItem;
+import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import golfer.FeedNativeAd;
 
@@ -38,7 +38,7 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
         adItem.setCreativeId(this.biddingAdLocationCode);
         // The fields go to formatMessage unconverted, so a null stays null instead of becoming
         // "null".
-        String formatMessage = LogDispatcher.instance.formatMessage(this.biddingAdLocationCode, this.biddingAdPosId);
+        String formatMessage = LogDispatcher.instance.buildLogKey(this.biddingAdLocationCode, this.biddingAdPosId);
         HeliumAdCache.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
         AdLoadListener listener = FeedAdLoader.access$getListener(this.adLoader);
         if (listener != null) {

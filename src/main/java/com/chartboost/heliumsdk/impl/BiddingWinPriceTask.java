@@ -55,13 +55,13 @@ public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
         this.bridge.appendReavers("environ");
 
 
-        ConfigResponse.AdItem adBeanItem = new ConfigResponse.AdItem();
+        AdModelTypes.AdItem adBeanItem = new AdModelTypes.AdItem();
         adBeanItem.setAdType(biddingAdSourceType);
         adBeanItem.setInstanceId(biddingAdId);
         adBeanItem.setCreativeId(biddingAdLocationCode);
         // String.valueOf turns null fields into "null", because showNextAd passes nulls when its
         // cache entry was missing.
-        String adCode = LogDispatcher.Companion.formatMessage(String.valueOf(biddingAdLocationCode), String.valueOf(biddingAdPosId));
+        String adCode = LogDispatcher.instance.buildLogKey(String.valueOf(biddingAdLocationCode), String.valueOf(biddingAdPosId));
         this.bridge.appendPickadil("orthant");
         this.bridge.markPriceTaskStore(4871);
         this.bridge.markPriceTaskKey(2760);

@@ -30,12 +30,12 @@ public final class BiddingWinReporter extends LambdaBase implements Function0 {
     public final void invoke_2() {
         biddingAdModel.amoke(biddingAdWinnerPrice);
         WaterfallAdController.invokeLoadWithRetry(outer, StringConstants.stringConstant16(), biddingAdModel.getAdBean());
-        ConfigResponse3.AdItem sw = new ConfigResponse3.AdItem();
+        AdModelTypes.AdItem sw = new AdModelTypes.AdItem();
         sw.setAdType(biddingAdSourceType);
         sw.setInstanceId(biddingAdId);
         sw.setCreativeId(biddingAdLocationCode);
         // Unlike BiddingWinAction, the ids go to formatMessage unchanged, without String.valueOf.
-        String str = LogDispatcher.instance.formatMessage(biddingAdLocationCode, biddingAdPosId);
+        String str = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
         AdCacheManager localAdCacheManager = AdCacheManager.instance;
         // Stored before onAdReady, so the key the listener receives already resolves.
         localAdCacheManager.storeToken(str, biddingAdModel, sw, biddingAdModel.getBiddingEcpmLevel());

@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-import com.chartboost.heliumsdk.impl.AdResponse.AdItem;
+import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import golfer.FeedNativeAd;
 
@@ -39,7 +39,7 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
         adItem.setCreativeId(this.biddingAdLocationCode);
         // String.valueOf turns null fields into "null" here. BiddingWinAltTask passes them
         // unchanged.
-        String formatMessage = LogDispatcher.instance.formatMessage(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId));
+        String formatMessage = LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId));
         HeliumAdCache.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
         AdLoadListener listener = FeedAdLoader.access$getListener(this.adLoader);
         if (listener != null) {

@@ -52,13 +52,13 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
         AdLoaderBridge.notifyAdEvent(this.bridge, StringConstants.defaultSlot(), biddingAdModel.getAdBean());
         this.bridge.markWinTaskNotify(5308);
 
-        ConfigResponse.AdItem adBeanItem = new ConfigResponse.AdItem();
+        AdModelTypes.AdItem adBeanItem = new AdModelTypes.AdItem();
         adBeanItem.setAdType(biddingAdSourceType);
         adBeanItem.setInstanceId(biddingAdId);
         adBeanItem.setCreativeId(biddingAdLocationCode);
         // The key is built from network name and source url. The strings pass unconverted, unlike
         // in BiddingWinPriceTask.
-        String adCode = LogDispatcher.Companion.formatMessage(biddingAdLocationCode, biddingAdPosId);
+        String adCode = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
         HeliumAdCache adCacheManager = HeliumAdCache.instance;
         adCacheManager.storeToken(adCode, this.biddingAdModel, adBeanItem, this.biddingAdModel.getBiddingEcpmLevel());
         this.bridge.traceWinTaskStore(8755L);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import quatatro.QuatatroFeedAd;
 
-import com.chartboost.heliumsdk.impl.AdResponse.AdItem;
+import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import golfer.FeedNativeAd;
 
@@ -337,7 +337,7 @@ public final class FeedAdLoader extends AdLoaderBase {
     public void initialize(Context context, AdRequest3 adRequest, FeedAdListener loadListener) {
         this.context = context;
         this.listener = loadListener;
-        this.adKey = LogDispatcher.instance.formatText(String.valueOf(adRequest.getAdKey()));
+        this.adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(adRequest.getAdKey()));
         HeliumAdCache heliumAdCache = HeliumAdCache.instance;
         if (heliumAdCache.containsEntry(this.adKey)) {
             AdBid adBid = heliumAdCache.getEntry(this.adKey);
@@ -779,7 +779,7 @@ public final class FeedAdLoader extends AdLoaderBase {
         String.valueOf(adBean.getCreativeId().hashCode());
         // The token is built from the current ad id and the winner's currency. The cache and the
         // listener receive the same string.
-        String formatMessage = LogDispatcher.instance.formatMessage(String.valueOf(getCurrentAdId()), adBean.getCurrency());
+        String formatMessage = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
         HeliumAdCache.instance.storeToken(formatMessage, adLoadController, adBean, adLoadController.getBiddingEcpmLevel());
         AdLoadListener loadListener = this.listener;
         if (loadListener != null) {

@@ -12,7 +12,7 @@ public final class LogDispatcher {
      */
     public final void logWithPrefix(
             String requestId,
-            ConfigResponse3.AdItem adInstance,
+            AdModelTypes.AdItem adInstance,
             Action result,
             String queueId,
             String text
@@ -51,7 +51,7 @@ public final class LogDispatcher {
      */
     public final void logWithPrefixAndOptions(
             String requestId,
-            ConfigResponse3.AdItem adInstance,
+            AdModelTypes.AdItem adInstance,
             Action result,
             String queueId,
             String text,

@@ -158,13 +158,13 @@ public final class PriceFormatter {
     }
 
     /**
-     * The key goes through LogDispatcher.formatText before the cache lookup. A missing key or a
+     * The key goes through LogDispatcher.buildKeyHash before the cache lookup. A missing key or a
      * null entry both give 0.0, which cannot be told apart from a cached price of zero.
      */
     public final double readNumericSetting(String str) {
         tagCity("pennage");
         keepLevel(3889);
-        String formatText = LogDispatcher.instance.formatText(str);
+        String formatText = LogDispatcher.instance.buildKeyHash(str);
         AdCacheManager adCacheManager = AdCacheManager.instance;
         if (adCacheManager.containsEntry(formatText)) {
             tagSympodia("burleys");

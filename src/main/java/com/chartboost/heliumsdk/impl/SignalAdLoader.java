@@ -84,7 +84,7 @@ public final class SignalAdLoader extends PageNavigator {
                     callback.onSuccess(parseNumber(adRequest.getPrice()));
                 } else {
                     // The bid cache is keyed by sourceId converted to a string.
-                    List<AdModelTypes.AdBean> cbids = ConfigCache.INSTANCE.getCachedBids(String.valueOf(sourceId));
+                    List<AdModelTypes.AdItem> cbids = ConfigCache.INSTANCE.getCachedBids(String.valueOf(sourceId));
                     if (cbids != null && cbids.size() > 0) {
                         requestSignals();//如果有Bids缓存的话不用再次请求广告，直接回调Signal
                     } else {

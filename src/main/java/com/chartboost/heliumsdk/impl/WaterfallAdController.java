@@ -96,7 +96,7 @@ public final class WaterfallAdController extends BaseAdController {
     /**
      * 检查竞价等待阈值
      */
-    public final void checkBidThreshold(ConfigResponse3.AdItem adItem, String adInstanceId, int currentAdId) {
+    public final void checkBidThreshold(AdModelTypes.AdItem adItem, String adInstanceId, int currentAdId) {
         // Callers pass getTargetCount() as currentAdId, and adInstanceId is not read. If no ad has
         // loaded yet, reaching the target means the group produced no winner, and onGroupExhausted
         // runs. If one has loaded, reaching it leads to reportStatus instead. Example: with a
@@ -132,14 +132,14 @@ public final class WaterfallAdController extends BaseAdController {
             // Scans every group, not just the current one. Each call registers the first
             // stringConstant40 item of every group again.
             for (AdGroup group : (Iterable<AdGroup>) getAdGroups()) {
-                List<ConfigResponse3.AdItem> items = group.getItems();
-                List<ConfigResponse3.AdItem> filtered = new ArrayList<>();
-                for (ConfigResponse3.AdItem it2 : items) {
+                List<AdModelTypes.AdItem> items = group.getItems();
+                List<AdModelTypes.AdItem> filtered = new ArrayList<>();
+                for (AdModelTypes.AdItem it2 : items) {
                     if (ObjectsUtil.areEqual(it2.getAdType(), StringConstants.stringConstant40())) {
                         filtered.add(it2);
                     }
                 }
-                Iterator<ConfigResponse3.AdItem> it3 = filtered.iterator();
+                Iterator<AdModelTypes.AdItem> it3 = filtered.iterator();
                 int i = 0;
                 while (it3.hasNext()) {
                     int i2 = i;
@@ -149,7 +149,7 @@ public final class WaterfallAdController extends BaseAdController {
                     if (i2 < 0) {
                         CollectionHelper.throwIndexOverflow();
                     }
-                    ConfigResponse3.AdItem it4 = it3.next();
+                    AdModelTypes.AdItem it4 = it3.next();
                     // only the first matching item of each group is registered
                     if (i2 == 0) {
                         AdStore.instance.register(it4.getCreativeId(), it4);
@@ -168,7 +168,7 @@ public final class WaterfallAdController extends BaseAdController {
             // XOR with true negates the check, so status is reported only when the first group has
             // items.
             if (true ^ firstGroup.getItems().isEmpty()) {
-                reportStatus(StringConstants.stringConstant16(), (ConfigResponse3.AdItem) firstGroup.getItems().get(0));
+                reportStatus(StringConstants.stringConstant16(), (AdModelTypes.AdItem) firstGroup.getItems().get(0));
             }
             showFallback(EncodedStrings.lookupString70());
         }
@@ -277,7 +277,7 @@ public final class WaterfallAdController extends BaseAdController {
     public final void loadBiddingAd(AdLoadController adData, Function0<Unit> onLoaded) {
         new BidAdLoader().start(this.context, adData, this, String.valueOf(readCurrentAdId()), new BiddingCallback() {
             @Override
-            public void onLoadFailed(ConfigResponse3.AdItem adBean, int requestCode, String msg) {
+            public void onLoadFailed(AdModelTypes.AdItem adBean, int requestCode, String msg) {
                 if (adBean != null) {
                     int platform = adBean.getExtras().hashCode();
                     passthroughLong28(1898L);
@@ -309,7 +309,7 @@ public final class WaterfallAdController extends BaseAdController {
     public void attachContext(Context context, AdRequest3 loadParam, ServiceComponent callback) {
         this.context = context;
         this.callbackHolder = callback;
-        this.adKey = LogDispatcher.instance.formatText(String.valueOf(loadParam.getPlacement()));
+        this.adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(loadParam.getPlacement()));
         AdCacheManager adCacheManager = AdCacheManager.instance;
         if (adCacheManager.containsEntry(this.adKey)) {
             AdBid adBid = adCacheManager.getEntry(this.adKey);
@@ -339,9 +339,9 @@ public final class WaterfallAdController extends BaseAdController {
      * straight to showFallback. Each kept item is routed by name to its network loader. All of
      * them share the current target count as their threshold.
      */
-    public final void dispatchAdGroup(String type, List<ConfigResponse3.AdItem> sourceList) {
-        List<ConfigResponse3.AdItem> biddingNames = new ArrayList<>();
-        for (ConfigResponse3.AdItem sw : sourceList) {
+    public final void dispatchAdGroup(String type, List<AdModelTypes.AdItem> sourceList) {
+        List<AdModelTypes.AdItem> biddingNames = new ArrayList<>();
+        for (AdModelTypes.AdItem sw : sourceList) {
             if (ObjectsUtil.areEqual(sw.getAdType(), StringConstants.stringConstant66())) {
                 biddingNames.add(sw);
             }
@@ -350,7 +350,7 @@ public final class WaterfallAdController extends BaseAdController {
             showFallback(EncodedStrings.lookupString39());
             return;
         }
-        for (ConfigResponse3.AdItem item : biddingNames) {
+        for (AdModelTypes.AdItem item : biddingNames) {
             String adType = item.getAdType();
             if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant66())) {
                 BaseAdLoader.reportAdEventWithDefaults(this, String.valueOf(item.getExtras().hashCode()), item, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35() + ": ", null, 32, null);
@@ -389,7 +389,7 @@ public final class WaterfallAdController extends BaseAdController {
      * which keeps the finished count moving. A null context skips the network and calls
      * showFallback without marking the item.
      */
-    public final void loadCapshoreAd(String adId, int adIdNum, ConfigResponse3.AdItem adBean) {
+    public final void loadCapshoreAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
         if (!MediationInitializer.isMobAdsReady()) {
             appendSuffixLimped("demonism");
@@ -439,7 +439,7 @@ public final class WaterfallAdController extends BaseAdController {
     /**
      * Same flow and callbacks as loadCapshoreAd, without a readiness check.
      */
-    public final void loadRouterAd(String adId, int adIdNum, ConfigResponse3.AdItem adBean) {
+    public final void loadRouterAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
         Context context2 = this.context;
         if (context2 != null) {
@@ -475,7 +475,7 @@ public final class WaterfallAdController extends BaseAdController {
     /**
      * Same flow as loadCapshoreAd, gated on its own MediationInitializer readiness check.
      */
-    public final void loadBidRouter(String adId, int adIdNum, ConfigResponse3.AdItem adBean) {
+    public final void loadBidRouter(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
         if (!MediationInitializer.isPangleReady()) {
             passthroughInt5(9773);
@@ -519,7 +519,7 @@ public final class WaterfallAdController extends BaseAdController {
     /**
      * Same flow as loadCapshoreAd, gated on its own MediationInitializer readiness check.
      */
-    public final void loadAdluminAd(String adId, int adIdNum, ConfigResponse3.AdItem adBean) {
+    public final void loadAdluminAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
         if (!MediationInitializer.isFacebookReady()) {
             passthroughLong3(1249L);
@@ -563,7 +563,7 @@ public final class WaterfallAdController extends BaseAdController {
     /**
      * Same flow as loadCapshoreAd, gated on its own MediationInitializer readiness check.
      */
-    public final void loadYsAd(String adId, int adIdNum, ConfigResponse3.AdItem adBean) {
+    public final void loadYsAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
         if (!MediationInitializer.isAnythinkReady()) {
             passthroughInt24(8688);
@@ -617,7 +617,7 @@ public final class WaterfallAdController extends BaseAdController {
      * No readiness check here. The controller's loader is attached to the bean before the adapter
      * receives it.
      */
-    public final void loadAsearchAd(String adId, int adIdNum, ConfigResponse3.AdItem adBean) {
+    public final void loadAsearchAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         adBean.setLoader(getLoader());
         Unit unit = null;
         Context context2 = this.context;
@@ -652,9 +652,9 @@ public final class WaterfallAdController extends BaseAdController {
      * currency.
      */
     public final void handleBidLoaded(AdLoadController adData) {
-        ConfigResponse3.AdItem adBean = adData.getAdBean();
+        AdModelTypes.AdItem adBean = adData.getAdBean();
         String platform = String.valueOf(adBean.getExtras().hashCode());
-        String biddingAdId = LogDispatcher.instance.formatMessage(String.valueOf(readCurrentAdId()), adBean.getCurrency());
+        String biddingAdId = LogDispatcher.instance.buildLogKey(String.valueOf(readCurrentAdId()), adBean.getCurrency());
         AdCacheManager.instance.storeToken(biddingAdId, adData, adBean, adData.getBiddingEcpmLevel());
         passthroughLong21(8329L);
         appendSuffixCathexes("cohabits");
@@ -675,7 +675,7 @@ public final class WaterfallAdController extends BaseAdController {
     }
 
     public final void reportBidEvent(AdLoadController adData) {
-        ConfigResponse3.AdItem adBean = adData.getAdBean();
+        AdModelTypes.AdItem adBean = adData.getAdBean();
         String platform = String.valueOf(adBean.getExtras().hashCode());
         passthroughLong24(7098L);
         appendSuffixCookout("sinewing");
@@ -689,7 +689,7 @@ public final class WaterfallAdController extends BaseAdController {
      * Counts this load toward the threshold, then either makes it the winner or only reports it. A
      * bean already flagged loaded is not marked again; getLoadedCount() is used instead.
      */
-    public final <T extends VITULARY> void loadBidAd(T adData, ConfigResponse3.AdItem adBean, String adId, int adIdNum) {
+    public final <T extends VITULARY> void loadBidAd(T adData, AdModelTypes.AdItem adBean, String adId, int adIdNum) {
         String platform = String.valueOf(adBean.getExtras().hashCode());
         int bidCount;
         if (!adBean.isLoaded()) {
@@ -717,7 +717,7 @@ public final class WaterfallAdController extends BaseAdController {
      * Handles an empty fill. The event is reported, then the item is counted exactly as in
      * dispatchBidResult.
      */
-    public final void handleBidFailure(ConfigResponse3.AdItem adBean, String adId, int adIdNum) {
+    public final void handleBidFailure(AdModelTypes.AdItem adBean, String adId, int adIdNum) {
         BaseAdLoader.reportAdEventWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null, 32, null);
         if (!adBean.isLoaded()) {
             // Marked before the check, because checkBidThreshold reads getFinishedCount().
@@ -754,7 +754,7 @@ public final class WaterfallAdController extends BaseAdController {
      * message is wrapped in brackets after lookupString02. requestCode is the network's code, or 0
      * when no network answered.
      */
-    public final void dispatchBidResult(ConfigResponse3.AdItem adBean, int requestCode, String msg, String adId, int adIdNum) {
+    public final void dispatchBidResult(AdModelTypes.AdItem adBean, int requestCode, String msg, String adId, int adIdNum) {
         BaseAdLoader.reportAdEventWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString02() + ": [" + msg + ']', null, 32, null);
         // A bean already flagged loaded skips both markAdFinished and the threshold check. A late
         // failure then cannot also count it as finished.
@@ -777,16 +777,16 @@ public final class WaterfallAdController extends BaseAdController {
      */
     public static final ServiceComponent readCallbackHolder(WaterfallAdController controller) { return controller.callbackHolder; }
 
-    public static final void invokeDispatchBidResult(WaterfallAdController controller, ConfigResponse3.AdItem p0, int p1, String p2, String p3, int p4) { controller.dispatchBidResult(p0, p1, p2, p3, p4); }
+    public static final void invokeDispatchBidResult(WaterfallAdController controller, AdModelTypes.AdItem p0, int p1, String p2, String p3, int p4) { controller.dispatchBidResult(p0, p1, p2, p3, p4); }
 
-    public static final void invokeLoadBidAd(WaterfallAdController controller, VITULARY p0, ConfigResponse3.AdItem p1, String p2, int p3) { controller.loadBidAd(p0, p1, p2, p3); }
+    public static final void invokeLoadBidAd(WaterfallAdController controller, VITULARY p0, AdModelTypes.AdItem p1, String p2, int p3) { controller.loadBidAd(p0, p1, p2, p3); }
 
-    public static final void invokeHandleBidFailure(WaterfallAdController controller, ConfigResponse3.AdItem p0, String p1, int p2) { controller.handleBidFailure(p0, p1, p2); }
+    public static final void invokeHandleBidFailure(WaterfallAdController controller, AdModelTypes.AdItem p0, String p1, int p2) { controller.handleBidFailure(p0, p1, p2); }
 
     /**
      * Only forwards to reportStatus.
      */
-    public static final void invokeLoadWithRetry(WaterfallAdController controller, String p0, ConfigResponse3.AdItem p1) { controller.reportStatus(p0, p1); }
+    public static final void invokeLoadWithRetry(WaterfallAdController controller, String p0, AdModelTypes.AdItem p1) { controller.reportStatus(p0, p1); }
 
     /**
      * Errors go through loadBiddingAd with no ad, so onAdError is delivered from its failure
