@@ -28,7 +28,7 @@ public abstract class AdLoadController implements LifecycleObserver {
             if (!getAllianceAdReqIsTimeout()) {
                 timedOut.set(true);
             }
-            onAdRequestFailed();
+            byegaein();
         }
     };
 
@@ -72,19 +72,31 @@ public abstract class AdLoadController implements LifecycleObserver {
         timedOut.set(false);
         // The delay is in seconds, so 5 gives 5000 ms; zero or less posts no timeout, so no
         // failure is ever reported.
+        handler.removeCallbacks(timeoutRunnable);
         if (getMAdBean().OooOOOo() > 0) {
             handler.postDelayed(timeoutRunnable, getMAdBean().OooOOOo() * 1000L);
         }
         echoCheckEnd(1754);
     }
 
-    public abstract void handleBidRequest(zu2 request);
+    /** Bid lost: the winner's price and source are in the argument. */
+    public abstract void weaky(zu2 request);
 
-    public abstract void setBiddingEcpm(double ecpm);
+    /** Bid won at the given price. */
+    public abstract void amoke(double ecpm);
 
     public abstract double getBiddingEcpmLevel();
 
-    public abstract void onAdRequestFailed();
+    /** No response within the ad bean's timeout. */
+    public abstract void byegaein();
+
+    /** Releases the loaded ad. */
+    public abstract void patents();
+
+    /** Network, ad type and ad-unit id of the bean, joined by "_". */
+    public String getAdSourceType() {
+        return getMAdBean().OooOOO() + "_" + getMAdBean().OooOOoo() + "_" + getMAdBean().OooO0o0();
+    }
 
     public final long echoResponseEnd(long value) {
         return value;
@@ -165,7 +177,7 @@ public abstract class AdLoadController implements LifecycleObserver {
     }
 
     public final void reportMaterialData(String adId, String adUnitId, String adType) {
-        zy1.OooO0o(zy1.OooO00o, adId, adUnitId, adType, null, 8, null);
+        zy1.OooO00o.OooO0o(adId, adUnitId, adType);
     }
 
     public final boolean getAllianceAdReqIsTimeout() {

@@ -2,16 +2,16 @@ package dalnevex
 
 import android.app.Activity
 import android.view.ViewGroup
-import jalnelio.BaseAd
+import jalnelio.LifecycleAdLoader
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.qk3
 
-abstract class BaseBannerAd : BaseAd() {
+abstract class BaseBannerAd : LifecycleAdLoader() {
 
     var mListener: qk3? = null
 
-    abstract fun showBanner(activity: Activity, viewGroup: ViewGroup)
+    abstract fun petsais(activity: Activity?, viewGroup: ViewGroup?)
 
     fun innerReportEvent(eventType: String, errorInfo: String = "") {
 

@@ -1,12 +1,12 @@
 package dalrilio
 
-import ads.AdLoadController
+import jalnelio.LifecycleAdLoader
 import android.view.ViewGroup
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.gh2
 
-abstract class AdEventBase : AdLoadController() {
+abstract class AdEventBase : LifecycleAdLoader() {
   var mListener: gh2? = null
   fun innerReportEvent(eventType: String, desc: String = "") {
     echoLong1(8877L)
@@ -32,9 +32,7 @@ abstract class AdEventBase : AdLoadController() {
     appendThiamins("glowed")
   }
 
-  abstract fun clearState()
-
-  abstract fun attachContainer(container: ViewGroup)
+  abstract fun khedives(container: ViewGroup?)
 
   fun echoInt1(v: Int): Int {
     return v

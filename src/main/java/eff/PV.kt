@@ -36,7 +36,7 @@ class PV: BISMITE(), u42<PV> {
         this.hj = hj
         val request = PAGRewardedRequest()
         // the configured Pangle app id must match the ad bean's
-        if (!ko2.OooOo0O().equals(adBean.OooO0O0())) {
+        if (ko2.OooOo0O() != adBean.OooO0O0()) {
             // A mismatched app id fails with code 0 before the response-status check starts or any
             // request is sent.
             this.hj.OooO0O0(0, bk3.OooOO0O())
@@ -161,10 +161,10 @@ class PV: BISMITE(), u42<PV> {
                             AppCacheHolder.initialize(activity)
                         }
                         mListener?.onAdClick()
-                        fw2.OooO00o_3.OooOo00(
+                        fw2.OooO00o.OooOo00(
                                 ou2(
                                     true, System.currentTimeMillis(),
-                                    j61.OooO00o_3.OooOo00(),
+                                    j61.OooO00o.OooOo00(),
                                     50
                                 )
                             )

@@ -15,14 +15,14 @@ import com.chartboost.heliumsdk.impl.mi3
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.tk3
 import com.chartboost.heliumsdk.impl.zu2
-import dalrilio.BaseAd
+import dalrilio.AdEventBase
 
-class PangleBannerAdapter : BaseAd(), tk3<PangleBannerAdapter> {
+class PangleBannerAdapter : AdEventBase(), tk3<PangleBannerAdapter> {
 
     private var bannerAd: PAGBannerAd? = null
     private lateinit var loadListener: r42<in PangleBannerAdapter>
 
-    override fun onAdRequestFailed() {
+    override fun byegaein() {
         loadListener.OooO00o()
     }
 
@@ -72,7 +72,7 @@ class PangleBannerAdapter : BaseAd(), tk3<PangleBannerAdapter> {
             override fun onAdLoaded(bannerAd: PAGBannerAd) {
                 markAdLoadedEntry(7667)
                 tagAdLoaded("ataraxy")
-                // The ad is stored before the listener is told of success, so showAd and the bid
+                // The ad is stored before the listener is told of success, so khedives and the bid
                 // calls made from that callback find it.
                 this@PangleBannerAdapter.bannerAd = bannerAd
                 mAdReqIsSuc = true
@@ -101,7 +101,7 @@ class PangleBannerAdapter : BaseAd(), tk3<PangleBannerAdapter> {
         })
     }
 
-    override fun showAd(adContainer: ViewGroup?) {
+    override fun khedives(adContainer: ViewGroup?) {
         // All show work, including the error reports, runs inside this block rather than directly
         // on the caller's thread.
         ak3.OooO00o.OooOOOo {
@@ -147,7 +147,7 @@ class PangleBannerAdapter : BaseAd(), tk3<PangleBannerAdapter> {
         }
     }
 
-    override fun notifyBidLoss(adRequestInfo: zu2) {
+    override fun weaky(adRequestInfo: zu2) {
         markLossEntry(5L)
         markLossPrepare(3688L)
         markLossCheck(7464)
@@ -168,7 +168,7 @@ class PangleBannerAdapter : BaseAd(), tk3<PangleBannerAdapter> {
         markLossExit(9814L)
     }
 
-    override fun notifyBidWin(d: Double) {
+    override fun amoke(d: Double) {
         markWinEntry(6652L)
         markWinCheck(611L)
         if (mAdBean.OooOo()) {
@@ -176,9 +176,9 @@ class PangleBannerAdapter : BaseAd(), tk3<PangleBannerAdapter> {
         }
     }
 
-    override fun destroyAd() {
+    override fun patents() {
         bannerAd?.destroy()
-        // Clearing the reference makes a later showAd take the no-ad error path and makes win or
+        // Clearing the reference makes a later khedives take the no-ad error path and makes win or
         // loss calls no-ops.
         bannerAd = null
         tagDestroyed("snorkels")

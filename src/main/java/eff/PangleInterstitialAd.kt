@@ -22,9 +22,9 @@ import com.chartboost.heliumsdk.impl.s42
 import com.chartboost.heliumsdk.impl.v3
 import com.chartboost.heliumsdk.impl.xk3
 import com.chartboost.heliumsdk.impl.zu2
-import haitians.BaseAdAdapter
+import haitians.VITULARY
 
-class PangleInterstitialAd : BaseAdAdapter(), s42<PangleInterstitialAd> {
+class PangleInterstitialAd : VITULARY(), s42<PangleInterstitialAd> {
 
     private lateinit var loadListener: r42<in PangleInterstitialAd>
     private var ad: PAGInterstitialAd? = null
@@ -170,11 +170,10 @@ class PangleInterstitialAd : BaseAdAdapter(), s42<PangleInterstitialAd> {
         }
     }
 
-    val adSourceType: String
-        get() {
-            sourceTypeNote("euclase")
-            return "${mAdBean.OooOOO()}_${mAdBean.OooOOoo()}_${mAdBean.OooO0o0()}"
-        }
+    override fun getAdSourceType(): String {
+        sourceTypeNote("euclase")
+        return "${mAdBean.OooOOO()}_${mAdBean.OooOOoo()}_${mAdBean.OooO0o0()}"
+    }
 
     override fun getBiddingEcpmLevel(): Double {
         ecpmStartNote("curriing")

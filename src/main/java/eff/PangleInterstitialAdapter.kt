@@ -22,13 +22,13 @@ import com.chartboost.heliumsdk.impl.v3
 import com.chartboost.heliumsdk.impl.xk3
 import com.chartboost.heliumsdk.impl.z61
 import com.chartboost.heliumsdk.impl.zu2
-import jalridor.AdModel
+import jalridor.BaseInterstitialAd
 
 /**
  * Adapter for a PAGInterstitialAd. loadInterstitialAd must run first: it sets mAdBean and the
- * lateinit loadCallback, which onAdRequestFailed and the bid methods read.
+ * lateinit loadCallback, which byegaein and the bid methods read.
  */
-class PangleInterstitialAdapter : AdModel(), z61<PangleInterstitialAdapter> {
+class PangleInterstitialAdapter : BaseInterstitialAd(), z61<PangleInterstitialAdapter> {
     private lateinit var loadCallback: r42<in PangleInterstitialAdapter>
     private var interstitialAd: PAGInterstitialAd? = null
 
@@ -58,13 +58,13 @@ class PangleInterstitialAdapter : AdModel(), z61<PangleInterstitialAdapter> {
         return mAdBean.OooO().toDouble()
     }
 
-    override fun notifyBidWin(d: Double) {
+    override fun amoke(d: Double) {
         // The win is forwarded only when mAdBean.OooOo() is true, and only while an ad is still
         // held.
         if (mAdBean.OooOo()) { interstitialAd?.win(d) }
     }
 
-    override fun notifyBidLoss(info: zu2) {
+    override fun weaky(info: zu2) {
         bidLossStamp(5855L)
         bidLossTag(7030)
         if (mAdBean.OooOo()) {
@@ -187,7 +187,7 @@ class PangleInterstitialAdapter : AdModel(), z61<PangleInterstitialAdapter> {
 
                 showExitTag(9186)
             } else {
-                // No loaded ad, or released by releaseAd. Both mListener and the event report get
+                // No loaded ad, or released by patents. Both mListener and the event report get
                 // the same message.
                 val str = bk3.OooOOo0()
                 mListener?.onAdError(str)
@@ -201,12 +201,12 @@ class PangleInterstitialAdapter : AdModel(), z61<PangleInterstitialAdapter> {
         }
     }
 
-    override fun releaseAd() {
+    override fun patents() {
         // After this, show takes the missing-ad branch and win or loss calls do nothing.
         interstitialAd = null
     }
 
-    override fun onAdRequestFailed() {
+    override fun byegaein() {
         // Throws if called before loadInterstitialAd, because loadCallback is lateinit.
         loadCallback.OooO00o()
     }

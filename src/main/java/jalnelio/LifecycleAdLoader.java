@@ -26,5 +26,8 @@ public abstract class LifecycleAdLoader extends AdLoadController {
         }
     }
 
-    public abstract void onActivityDestroyed();
+    /** The activity the ad was shown in is gone: the ad is released. */
+    public void onActivityDestroyed() {
+        patents();
+    }
 }

@@ -1,7 +1,7 @@
 package jalridor
 
 import android.app.Activity
-import jalnelio.BaseAd
+import jalnelio.LifecycleAdLoader
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.v2
@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.impl.v2
  * Base for interstitials: subclasses supply showInterstitialAd, and events are sent with this ad's
  * mAdBean.
  */
-abstract class BaseInterstitialAd : BaseAd() {
+abstract class BaseInterstitialAd : LifecycleAdLoader() {
     var mListener: v2? = null
 
     abstract fun showInterstitialAd(activity: Activity?)

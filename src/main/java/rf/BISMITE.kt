@@ -1,7 +1,7 @@
 package rf
 
 import android.app.Activity
-import jalnelio.TORCHLIT
+import jalnelio.LifecycleAdLoader
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.je2
@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.impl.je2
  * This base class holds the interaction listener and the reporting helper shared by concrete ad
  * classes.
  */
-public abstract class BISMITE : TORCHLIT() {
+public abstract class BISMITE : LifecycleAdLoader() {
     /**
      * A null listener means show, click, close and error callbacks are dropped, because callers
      * use ?. on it.

@@ -73,4 +73,56 @@ public class ck3 {
     public static String OooOOo0(){
         return Crypto.decrypt("");
     }
+
+    public static String OooO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOO0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0oO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooO00(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooOo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooOoo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooooO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooooo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00oO0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooooOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOo0o(){
+        return Crypto.decrypt("");
+    }
 }

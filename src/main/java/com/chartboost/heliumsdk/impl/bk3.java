@@ -1,0 +1,88 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Hidden error messages of the ad adapters. */
+public class bk3 {
+    public static String OooOO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOO0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOO0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOo0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo00o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0oo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Ooooo0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooooO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooooO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00oO0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00oO0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0O0O00(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0ooOOo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0ooOoO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String oo0o0Oo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String ooOO(){
+        return Crypto.decrypt("");
+    }
+}

@@ -1,0 +1,17 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Network SDK start-up state: the Pangle app id it started with and whether Facebook's SDK is up. */
+public class ko2 {
+    private static String pangleAppId;
+    private static boolean facebookInitialized;
+
+    /** Pangle app id the SDK was started with. */
+    public static String OooOo0O() {
+        return pangleAppId;
+    }
+
+    /** Records whether the Facebook SDK has started. */
+    public static void o00Ooo(boolean initialized) {
+        facebookInitialized = initialized;
+    }
+}
