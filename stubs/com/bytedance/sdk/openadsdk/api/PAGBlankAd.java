@@ -18,11 +18,17 @@ import java.util.Map;
 public class PAGBlankAd {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /** Stand-in only: the last ad handed out, and the win/loss prices it was told. */
+    public static PAGBlankAd last;
+    public Double winPrice;
+    public Double lossPrice;
+
     protected PAGAdInteractionListener interactionListener;
     private final Map<String, Object> mediaExtraInfo = new HashMap<>();
 
     /** Answers a load on the main thread, as the SDK does, with a blank ad. */
-    protected static <T> void answer(PAGLoadListener<T> listener, T ad) {
+    protected static <T extends PAGBlankAd> void answer(PAGLoadListener<T> listener, T ad) {
+        last = ad;
         MAIN.post(() -> listener.onAdLoaded(ad));
     }
 
@@ -31,9 +37,11 @@ public class PAGBlankAd {
     }
 
     public void win(Double price) {
+        winPrice = price;
     }
 
     public void loss(Double price, String reason, String winBidder) {
+        lossPrice = price;
     }
 
     /** Shows a blank full-screen dialog; tapping it clicks, closing it dismisses. */
