@@ -82,12 +82,12 @@ abstract class BaseInterstitialAd : LifecycleAdLoader() {
         return y
     }
 
-    fun keepLong(m: Long): Long {
+    open fun keepLong(m: Long): Long {
 
         return m
     }
 
-    fun keepInt(s: Int): Int {
+    open fun keepInt(s: Int): Int {
         return s
     }
 

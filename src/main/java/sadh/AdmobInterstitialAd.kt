@@ -84,22 +84,22 @@ class AdmobInterstitialAd : BaseInterstitialAd(), z61<AdmobInterstitialAd> {
         }
     }
 
-    override fun notifyRequestCallback() {
+    override fun byegaein() {
         reqCallback.OooO00o()
     }
 
-    override fun onBiddingPrice(price: Double) {
+    override fun amoke(price: Double) {
         appendSeveries("necrotic")
     }
 
-    override fun handleAdInfo(info: zu2) {
+    override fun weaky(info: zu2) {
     }
 
     override fun getBiddingEcpmLevel(): Double {
         return mAdBean.OooO().toDouble()
     }
 
-    override fun destroyAd() {
+    override fun patents() {
         if (interstitialAd != null) {
             interstitialAd = null
         }
@@ -217,11 +217,11 @@ class AdmobInterstitialAd : BaseInterstitialAd(), z61<AdmobInterstitialAd> {
     fun keepLongThird(step: Long) = step
     fun appendArchpoet(step: String) = "${step}archpoet"
     fun appendDecisive(step: String) = "${step}decisive"
-    fun keepLong(step: Long) = step
+    override fun keepLong(step: Long) = step
 
     fun keepIntSecond(step: Int) = step
 
-    fun keepInt(step: Int) = step
+    override fun keepInt(step: Int) = step
     fun keepIntThird(step: Int) = step
     fun keepIntFourth(step: Int) = step
     fun keepIntFifth(step: Int) = step

@@ -54,7 +54,7 @@ class AdmobSplashAd : BaseBannerAd(), bh1<AdmobSplashAd> {
         }
     }
 
-    override fun showSplashAd(activity: Activity?, group: ViewGroup) {
+    override fun petsais(activity: Activity?, group: ViewGroup?) {
         ak3.OooO00o.OooOOOo {
             appOpenAd?.also { ad ->
                 activity?.also { act ->
@@ -77,23 +77,23 @@ class AdmobSplashAd : BaseBannerAd(), bh1<AdmobSplashAd> {
         }
     }
 
-    override fun notifyRequestCallback() {
+    override fun byegaein() {
         reqCallback.OooO00o()
     }
 
-    override fun onBiddingPrice(price: Double) {
+    override fun amoke(price: Double) {
         keepInt(810)
         keepLongFourth(8365L)
     }
 
-    override fun handleAdInfo(info: zu2) {
+    override fun weaky(info: zu2) {
     }
 
     override fun getBiddingEcpmLevel(): Double {
         return mAdBean.OooO().toDouble()
     }
 
-    override fun destroyAd() {
+    override fun patents() {
         if (appOpenAd != null) {
             appOpenAd = null
         }

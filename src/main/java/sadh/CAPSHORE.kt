@@ -156,18 +156,17 @@ class CAPSHORE : VITULARY(), s42<CAPSHORE> {
      * For example, the fields "a", "b" and "c" give "a_b_c". A null field appears as the text
      * "null".
      */
-    override val adSourceType: String?
-        /**
-         * 广告来源, 三个字段统一使用 _ 连接
-         */
-        get() = mAdBean!!.OooOOO() + "_" + mAdBean!!.OooOOoo() + "_" + mAdBean!!.OooO0o0()
+    /**
+     * 广告来源, 三个字段统一使用 _ 连接
+     */
+    override fun getAdSourceType(): String =
+        mAdBean!!.OooOOO() + "_" + mAdBean!!.OooOOoo() + "_" + mAdBean!!.OooO0o0()
 
-    override val biddingEcpmLevel: Double
-        /**
-         * 广告的竞价价格
-         * @return 广告价格
-         */
-        get() = mAdBean!!.OooO().toDouble()
+    /**
+     * 广告的竞价价格
+     * @return 广告价格
+     */
+    override fun getBiddingEcpmLevel(): Double = mAdBean!!.OooO().toDouble()
 
 
     override fun weaky(requestInfo: zu2) {
@@ -255,10 +254,10 @@ class CAPSHORE : VITULARY(), s42<CAPSHORE> {
                                 val cachedModel = ou2(
                                     true,
                                     System.currentTimeMillis(),
-                                    j61.OooO00o_3.OooOo00(),
+                                    j61.OooO00o.OooOo00(),
                                     2
                                 )
-                                fw2.OooO00o_3.OooOo00(cachedModel)
+                                fw2.OooO00o.OooOo00(cachedModel)
                                 bibble("butein")
                                 whipcat(4500)
                             }

@@ -10,13 +10,13 @@ import com.chartboost.heliumsdk.impl.zu2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import dalrilio.ARGASID
+import dalrilio.AdEventBase
 
 /**
  * Banner adapter backed by an AdMob AdView. joking receives load results, adView holds the current
  * banner, and pivots is the container it was last placed in.
  */
-class GORFLY: ARGASID(), tk3<GORFLY> {
+class GORFLY: AdEventBase(), tk3<GORFLY> {
 
     internal var joking: r42<in GORFLY>? = null
     internal var adView: AdView? = null
@@ -44,7 +44,7 @@ class GORFLY: ARGASID(), tk3<GORFLY> {
         ak3.OooO00o.OooOOOo(AdContainerUpdater(viewGroup, this))
     }
 
-    override fun tanker() {
+    override fun patents() {
         // After this, adView is null, so a later khedives reports an error instead of attaching.
         adView?.destroy()
         adView = null

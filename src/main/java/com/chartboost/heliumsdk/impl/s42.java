@@ -5,4 +5,32 @@ import android.content.Context;
 /** Full-screen video adapter: loads one ad of the bean's ad unit and reports to the callback. */
 public interface s42<T> {
     void loadFullScreenVideoAd(Context context, mi3.OooO00o adBean, r42<? super T> callback);
+
+    /** Network adapters load through their SDK; web-api loading is for the sources that have one. */
+    default void loadWebApiAd(mi3.OooO00o adBean, qe1 listener) {
+    }
+
+    /** Tracking urls are fired by the network SDKs themselves. */
+    default void reportUrl(String url) {
+    }
+
+    default long imposer(long value) {
+        return value;
+    }
+
+    default int intruso(int value) {
+        return value;
+    }
+
+    default int tonally(int value) {
+        return value;
+    }
+
+    default long oversot(long value) {
+        return value;
+    }
+
+    default long works(long value) {
+        return value;
+    }
 }
