@@ -2,7 +2,6 @@ package com.chartboost.heliumsdk.impl;
 
 import android.content.ClipData;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class ClipDataPredicate implements Predicate<ClipData> {

@@ -2,7 +2,6 @@ package com.chartboost.heliumsdk.impl;
 
 import android.content.ComponentName;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 final public class ComponentPredicate implements Predicate {

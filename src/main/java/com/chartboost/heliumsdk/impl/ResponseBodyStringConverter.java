@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public final class ResponseBodyStringConverter implements BodyConverter<ResponseBody,String> {
+public final class ResponseBodyStringConverter implements Converter2<ResponseBody,String> {
   public static final ResponseBodyStringConverter INSTANCE = new ResponseBodyStringConverter();
 
   /**

@@ -1,6 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**

@@ -2,7 +2,6 @@ package com.chartboost.heliumsdk.impl;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**

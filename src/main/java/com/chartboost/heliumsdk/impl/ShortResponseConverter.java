@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 /**
  * Http返回Body转换为Short
  */
-public final class ShortResponseConverter implements Converter<ResponseBody, Short> {
+public final class ShortResponseConverter implements Converter2<ResponseBody, Short> {
     public static final ShortResponseConverter INSTANCE = new ShortResponseConverter();
 
     /**

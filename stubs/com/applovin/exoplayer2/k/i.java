@@ -1,0 +1,5 @@
+package com.applovin.exoplayer2.k;
+
+/** Stand-in: AppLovin SDK's bundled ExoPlayer data source type (renamed k.i); a parameter type only. */
+public class i {
+}

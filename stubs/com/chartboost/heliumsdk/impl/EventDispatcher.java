@@ -1,0 +1,6 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: the EventBus role that invokes a queued event on its listener, as the renamed copy EventBatchHandler calls it. */
+public interface EventDispatcher {
+    void dispatch(QueuedEvent event);
+}

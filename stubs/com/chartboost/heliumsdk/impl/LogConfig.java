@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: the global logging configuration that Logger2.LoggerProvider reads; nothing configures it, so the console logger serves. */
+public final class LogConfig {
+    private static LogConfig instance;
+
+    public Logger2 logger;
+
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
+    public static LogConfig getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: missing result type of the renamed library copy TokenResolver. */
+public class TokenResult {
+}

@@ -1,0 +1,8 @@
+package com.yandex.div.core.font;
+
+import android.graphics.Typeface;
+
+/** Stand-in: Yandex DivKit's typeface provider. */
+public interface DivTypefaceProvider {
+    Typeface getRegular();
+}

@@ -1,0 +1,13 @@
+package com.yandex.div.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: Yandex DivKit's error-collecting environment; OooO00o (renamed) records one error. */
+public class ErrorsCollectorEnvironment {
+    public final List<Exception> errors = new ArrayList<>();
+
+    public static void OooO00o(ErrorsCollectorEnvironment environment, Exception e) {
+        environment.errors.add(e);
+    }
+}
