@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.util.regex.MatchResult;
+import kotlin.ranges.IntRange;
 import java.util.regex.Matcher;
 
 public final class MatchResultsKt {

@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.io.IOException;
+
+/** Stand-in: lottie's ValueParser role (read one value, scaled) as the renamed parsers implement it. */
+public interface JsonValueParser<T> {
+    T readValue(JsonReader reader, float scale) throws IOException;
+}
