@@ -1,0 +1,12 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: the typed argument of the renamed reflection helper (a value with the parameter type to match). */
+public final class TypedArgument {
+    public final Class<?> type;
+    public final Object value;
+
+    public TypedArgument(Class<?> type, Object value) {
+        this.type = type;
+        this.value = value;
+    }
+}
