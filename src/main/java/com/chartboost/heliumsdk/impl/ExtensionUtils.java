@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import java.util.List;
 
 /**
@@ -10,12 +11,12 @@ public final class ExtensionUtils {
     /**
      * Returns null when the message does not have the extension.
      */
-    public static final<M extends LiteMessage.ExtendableMessage<M>, T> T getExtensionOrNull(LiteMessage.ExtendableMessage<M> $receiver, LiteMessage.GeneratedExtension<M,T> extension) {
+    public static final<M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionOrNull(GeneratedMessageLite.ExtendableMessage<M> $receiver, GeneratedMessageLite.GeneratedExtension<M,T> extension) {
         boolean of = $receiver.hasExtension(extension);
         return of?$receiver.getExtension(extension):null;
     }
 
-    public static final<M extends LiteMessage.ExtendableMessage<M>, T> T getExtensionAt(LiteMessage.ExtendableMessage<M> $receiver, LiteMessage.GeneratedExtension<M,List<T>> repeatedExtension, int index) {
+    public static final<M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionAt(GeneratedMessageLite.ExtendableMessage<M> $receiver, GeneratedMessageLite.GeneratedExtension<M,List<T>> repeatedExtension, int index) {
         // Returns null when index is at or past the number of elements in the repeated extension.
         return index < $receiver.getExtensionCount(repeatedExtension)?$receiver.getExtension(repeatedExtension, index):null;
     }

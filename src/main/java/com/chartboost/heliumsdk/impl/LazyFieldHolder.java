@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 /**

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: protobuf's ExtensionRegistryLite role, a parameter type of the renamed Parser copy MessageParser. */
+public class ExtensionLookup {
+}

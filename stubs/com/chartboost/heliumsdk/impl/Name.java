@@ -1,0 +1,15 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: kotlin-reflect's Name (one identifier of a declaration). */
+public final class Name {
+    private final String name;
+
+    public Name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
