@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: kotlin-reflect's ConstantValue (a compile-time constant with its value and its type in a module). */
+public abstract class ConstantValue<T> {
+    private final T value;
+
+    public ConstantValue(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public abstract SimpleType getType(ModuleContext module);
+}
