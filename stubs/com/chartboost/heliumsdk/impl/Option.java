@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's TypeSubstitutor role, passed through by the renamed copies. */
+/** Stand-in: kotlin-reflect's TypeSubstitutor role, passed through by the renamed copies; its substitution builds a substitutor. */
 public interface Option {
+    Substitution getSubstitution();
 }
