@@ -9,8 +9,8 @@ public final class ShortLiteral extends ValueWrapper<Short> {
     }
 
     @Override
-    public SimpleType getType(final TypeContext context) {
-        return context.getTypeFactory().getShortType();
+    public SimpleType getType(final ModuleContext context) {
+        return context.getTypes().getShortType();
     }
 
     /**

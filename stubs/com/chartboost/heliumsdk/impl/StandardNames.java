@@ -1,0 +1,12 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in: kotlin-reflect's Java-annotation names; the argument name of a Java @Deprecated's message is "message". */
+public final class StandardNames {
+    public static final StandardNames INSTANCE = new StandardNames();
+
+    private final Name deprecatedName = new Name("message");
+
+    public Name getDeprecatedName() {
+        return deprecatedName;
+    }
+}
