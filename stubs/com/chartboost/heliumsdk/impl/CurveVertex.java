@@ -29,4 +29,16 @@ public class CurveVertex {
     public PointF getVertex() {
         return vertex;
     }
+
+    public void setControlPoint1(float x, float y) {
+        controlPoint1.set(x, y);
+    }
+
+    public void setControlPoint2(float x, float y) {
+        controlPoint2.set(x, y);
+    }
+
+    public void setVertex(float x, float y) {
+        vertex.set(x, y);
+    }
 }

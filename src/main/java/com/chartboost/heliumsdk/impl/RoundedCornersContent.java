@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
