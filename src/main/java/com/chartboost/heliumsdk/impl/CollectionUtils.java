@@ -1,12 +1,17 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collection;
 
-/** Kotlin collection functions under the name the renamed copies use (same as CollectionsUtils, plus listOf). */
-public final class CollectionUtils extends CollectionsUtils {
+/** Collection helpers. */
+public final class CollectionUtils {
+    /** The size of a collection, or the default for other iterables. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** Kotlin's listOf(elements). */
     @SuppressWarnings("unchecked")
-    public static <T> List<T> listOf(Object... elements) {
-        return (List<T>) Arrays.asList(elements);
+    public static <T> java.util.List<T> listOf(Object... elements) {
+        return (java.util.List<T>) java.util.Arrays.asList(elements);
     }
 }

@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the renamed copies use. */
+/** Base of the function objects written out as classes: a Kotlin lambda of the given arity. */
 public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
     public LambdaBase(int arity) {
         super(arity);

@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Kotlin's Intrinsics.areEqual (null-safe equals) under the names the renamed copies use. */
+/** Null-safe equality. */
 public final class ObjectsUtil {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
