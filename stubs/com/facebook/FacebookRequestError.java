@@ -1,6 +1,7 @@
+// Stand-in: Facebook SDK's request error; OooO0O0/OooO0OO/OooO0Oo are the renamed code, message and type
+// getters.
 package com.facebook;
 
-/** Stand-in: Facebook SDK's request error; OooO0O0/OooO0OO/OooO0Oo are the renamed code, message and type getters. */
 public class FacebookRequestError {
     private final int errorCode;
     private final String errorType;

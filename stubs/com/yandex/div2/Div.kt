@@ -1,8 +1,8 @@
+// Stand-in: Yandex DivKit's div model, here only the grid kind the DivValidator copy checks.
 package com.yandex.div2
 
 import com.yandex.div.json.expressions.Expression
 
-/** Stand-in: Yandex DivKit's div model, here only the grid kind the DivValidator copy checks. */
 sealed class Div {
     class Grid(val value: DivGrid) : Div()
 

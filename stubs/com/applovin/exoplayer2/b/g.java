@@ -1,5 +1,5 @@
+// Stand-in: AppLovin SDK's bundled ExoPlayer AudioRendererEventListener (renamed b.g); a parameter type only.
 package com.applovin.exoplayer2.b;
 
-/** Stand-in: AppLovin SDK's bundled ExoPlayer AudioRendererEventListener (renamed b.g); a parameter type only. */
 public interface g {
 }

@@ -1,6 +1,7 @@
+// Stand-in: AppLovin SDK's bundled ExoPlayer DrmSessionManager (renamed h) with its DrmSessionReference (a) and
+// its EMPTY reference (b).
 package com.applovin.exoplayer2.d;
 
-/** Stand-in: AppLovin SDK's bundled ExoPlayer DrmSessionManager (renamed h) with its DrmSessionReference (a) and its EMPTY reference (b). */
 public interface h {
     interface a {
         a b = new a() {

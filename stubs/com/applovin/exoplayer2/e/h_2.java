@@ -1,5 +1,5 @@
+// Stand-in: AppLovin SDK's bundled ExoPlayer Extractor (renamed h), as the renamed extractor factories name it.
 package com.applovin.exoplayer2.e;
 
-/** Stand-in: AppLovin SDK's bundled ExoPlayer Extractor (renamed h), as the renamed extractor factories name it. */
 public class h_2 {
 }

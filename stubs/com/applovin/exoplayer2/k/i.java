@@ -1,5 +1,5 @@
+// Stand-in: AppLovin SDK's bundled ExoPlayer data source type (renamed k.i); a parameter type only.
 package com.applovin.exoplayer2.k;
 
-/** Stand-in: AppLovin SDK's bundled ExoPlayer data source type (renamed k.i); a parameter type only. */
 public class i {
 }

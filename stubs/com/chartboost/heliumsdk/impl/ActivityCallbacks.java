@@ -1,9 +1,10 @@
+// Stand-in: utilcode's app-status and activity-lifecycle listener types, as the renamed ActivityLifecycleHandler
+// copy calls them.
 package com.chartboost.heliumsdk.impl;
 
 import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
 
-/** Stand-in: utilcode's app-status and activity-lifecycle listener types, as the renamed ActivityLifecycleHandler copy calls them. */
 public final class ActivityCallbacks {
     public interface ForegroundListener {
         void onForeground(Activity activity);

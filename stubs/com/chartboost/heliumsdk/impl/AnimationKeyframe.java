@@ -1,9 +1,10 @@
+// Stand-in: lottie's Keyframe (start/end values, interpolators, frames, path control points) for the renamed
+// point copies.
 package com.chartboost.heliumsdk.impl;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-/** Stand-in: lottie's Keyframe (start/end values, interpolators, frames, path control points) for the renamed point copies. */
 public class AnimationKeyframe<T> {
     public final ParseContext composition;
     public final T startValue;

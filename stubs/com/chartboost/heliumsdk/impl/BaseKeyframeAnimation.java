@@ -1,12 +1,10 @@
+// Stand-in: lottie's BaseKeyframeAnimation (an animation over keyframes that tells its listeners when its value
+// changes) for the renamed lottie copies; the value itself comes from the subclass.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in: lottie's BaseKeyframeAnimation (an animation over keyframes that tells its listeners when
- * its value changes) for the renamed lottie copies; the value itself comes from the subclass.
- */
 public abstract class BaseKeyframeAnimation<K, A> {
     public interface AnimationListener {
         void onValueChanged();

@@ -1,9 +1,10 @@
+// Stand-in: lottie's BaseLayer as far as the renamed lottie copies use it: it keeps the animations its contents
+// add.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: lottie's BaseLayer as far as the renamed lottie copies use it: it keeps the animations its contents add. */
 public abstract class BaseLayer {
     public final List<BaseKeyframeAnimation<?, ?>> animations = new ArrayList<>();
 

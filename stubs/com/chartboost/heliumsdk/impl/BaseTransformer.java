@@ -1,5 +1,5 @@
+// Stand-in: missing base class of the renamed library copy DefaultTransformer.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: missing base class of the renamed library copy DefaultTransformer. */
 public class BaseTransformer {
 }

@@ -1,6 +1,6 @@
+// Stand-in: zxing's BitArray append: a growing list of bits, most significant first.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: zxing's BitArray append: a growing list of bits, most significant first. */
 public final class BitWriter {
     private boolean[] bits = new boolean[32];
     private int size;

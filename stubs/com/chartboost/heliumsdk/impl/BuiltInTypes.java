@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's KotlinBuiltIns role as the renamed constant copies read it.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's KotlinBuiltIns role as the renamed constant copies read it. */
 public interface BuiltInTypes {
     SimpleType getStringType();
 

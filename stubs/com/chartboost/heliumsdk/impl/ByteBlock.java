@@ -1,6 +1,6 @@
+// Stand-in: zxing's BarcodeRow role (one row of module bytes) for the renamed copy BlockBuffer.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: zxing's BarcodeRow role (one row of module bytes) for the renamed copy BlockBuffer. */
 public final class ByteBlock {
     private final byte[] row;
 

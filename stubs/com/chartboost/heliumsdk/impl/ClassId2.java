@@ -1,5 +1,5 @@
+// Stand-in: kotlin-reflect's ClassId role, held by the renamed copy IncompatibleVersionData.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's ClassId role, held by the renamed copy IncompatibleVersionData. */
 public interface ClassId2 {
 }

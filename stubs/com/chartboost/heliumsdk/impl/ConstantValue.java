@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's ConstantValue (a compile-time constant with its value and its type in a module).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's ConstantValue (a compile-time constant with its value and its type in a module). */
 public abstract class ConstantValue<T> {
     private final T value;
 

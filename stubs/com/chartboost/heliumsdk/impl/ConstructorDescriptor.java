@@ -1,5 +1,5 @@
+// Stand-in: kotlin-reflect's class/constructor descriptor role, a parameter type of the renamed TypeSystem copy.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's class/constructor descriptor role, a parameter type of the renamed TypeSystem copy. */
 public interface ConstructorDescriptor {
 }

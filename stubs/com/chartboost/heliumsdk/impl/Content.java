@@ -1,8 +1,8 @@
+// Stand-in: lottie's Content (a drawing content that learns the contents around it).
 package com.chartboost.heliumsdk.impl;
 
 import java.util.List;
 
-/** Stand-in: lottie's Content (a drawing content that learns the contents around it). */
 public interface Content {
     void setContents(List<Content> contentsBefore, List<Content> contentsAfter);
 }

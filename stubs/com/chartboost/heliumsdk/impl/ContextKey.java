@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's ModuleCapability: a named key for a module-wide service.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's ModuleCapability: a named key for a module-wide service. */
 public final class ContextKey<T> {
     private final String name;
 

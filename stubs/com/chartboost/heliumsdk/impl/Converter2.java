@@ -1,8 +1,8 @@
+// Stand-in: the Retrofit-style converter interface of the renamed body converters.
 package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
 
-/** Stand-in: the Retrofit-style converter interface of the renamed body converters. */
 public interface Converter2<F, T> {
     T convert(F value) throws IOException;
 }

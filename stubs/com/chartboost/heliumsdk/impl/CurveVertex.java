@@ -1,8 +1,8 @@
+// Stand-in: lottie's CubicCurveData (two control points and a vertex) for the renamed lottie copies.
 package com.chartboost.heliumsdk.impl;
 
 import android.graphics.PointF;
 
-/** Stand-in: lottie's CubicCurveData (two control points and a vertex) for the renamed lottie copies. */
 public class CurveVertex {
     private final PointF controlPoint1;
     private final PointF controlPoint2;

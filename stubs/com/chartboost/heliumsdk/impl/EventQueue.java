@@ -1,6 +1,6 @@
+// Stand-in: EventBus's PendingPostQueue role: a first-in first-out list of queued events.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: EventBus's PendingPostQueue role: a first-in first-out list of queued events. */
 public final class EventQueue {
     private QueuedEvent head;
     private QueuedEvent tail;

@@ -1,3 +1,5 @@
+// Stand-in: the default methods of AppLovin's bundled ExoPlayer ExtractorsFactory (by Uri: the plain list;
+// EMPTY: none).
 package com.chartboost.heliumsdk.impl;
 
 import android.net.Uri;
@@ -5,7 +7,6 @@ import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l;
 import java.util.Map;
 
-/** Stand-in: the default methods of AppLovin's bundled ExoPlayer ExtractorsFactory (by Uri: the plain list; EMPTY: none). */
 public final class ExtractorUtils {
     public static h_2[] createExtractors(l factory, Uri uri, Map map) {
         return factory.createExtractors();

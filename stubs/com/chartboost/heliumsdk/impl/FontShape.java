@@ -1,5 +1,5 @@
+// Stand-in: lottie's ShapeGroup role, the shapes of a font character.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: lottie's ShapeGroup role, the shapes of a font character. */
 public class FontShape {
 }

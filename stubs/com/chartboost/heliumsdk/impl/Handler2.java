@@ -1,9 +1,9 @@
+// Stand-in: utilcode's runOnUiThreadDelayed: posts a task to the main thread after a delay.
 package com.chartboost.heliumsdk.impl;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in: utilcode's runOnUiThreadDelayed: posts a task to the main thread after a delay. */
 public final class Handler2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -1,14 +1,12 @@
+// Stand-in: the lambda bodies of androidx.core's IntentSanitizer.Builder under their renamed names. androidx
+// keeps them private, so the renamed predicate copies reach them here: the Builder's defaults refuse everything,
+// an authority check compares the Uri's authority.
 package com.chartboost.heliumsdk.impl;
 
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.net.Uri;
 
-/**
- * Stand-in: the lambda bodies of androidx.core's IntentSanitizer.Builder under their renamed names.
- * androidx keeps them private, so the renamed predicate copies reach them here: the Builder's
- * defaults refuse everything, an authority check compares the Uri's authority.
- */
 public final class IntentSanitizer {
     public static final class Builder {
         public static boolean OooOO0O(String authority, Uri uri) {

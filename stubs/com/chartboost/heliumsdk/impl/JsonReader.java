@@ -1,8 +1,9 @@
+// Stand-in: lottie's JSON reader role for the renamed lottie copies; it reads through lottie's own moshi
+// JsonReader.
 package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
 
-/** Stand-in: lottie's JSON reader role for the renamed lottie copies; it reads through lottie's own moshi JsonReader. */
 public class JsonReader {
     public enum JsonToken {
         BEGIN_ARRAY, END_ARRAY, BEGIN_OBJECT, END_OBJECT, NAME, STRING, NUMBER, BOOLEAN, NULL, END_DOCUMENT

@@ -1,6 +1,7 @@
+// Stand-in: the callable-reference type (kotlin's KCallable role, with its setter) that the renamed
+// MutableProperty copy extends.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the callable-reference type (kotlin's KCallable role, with its setter) that the renamed MutableProperty copy extends. */
 public interface KCallable<V> {
     Object call(Object... args);
 

@@ -1,5 +1,5 @@
+// Stand-in: lottie's Keyframe type as the renamed KeyframeAnimation names it.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: lottie's Keyframe type as the renamed KeyframeAnimation names it. */
 public class Keyframe<T> {
 }

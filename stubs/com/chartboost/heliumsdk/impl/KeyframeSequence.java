@@ -1,8 +1,8 @@
+// Stand-in: lottie's KeyframeAnimation base (keyframes, progress, value callback) for the renamed point copies.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.List;
 
-/** Stand-in: lottie's KeyframeAnimation base (keyframes, progress, value callback) for the renamed point copies. */
 public abstract class KeyframeSequence<T> {
     public final List<AnimationKeyframe<T>> keyframes;
     public ValueCallback<T> valueCallback;

@@ -1,5 +1,5 @@
+// Stand-in: kotlin-reflect's KotlinType role, held and passed by the renamed type copies.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's KotlinType role, held and passed by the renamed type copies. */
 public interface KotlinType {
 }

@@ -1,6 +1,6 @@
+// Stand-in: the lock interface of the renamed library copy NoOpLock.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the lock interface of the renamed library copy NoOpLock. */
 public interface Lock {
     void lock();
 

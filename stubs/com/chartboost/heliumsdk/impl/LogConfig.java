@@ -1,6 +1,7 @@
+// Stand-in: the global logging configuration that Logger2.LoggerProvider reads; nothing configures it, so the
+// console logger serves.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the global logging configuration that Logger2.LoggerProvider reads; nothing configures it, so the console logger serves. */
 public final class LogConfig {
     private static LogConfig instance;
 

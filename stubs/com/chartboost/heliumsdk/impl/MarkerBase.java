@@ -1,5 +1,5 @@
+// Stand-in: missing parent interface of the renamed library copy MarkerInterface.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: missing parent interface of the renamed library copy MarkerInterface. */
 public interface MarkerBase {
 }

@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's Name (one identifier of a declaration).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's Name (one identifier of a declaration). */
 public final class Name {
     private final String name;
 

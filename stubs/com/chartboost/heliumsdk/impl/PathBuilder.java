@@ -1,9 +1,9 @@
+// Stand-in: lottie's Utils.createPath (a line, or a cubic when control points are given).
 package com.chartboost.heliumsdk.impl;
 
 import android.graphics.Path;
 import android.graphics.PointF;
 
-/** Stand-in: lottie's Utils.createPath (a line, or a cubic when control points are given). */
 public final class PathBuilder {
     public static Path createPath(PointF startPoint, PointF endPoint, PointF cp1, PointF cp2) {
         Path path = new Path();

@@ -1,9 +1,9 @@
+// Stand-in: kotlin-reflect's PrimitiveType enum with its number types.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.EnumSet;
 import java.util.Set;
 
-/** Stand-in: kotlin-reflect's PrimitiveType enum with its number types. */
 public enum PrimitiveType {
     BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE;
 

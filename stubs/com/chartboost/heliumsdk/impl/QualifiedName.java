@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's FqName role under the name PlatformNames uses (a dotted name).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's FqName role under the name PlatformNames uses (a dotted name). */
 public final class QualifiedName {
     private final String name;
 

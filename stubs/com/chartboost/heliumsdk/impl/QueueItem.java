@@ -1,5 +1,5 @@
+// Stand-in: missing element type of the renamed library copy MessageQueue.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: missing element type of the renamed library copy MessageQueue. */
 public class QueueItem {
 }

@@ -1,6 +1,6 @@
+// Stand-in: EventBus's PendingPost role: one event waiting for one listener registration.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: EventBus's PendingPost role: one event waiting for one listener registration. */
 public final class QueuedEvent {
     public Object event;
     public ListenerRegistration registration;

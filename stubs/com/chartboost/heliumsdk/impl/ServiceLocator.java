@@ -1,6 +1,6 @@
+// Stand-in: the service locator of the renamed library copy TrackerFactory, which holds four trackers.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the service locator of the renamed library copy TrackerFactory, which holds four trackers. */
 public interface ServiceLocator {
     Trackers getTrackers();
 

@@ -1,10 +1,10 @@
+// Stand-in: lottie's ShapeData (a path: start point, closed flag, cubic curves) for the renamed lottie copies.
 package com.chartboost.heliumsdk.impl;
 
 import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: lottie's ShapeData (a path: start point, closed flag, cubic curves) for the renamed lottie copies. */
 public class ShapeData2 {
     private final List<CurveVertex> curves;
     private PointF initialPoint;

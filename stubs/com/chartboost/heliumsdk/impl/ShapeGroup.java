@@ -1,6 +1,6 @@
+// Stand-in: lottie's MergePaths model (a name, a merge mode, hidden).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: lottie's MergePaths model (a name, a merge mode, hidden). */
 public class ShapeGroup {
     public enum Mode {
         MERGE, ADD, SUBTRACT, INTERSECT, EXCLUDE_INTERSECTIONS

@@ -1,5 +1,5 @@
+// Stand-in: the concrete tracker type of the renamed library copy TrackerFactory.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the concrete tracker type of the renamed library copy TrackerFactory. */
 public interface SimpleTracker extends Tracker {
 }

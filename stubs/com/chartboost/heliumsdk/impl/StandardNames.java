@@ -1,6 +1,7 @@
+// Stand-in: kotlin-reflect's Java-annotation names; the argument name of a Java @Deprecated's message is
+// "message".
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's Java-annotation names; the argument name of a Java @Deprecated's message is "message". */
 public final class StandardNames {
     public static final StandardNames INSTANCE = new StandardNames();
 

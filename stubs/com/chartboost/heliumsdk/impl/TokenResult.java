@@ -1,5 +1,5 @@
+// Stand-in: missing result type of the renamed library copy TokenResolver.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: missing result type of the renamed library copy TokenResolver. */
 public class TokenResult {
 }

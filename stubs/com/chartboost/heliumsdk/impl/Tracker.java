@@ -1,5 +1,5 @@
+// Stand-in: the tracker type of the renamed library copy TrackerFactory.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the tracker type of the renamed library copy TrackerFactory. */
 public interface Tracker {
 }

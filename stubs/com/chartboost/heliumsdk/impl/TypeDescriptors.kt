@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's JVM type descriptor of a class (e.g. "I", "[J", "Ljava/lang/String;").
 package com.chartboost.heliumsdk.impl
 
-/** Stand-in: kotlin-reflect's JVM type descriptor of a class (e.g. "I", "[J", "Ljava/lang/String;"). */
 fun typeDescriptor(type: Class<*>): String = when {
     type == Void.TYPE -> "V"
     type.isArray -> type.name.replace('.', '/')

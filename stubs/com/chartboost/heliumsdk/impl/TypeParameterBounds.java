@@ -1,6 +1,7 @@
+// Stand-in: kotlin-reflect's LazyJavaAnnotations: the annotations of a Java element, read lazily in its resolver
+// context.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's LazyJavaAnnotations: the annotations of a Java element, read lazily in its resolver context. */
 public final class TypeParameterBounds implements AnnotationSet {
     public final TypeContext context;
     public final Annotated owner;

@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's TypeProjectionImpl (a projection kind and a type).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's TypeProjectionImpl (a projection kind and a type). */
 public final class TypeProjectionImpl implements TypeProjection {
     private final Variance projection;
     private final KotlinType type;

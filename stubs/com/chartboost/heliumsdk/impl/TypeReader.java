@@ -1,6 +1,7 @@
+// Stand-in: zxing's aztec Token (a link in the encoding chain that writes its bits), the base of the renamed
+// RangeCodec copy.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: zxing's aztec Token (a link in the encoding chain that writes its bits), the base of the renamed RangeCodec copy. */
 public abstract class TypeReader {
     public final TypeReader previous;
 

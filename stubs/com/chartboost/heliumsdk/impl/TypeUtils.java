@@ -1,6 +1,6 @@
+// Stand-in: kotlin-reflect's makeNullable (with the Kotlin default-argument bridge the copies call).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's makeNullable (with the Kotlin default-argument bridge the copies call). */
 public final class TypeUtils {
     public static ReplaceableType makeNullable(ReplaceableType type, boolean nullable, int mask, Object marker) {
         if ((mask & 1) != 0) {

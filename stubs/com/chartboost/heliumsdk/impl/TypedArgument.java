@@ -1,6 +1,6 @@
+// Stand-in: the typed argument of the renamed reflection helper (a value with the parameter type to match).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the typed argument of the renamed reflection helper (a value with the parameter type to match). */
 public final class TypedArgument {
     public final Class<?> type;
     public final Object value;

@@ -1,6 +1,6 @@
+// Stand-in: lottie's LottieValueCallback: getValueInternal fills the frame info and asks getValue.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: lottie's LottieValueCallback: getValueInternal fills the frame info and asks getValue. */
 public abstract class ValueCallback<T> {
     private final Bounds<T> frameInfo = new Bounds<>();
 

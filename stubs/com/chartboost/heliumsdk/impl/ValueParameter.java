@@ -1,5 +1,5 @@
+// Stand-in: kotlin-reflect's ValueParameterDescriptor role in the renamed FunctionDescriptor copy.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's ValueParameterDescriptor role in the renamed FunctionDescriptor copy. */
 public interface ValueParameter {
 }

@@ -1,3 +1,4 @@
+// Stand-in: lottie's JsonUtils readers (a number or the first number of an array; a list of [x, y] points).
 package com.chartboost.heliumsdk.impl;
 
 import android.graphics.PointF;
@@ -5,7 +6,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: lottie's JsonUtils readers (a number or the first number of an array; a list of [x, y] points). */
 public final class ValueReader {
     public static float readFloat(JsonReader reader) throws IOException {
         JsonReader.JsonToken token = reader.peek();

@@ -1,6 +1,6 @@
+// Stand-in: the version (major.minor) that the renamed kotlin-reflect copy VersionChecks tests.
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: the version (major.minor) that the renamed kotlin-reflect copy VersionChecks tests. */
 public final class Version {
     private final int major;
     private final int minor;

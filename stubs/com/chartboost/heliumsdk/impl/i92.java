@@ -1,9 +1,9 @@
+// Stand-in: kotlin-reflect's ModuleDependencies (renamed i92): all dependencies, expected-by modules, friends.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in: kotlin-reflect's ModuleDependencies (renamed i92): all dependencies, expected-by modules, friends. */
 public interface i92 {
     List<l92> OooO00o();
 

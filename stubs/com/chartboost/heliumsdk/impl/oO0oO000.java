@@ -1,8 +1,9 @@
+// Stand-in: kotlin-reflect's ArrayMap (renamed oO0oO000): size OooO0OO, set OooO0o, get, iterator; the
+// one-element copy gf2 extends it.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.Iterator;
 
-/** Stand-in: kotlin-reflect's ArrayMap (renamed oO0oO000): size OooO0OO, set OooO0o, get, iterator; the one-element copy gf2 extends it. */
 public abstract class oO0oO000<T> implements Iterable<T> {
     public oO0oO000(Object marker) {
     }

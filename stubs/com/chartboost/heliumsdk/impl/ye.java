@@ -1,5 +1,5 @@
+// Stand-in: kotlin-reflect's DeclarationDescriptor role under its obfuscated name (ye).
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in: kotlin-reflect's DeclarationDescriptor role under its obfuscated name (ye). */
 public interface ye {
 }

@@ -1,8 +1,8 @@
+// Stand-in: Yandex DivKit's disposable subscription and its no-op NULL.
 package com.yandex.div.core;
 
 import java.io.Closeable;
 
-/** Stand-in: Yandex DivKit's disposable subscription and its no-op NULL. */
 public interface Disposable extends Closeable {
     Disposable NULL = () -> {
     };

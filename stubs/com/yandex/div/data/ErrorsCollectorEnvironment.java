@@ -1,9 +1,9 @@
+// Stand-in: Yandex DivKit's error-collecting environment; OooO00o (renamed) records one error.
 package com.yandex.div.data;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: Yandex DivKit's error-collecting environment; OooO00o (renamed) records one error. */
 public class ErrorsCollectorEnvironment {
     public final List<Exception> errors = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in: Yandex DivKit's parsing error logger.
 package com.yandex.div.json;
 
-/** Stand-in: Yandex DivKit's parsing error logger. */
 public interface ParsingErrorLogger {
     void logError(Exception e);
 

@@ -1,8 +1,8 @@
+// Stand-in: AppLovin SDK's shaded Guava multimap (renamed h); a() gives its values.
 package com.applovin.exoplayer2.common.a;
 
 import java.util.Collection;
 
-/** Stand-in: AppLovin SDK's shaded Guava multimap (renamed h); a() gives its values. */
 public interface h {
     Collection a();
 }

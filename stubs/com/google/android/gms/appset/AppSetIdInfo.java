@@ -1,6 +1,6 @@
+// Stand-in: Google Play services' app set id and its scope.
 package com.google.android.gms.appset;
 
-/** Stand-in: Google Play services' app set id and its scope. */
 public class AppSetIdInfo {
     public static final int SCOPE_APP = 1;
     public static final int SCOPE_DEVELOPER = 2;

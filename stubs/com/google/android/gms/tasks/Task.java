@@ -1,6 +1,6 @@
+// Stand-in: Google Play services' Task, as a finished task: its result or its exception.
 package com.google.android.gms.tasks;
 
-/** Stand-in: Google Play services' Task, as a finished task: its result or its exception. */
 public class Task<T> {
     private final T result;
     private final Exception exception;

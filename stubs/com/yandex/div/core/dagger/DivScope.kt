@@ -1,4 +1,4 @@
+// Stand-in: Yandex DivKit's dependency-injection scope annotation.
 package com.yandex.div.core.dagger
 
-/** Stand-in: Yandex DivKit's dependency-injection scope annotation. */
 annotation class DivScope

@@ -1,5 +1,5 @@
+// Stand-in: Yandex DivKit's state path; a parameter type only.
 package com.yandex.div.core.state;
 
-/** Stand-in: Yandex DivKit's state path; a parameter type only. */
 public class DivStatePath {
 }

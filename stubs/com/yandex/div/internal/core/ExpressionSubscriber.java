@@ -1,9 +1,9 @@
+// Stand-in: Yandex DivKit's holder of expression subscriptions.
 package com.yandex.div.internal.core;
 
 import com.yandex.div.core.Disposable;
 import java.util.List;
 
-/** Stand-in: Yandex DivKit's holder of expression subscriptions. */
 public interface ExpressionSubscriber {
     List<Disposable> getSubscriptions();
 

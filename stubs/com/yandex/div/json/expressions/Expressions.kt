@@ -1,6 +1,6 @@
+// Stand-in: Yandex DivKit's expression resolver (variables and functions of a div).
 package com.yandex.div.json.expressions
 
-/** Stand-in: Yandex DivKit's expression resolver (variables and functions of a div). */
 interface ExpressionResolver
 
 /** Stand-in: Yandex DivKit's expression, evaluated against a resolver. */
