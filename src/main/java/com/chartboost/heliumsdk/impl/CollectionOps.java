@@ -11,4 +11,10 @@ public final class CollectionOps {
         }
         return list.get(list.size() - 1);
     }
+
+    /** Kotlin's Iterable.asSequence. */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.sequences.Sequence<T> asSequence(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.asSequence((Iterable<T>) iterable);
+    }
 }

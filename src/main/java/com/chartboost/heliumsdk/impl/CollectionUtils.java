@@ -8,4 +8,10 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's listOf(elements). */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> listOf(Object... elements) {
+        return (java.util.List<T>) java.util.Arrays.asList(elements);
+    }
 }

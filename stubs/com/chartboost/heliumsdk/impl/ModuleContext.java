@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect's ModuleDescriptor role as the renamed StringLiteral copy reads it (its built-in
+// types).
+package com.chartboost.heliumsdk.impl;
+
+public interface ModuleContext {
+    BuiltInTypes getTypes();
+}

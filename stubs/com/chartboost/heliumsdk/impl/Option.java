@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect's TypeSubstitutor role, passed through by the renamed copies; its substitution builds
+// a substitutor.
+package com.chartboost.heliumsdk.impl;
+
+public interface Option {
+    Substitution getSubstitution();
+}

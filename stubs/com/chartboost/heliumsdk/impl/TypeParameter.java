@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's TypeParameterDescriptor role in the renamed copies.
+package com.chartboost.heliumsdk.impl;
+
+public interface TypeParameter {
+}

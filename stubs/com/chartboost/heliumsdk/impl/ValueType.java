@@ -1,0 +1,5 @@
+// Stand-in: missing type tag of the renamed library copy TypedValue.
+package com.chartboost.heliumsdk.impl;
+
+public class ValueType {
+}

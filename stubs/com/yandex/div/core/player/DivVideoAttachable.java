@@ -1,0 +1,5 @@
+// Stand-in: Yandex DivKit's video-attachable view; a parameter type only.
+package com.yandex.div.core.player;
+
+public interface DivVideoAttachable {
+}
