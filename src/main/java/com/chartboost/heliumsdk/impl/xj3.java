@@ -72,4 +72,19 @@ public final class xj3 {
     public void o000Oo0o(Activity activity, String placement, String key, ve1 listener) {
         listener.onAdError(NOT_READY);
     }
+
+    /** Loads the splash ad of a waterfall page and shows it in the container. */
+    public void o00000O0(Activity activity, String placement, String page, boolean last, ViewGroup container, vh2 listener) {
+        listener.onAdError(NO_NETWORK);
+    }
+
+    /** Loads the interstitial ad of a waterfall page and shows it. */
+    public void o00000(Activity activity, String placement, String page, boolean last, ve1 listener) {
+        listener.onAdError(NO_NETWORK);
+    }
+
+    /** Loads the full-screen video ad of a waterfall page and shows it. */
+    public void o000000o(Activity activity, String placement, String page, boolean last, ag2 listener) {
+        listener.onAdError(NO_NETWORK);
+    }
 }
