@@ -3,7 +3,7 @@ package ad.screen
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.splash.SplashActivity
 import com.chartboost.heliumsdk.impl.ag2
 import com.chartboost.heliumsdk.impl.ge
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdScreensTest {
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
 
     private class Launcher : i3 {
         var nextPages = 0
@@ -34,10 +34,13 @@ class AdScreensTest {
         val pages = object : ge() {
             override fun OooOOOO(currentPage: String) {}
         }
+        // The page walker starts screens from the screen it runs on.
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        pages.OooO00o = host
         pages.OooO0O0 = "home_inter"
         pages.OooO0OO = listOf("page_a", "page_b")
         pages.startActivity(data, type, launcher)
-        val intent: Intent = shadowOf(app).nextStartedActivity
+        val intent: Intent = shadowOf(host).nextStartedActivity
         assertEquals(type.name, intent.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
