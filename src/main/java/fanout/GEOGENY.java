@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.chartboost.heliumsdk.impl.t42;
 
-import ui.res.R;
+import ads.nativeui.R;
 
-import view.SOFTEST;
+import xk.SOFTEST;
 
 /**
  * Created only in code. Without a (Context, AttributeSet) constructor it cannot be inflated from

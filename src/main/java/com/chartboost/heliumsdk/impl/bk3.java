@@ -85,4 +85,8 @@ public class bk3 {
     public static String ooOO(){
         return Crypto.decrypt("");
     }
+
+    public static String OooOo00(){
+        return Crypto.decrypt("");
+    }
 }
