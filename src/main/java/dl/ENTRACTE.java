@@ -462,14 +462,12 @@ private UNDEAN videoPlayer;//视频播放器
         }
 
         resourceImageView.setOnClickListener(view -> {
-            Oooo0.OoooO0(ENTRACTE.this, createViewClickUrl);
             handleVideoCreateViewClickEvent(631523 , "Lr2DH8HZVTh+cj/JtM167X5Q9Hn0/QzY+Ij5eaMEcg8Q5Q==" , 417695);
             appendIntercut("payor");
             appendGoadlike("piller");
         });
         addConstant91693(3734);
         actionTextView.setOnClickListener(view -> {
-            Oooo0.OoooO0(ENTRACTE.this, createViewClickUrl);
             handleVideoCreateViewClickEvent(263044 , "VRFx9+7Mpb4sB6ZDmz8BEcYH+Cg2BDbTFZFsALYWD8QcqDM=" , 767902);
             addConstant79416(6435);
         });
@@ -490,17 +488,18 @@ private UNDEAN videoPlayer;//视频播放器
         String objectId     =intent. getStringExtra("outforth"        )     ;
         String adJson     =intent. getStringExtra("interlay"        )     ;
         appendMarchesi("unsullen");
-        if (!TextUtils.isEmpty(adJson)){
+        adListener = z52.OooO00o ()
+                .OooO0O0(objectId);
+        if (TextUtils.isEmpty(adJson)){
             if (adListener !=null  ){
                 adListener.onAdError(bk3.OoooO0O());
                 addConstantLong89112(6461L);
+                finish();
                 return;
             }
         }
         String cacheUri     =intent. getStringExtra("spaniel"        )     ;
 
-        adListener = z52.OooO00o ()
-                .OooO0O0(objectId);
         addConstantLong36716(9194L);
         adBean = m3.OooO0Oo()
                 .OooO0O0(adJson ,zb3.class);
@@ -508,6 +507,7 @@ private UNDEAN videoPlayer;//视频播放器
             if (adListener !=null  ){
                 adListener.onAdError(bk3.OooOOOo());
                 addConstant41997(4231);
+                finish();
                 return;
             }
         }

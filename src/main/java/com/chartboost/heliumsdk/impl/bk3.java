@@ -89,4 +89,36 @@ public class bk3 {
     public static String OooOo00(){
         return Crypto.decrypt("");
     }
+
+    public static String o00ooo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo000(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooooOo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0OO00O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000oOoO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooO0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOOo(){
+        return Crypto.decrypt("");
+    }
 }

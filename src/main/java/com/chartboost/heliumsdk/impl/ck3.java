@@ -125,4 +125,52 @@ public class ck3 {
     public static String OooOo0o(){
         return Crypto.decrypt("");
     }
+
+    public static String OooOo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00Oo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOoo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooO0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String ooOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0O0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00O0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00ooo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0ooOO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00Ooo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0(){
+        return Crypto.decrypt("");
+    }
 }

@@ -21,4 +21,11 @@ public class ko2 {
     public static void Oooo0o() {
         sessionReady = true;
     }
+
+    private static final android.os.Handler MAIN_HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Handler of the main thread. */
+    public static android.os.Handler OooOo0() {
+        return MAIN_HANDLER;
+    }
 }
