@@ -101,6 +101,7 @@ private UNDEAN videoPlayer;//视频播放器
         if (adListener !=null  ){
             adListener.onAdError(errorMsg);
         }
+        finish();
     }
 
 
@@ -494,9 +495,9 @@ private UNDEAN videoPlayer;//视频播放器
             if (adListener !=null  ){
                 adListener.onAdError(bk3.OoooO0O());
                 addConstantLong89112(6461L);
-                finish();
-                return;
             }
+            finish();
+            return;
         }
         String cacheUri     =intent. getStringExtra("spaniel"        )     ;
 
@@ -507,11 +508,12 @@ private UNDEAN videoPlayer;//视频播放器
             if (adListener !=null  ){
                 adListener.onAdError(bk3.OooOOOo());
                 addConstant41997(4231);
-                finish();
-                return;
             }
+            finish();
+            return;
         }
         parseAdBean(927573);
+        if (isFinishing()) return;
         handleRTBAdShowEvent(748095);
         appendAlltud("shadbush");
         addConstant1211(4477);

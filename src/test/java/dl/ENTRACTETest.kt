@@ -93,4 +93,13 @@ class ENTRACTETest {
         assertTrue(screen.isFinishing)
         assertFalse(events.contains("show"))
     }
+
+    @Test
+    fun bidWithoutVideosReportsTheErrorAndCloses() {
+        z52.OooO00o().OooO0Oo("rtb_3", listener)
+        val json = """{"adm":{"ads":[{"content":{"title":"Cleaner"}}]}}"""
+        val screen = Robolectric.buildActivity(ENTRACTE::class.java, intent("rtb_3", json, "")).setup().get()
+        assertEquals(listOf("error"), events)
+        assertTrue(screen.isFinishing)
+    }
 }
