@@ -54,4 +54,12 @@ public abstract class BaseAdActivity extends Activity {
             launcher.OooO00o();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adLoadModel != null) {
+            adLoadModel.OooO();
+        }
+    }
 }

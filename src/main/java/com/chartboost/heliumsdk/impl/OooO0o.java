@@ -53,4 +53,11 @@ public class OooO0o {
     public i3 OooO0oO() {
         return launcher != null ? launcher : launcherId == null ? null : LAUNCHERS.get(launcherId);
     }
+
+    /** Drops the launcher from the registry once its screen is gone. */
+    public void OooO() {
+        if (launcherId != null) {
+            LAUNCHERS.remove(launcherId);
+        }
+    }
 }
