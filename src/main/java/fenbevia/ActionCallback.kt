@@ -1,7 +1,6 @@
 package fenbevia
 
 import com.chartboost.heliumsdk.impl.az1
-import kotlin.jvm.functions.Function0
 
 /**
  * Runs when the confirm dialog's yes button is pressed: type 1 goes back,

@@ -15,6 +15,7 @@ import hak.dyo.databinding.GuidwifeBinding
 import kotlinx.coroutines.launch
 import qualavio.SILKNESS
 import stying.IDYLLION
+import fenbevia.AppListFragment as JJ
 
 @Keep
 class PS : IDYLLION<GuidwifeBinding>() {
@@ -173,7 +174,7 @@ class PS : IDYLLION<GuidwifeBinding>() {
         called(7513L)
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup): GuidwifeBinding {
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): GuidwifeBinding {
         return GuidwifeBinding.inflate(inflater, container, false)
     }
 

@@ -14,7 +14,7 @@ import taltania.STEPPED
 import com.chartboost.heliumsdk.impl.xd2
 import hak.dyo.R
 import hak.dyo.databinding.HilltopsBinding
-import fenbevia.ScanFragment
+import fenbevia.PS as ScanFragment
 import miveria.AZOTATE
 import stying.RUTELIAN
 
@@ -68,7 +68,7 @@ class TETCHIER : RUTELIAN<HilltopsBinding>() {
             "escapist" -> {
                 // This reads the "unloads" extra. launch() always sets it, to "" when no value is
                 // given. It is null only if the activity was started without any extras.
-                goFragment(AZOTATE.getInstance(intent.extras?.getString("unloads")))
+                goFragment(AZOTATE.newInstance(intent.extras?.getString("unloads")))
                 flabs("mythoi")
                 erbiums(3368)
                 rubs(232)
@@ -82,7 +82,7 @@ class TETCHIER : RUTELIAN<HilltopsBinding>() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
                     if (Environment.isExternalStorageManager()) {
-                        goFragment(STEPPED.getInstance())
+                        goFragment(STEPPED.newInstance())
                     } else {
 
                         // Without all-files access, the same loading screen is shown as on older
@@ -107,7 +107,7 @@ class TETCHIER : RUTELIAN<HilltopsBinding>() {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
-                        goFragment(STEPPED.getInstance())
+                        goFragment(STEPPED.newInstance())
                     } else {
                         goFragment(
                             LoadingFragment.create(

@@ -20,6 +20,8 @@ import hak.dyo.databinding.SupposBinding
 import qualavio.SILKNESS
 
 import stying.IDYLLION
+import miveria.AppAnalysisFragment as DIZOIC
+import miveria.AppAnalysisViewModel as DAMNOUS
 
 class AZOTATE : IDYLLION<SupposBinding>() {
     fun crumb(value: Int) = value
@@ -35,14 +37,14 @@ class AZOTATE : IDYLLION<SupposBinding>() {
 
     companion object {
         @JvmStatic
-        fun newInstance(text: String): AZOTATE {
+        fun newInstance(text: String?): AZOTATE {
             return create(text)
         }
 
         /**
          * Stores the text under "lh", the key oafishly() reads back into plats.
          */
-        fun create(text: String): AZOTATE {
+        fun create(text: String?): AZOTATE {
             return AZOTATE().apply {
                 arguments = Bundle().apply {
                     putString("lh", text)
@@ -154,7 +156,7 @@ class AZOTATE : IDYLLION<SupposBinding>() {
 
 
             // A null plats is passed on as "".
-            mailbag.bursars(requireContext(), plats ?: "")
+            mailbag.analyzeApp(requireContext(), plats ?: "")
         }
     }
 
@@ -174,7 +176,7 @@ class AZOTATE : IDYLLION<SupposBinding>() {
 
     override fun entrench() {
         arache(2239)
-        mailbag.getAppAnalysisInfo().observe(viewLifecycleOwner) { response ->
+        mailbag.appAnalysisInfo.observe(viewLifecycleOwner) { response ->
             // Lets the running animations finish a couple more cycles, then moves on
             if (restaffs != null) {
                 restaffs?.repeatCount = 2

@@ -191,7 +191,7 @@ class AppAnalysisFragment: BaseBindingFragment<AccreditBinding>() {
       return create(packageName)
     }
 
-    fun create(packageName: String): AppAnalysisFragment {
+    fun create(packageName: String?): AppAnalysisFragment {
       return AppAnalysisFragment().apply {
         arguments = Bundle().apply {
           putString("lh", packageName)

@@ -3,12 +3,12 @@ package hak.dyo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,25 +16,25 @@ import androidx.viewbinding.ViewBindings;
 import hak.dyo.R;
 
 /**
- * Binding for R.layout.astart (one app of the clean list): icon, name, size and its switch.
+ * Binding for R.layout.astart (one app of an app list): icon, name, size and its check box.
  */
 public final class AstartBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView glowerer;
+  public final AppCompatImageView glowerer;
 
   @NonNull
-  public final TextView kilp;
+  public final AppCompatTextView kilp;
 
   @NonNull
-  public final CheckBox onement;
+  public final AppCompatCheckBox onement;
 
   @NonNull
-  public final TextView rosters;
+  public final AppCompatTextView rosters;
 
-  private AstartBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView glowerer, @NonNull TextView kilp, @NonNull CheckBox onement, @NonNull TextView rosters) {
+  private AstartBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView glowerer, @NonNull AppCompatTextView kilp, @NonNull AppCompatCheckBox onement, @NonNull AppCompatTextView rosters) {
     this.rootView = rootView;
     this.glowerer = glowerer;
     this.kilp = kilp;
@@ -68,25 +68,25 @@ public final class AstartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.glowerer;
-      ImageView glowerer = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView glowerer = ViewBindings.findChildViewById(rootView, id);
       if (glowerer == null) {
         break missingId;
       }
 
       id = R.id.kilp;
-      TextView kilp = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView kilp = ViewBindings.findChildViewById(rootView, id);
       if (kilp == null) {
         break missingId;
       }
 
       id = R.id.onement;
-      CheckBox onement = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox onement = ViewBindings.findChildViewById(rootView, id);
       if (onement == null) {
         break missingId;
       }
 
       id = R.id.rosters;
-      TextView rosters = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView rosters = ViewBindings.findChildViewById(rootView, id);
       if (rosters == null) {
         break missingId;
       }

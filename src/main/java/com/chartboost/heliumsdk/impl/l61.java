@@ -1,7 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ public class l61 {
             if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || info.packageName.equals(context.getPackageName())) {
                 continue;
             }
-            apps.add(new na2(info.packageName, String.valueOf(manager.getApplicationLabel(info)), manager.getApplicationIcon(info)));
+            apps.add(app(manager, info));
         }
         return apps;
     }
@@ -30,10 +33,33 @@ public class l61 {
         }
         PackageManager manager = zf2.OooO00o_3.OooOooO().getPackageManager();
         try {
-            ApplicationInfo info = manager.getApplicationInfo(packageName, 0);
-            return new na2(packageName, String.valueOf(manager.getApplicationLabel(info)), manager.getApplicationIcon(info));
+            return app(manager, manager.getApplicationInfo(packageName, 0));
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** Whether the package is installed. */
+    public static boolean OooO0oo(String packageName) {
+        return OooO0Oo(packageName) != null;
+    }
+
+    /** Asks the system to uninstall the package (the user confirms). */
+    public static void OooO(String packageName) {
+        Context context = zf2.OooO00o_3.OooOooO();
+        Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    private static na2 app(PackageManager manager, ApplicationInfo info) {
+        String versionName = "";
+        try {
+            PackageInfo packageInfo = manager.getPackageInfo(info.packageName, 0);
+            versionName = packageInfo.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return new na2(info.packageName, String.valueOf(manager.getApplicationLabel(info)), manager.getApplicationIcon(info), info.sourceDir, versionName);
     }
 }

@@ -17,4 +17,9 @@ public class su2 {
         }
         return file.delete();
     }
+
+    /** Size in bytes of the file at the path (0 when there is none). */
+    public static long OooO(String path) {
+        return path == null ? 0L : new File(path).length();
+    }
 }
