@@ -245,7 +245,9 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             gowf.clearAll(it)
         }
         // 执行清理动效
-        AnimationUtils.loadLayoutAnimation(requireContext(), R.anim.vailed).also {
+        // hak.dyo.R keeps no anim ids (the resource tool reserves type 0x01 for attr), so the
+        // packaged id of the same animation is used.
+        AnimationUtils.loadLayoutAnimation(requireContext(), com.handy.amplifier.magni.R.anim.vailed).also {
             sueded.layoutAnimation = it
             it.animation.fillAfter = true
             it.animation.isFillEnabled = true

@@ -4,9 +4,10 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chartboost.heliumsdk.impl.vu2
+import dravinia.TRYST
+import galbetec.TETCHIER
 import hak.dyo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
-/** Skipped while the main screen is left out of compilation (see GOETICALTest). */
 @RunWith(RobolectricTestRunner::class)
 class AdLauncherActivityTest {
 
@@ -35,16 +35,24 @@ class AdLauncherActivityTest {
 
     @Test
     fun showsTheHomeDashboardWithTheJunkFigure() {
-        val activity = Robolectric.buildActivity(compiledScreen("app.ui2.AdLauncherActivity")).setup().get()
+        val activity = Robolectric.buildActivity(AdLauncherActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue((activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.limy)?.javaClass?.name == "dravinia.TRYST")
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.limy) is TRYST)
         val figure = activity.findViewById<TextView>(R.id.datemark).text.toString()
         assertTrue(figure, Regex("Junk: \\d+\\.\\d+ [KMG]?B").matches(figure))
         val tiles = activity.findViewById<RecyclerView>(R.id.sosh)
         assertEquals(4, tiles.adapter!!.itemCount)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(vu2.OooO00o("shends"))
+
+        // The first tile (clean) opens its tool.
+        tiles.measure(1080, 1920)
+        tiles.layout(0, 0, 1080, 1920)
+        tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TETCHIER::class.java.name, next.component?.className)
+        assertEquals("rustable", next.getStringExtra("epazote"))
     }
 
     @Test
@@ -52,7 +60,7 @@ class AdLauncherActivityTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_IGNORED)
-        val activity = Robolectric.buildActivity(compiledScreen("app.ui2.AdLauncherActivity")).setup().get()
+        val activity = Robolectric.buildActivity(AdLauncherActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val figure = activity.findViewById<TextView>(R.id.datemark).text.toString()
@@ -62,10 +70,10 @@ class AdLauncherActivityTest {
     @Test
     fun aPushEntryOpensItsFeature() {
         val launch = Intent().putExtra("smirches", "clk").putExtra("fisheyes", 3)
-        val activity = Robolectric.buildActivity(compiledScreen("app.ui2.AdLauncherActivity"), launch).setup().get()
+        val activity = Robolectric.buildActivity(AdLauncherActivity::class.java, launch).setup().get()
 
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals("galbetec.TETCHIER", next.component?.className)
+        assertEquals(TETCHIER::class.java.name, next.component?.className)
         assertEquals("clk", next.getStringExtra("epazote"))
     }
 }

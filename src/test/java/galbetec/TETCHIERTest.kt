@@ -1,0 +1,82 @@
+package galbetec
+
+import android.app.AppOpsManager
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import java.io.File
+import android.os.Looper
+import hak.dyo.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TETCHIERTest {
+
+    @Before
+    fun device() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        ShadowEnvironment.addExternalDir("sdcard")
+    }
+
+    private fun open(entry: String): TETCHIER {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TETCHIER::class.java).putExtra("epazote", entry)
+        return Robolectric.buildActivity(TETCHIER::class.java, intent).setup().get()
+    }
+
+    private fun shown(screen: TETCHIER): String? =
+        screen.supportFragmentManager.findFragmentById(R.id.corallum)?.javaClass?.name
+
+    @Test
+    fun eachEntryOpensItsScreen() {
+        assertEquals("fenbevia.PS", shown(open("twattles")))
+        assertEquals("miveria.AZOTATE", shown(open("escapist")))
+        // A tool's loading screen hands over to the tool's result screen when its progress ends.
+        val memory = open("rustable")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("up.WIGANS", shown(memory))
+        // With no app to clean, the clean screen hands over to the result at once.
+        assertEquals("up.WIGANS", shown(open("clk")))
+    }
+
+    @Test
+    fun cleaningScansTheInstalledAppsCleansTheCacheAndShowsTheResult() {
+        val app = RuntimeEnvironment.getApplication()
+        for (name in listOf("com.example.notes", "com.example.maps")) {
+            val info = PackageInfo()
+            info.packageName = name
+            info.applicationInfo = ApplicationInfo().also { it.packageName = name; it.sourceDir = "/data/app/$name.apk" }
+            shadowOf(app.packageManager).installPackage(info)
+        }
+        val cacheFile = File(app.cacheDir, "junk.bin").apply { writeBytes(ByteArray(4096)) }
+        val screen = open("clk")
+        // The scan runs on background threads in real time.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shown(screen) != "up.WIGANS" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals("up.WIGANS", shown(screen))
+        assertFalse(cacheFile.exists())
+    }
+
+    @Test
+    fun cleaningWithoutStorageAccessEndsOnTheResultScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_IGNORED)
+        val screen = open("clk")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("up.WIGANS", shown(screen))
+    }
+}
