@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The start command's runner (not a test): plays the host's part. It starts a launcher activity as
@@ -29,6 +30,8 @@ class StartApp {
         val configServer = localserver.ConfigServer.startFromSettings()
         System.setProperty("ads.config.url", "http://127.0.0.1:${Integer.getInteger("ads.config.port", 8765)}/session")
         val context = RuntimeEnvironment.getApplication()
+        // A device has its shared storage mounted.
+        ShadowEnvironment.addExternalDir("sdcard")
         val launchers = context.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName),
             PackageManager.MATCH_ALL
