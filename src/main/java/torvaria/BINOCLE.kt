@@ -12,7 +12,7 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.mi3
@@ -20,9 +20,9 @@ import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.z61
 import com.chartboost.heliumsdk.impl.zu2
 
-import jalridor.BESCRAWL
+import jalridor.BaseInterstitialAd
 
-class BINOCLE : BESCRAWL(), z61<BINOCLE> {
+class BINOCLE : BaseInterstitialAd(), z61<BINOCLE> {
     private var adConfig: g3? = null
     private var interstitialAd: MaxInterstitialAd? = null
     /**
@@ -35,7 +35,7 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
         wairepo("resowed")
         tumli(8202)
 
-        return cd3.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
     }
     override fun amoke(d: Double) {}
 
@@ -72,11 +72,11 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
         if (price == null || price.toDouble() <= 0) {
             price = mAdBean.OooO()
         }
-        interstitialAd = cd3.OoooO(mAdBean.OooO0o0())
+        interstitialAd = AppLovinAdManager.INSTANCE.getInterstitialAd(mAdBean.OooO0o0())
         if (interstitialAd == null) {
             // A new MaxInterstitialAd is built for this activity only when the lookup by ad unit
             // ID returns null.
-            interstitialAd = cd3.o0000oO(activity, mAdBean.OooO0o0())
+            interstitialAd = AppLovinAdManager.INSTANCE._getOrCreateInterstitialAd(activity, mAdBean.OooO0o0())
         }
         val finalInterstitialAd = interstitialAd
         if (finalInterstitialAd != null) {
@@ -100,7 +100,7 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
         interstitialAd = null
     }
 
-    override fun tarbagan(activity: Activity) {
+    override fun showInterstitialAd(activity: Activity?) {
         ak3.OooOOOo {
             if (interstitialAd != null) {
                 desman("helming")
@@ -145,7 +145,7 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
 
             if (!shownReported) {
                 shownReported = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooOo0())
             }
             mListener?.onAdShow()
@@ -174,12 +174,12 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
             iwberry(5664)
             if (!clickReported) {
                 clickReported = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
-            cd3.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
             auctary("friary")
             opposed(8477)
         }
@@ -209,7 +209,7 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
             iwwood(5908)
             abjuring(8560)
             //广告加载成功
-            cd3.o000OOo(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
             scorch(5865)
             turbots("yemeless")
             wavey("marse")
@@ -239,7 +239,7 @@ class BINOCLE : BESCRAWL(), z61<BINOCLE> {
      */
     private val revenueListener = MaxAdRevenueListener { ad: MaxAd? ->
         // 广告收益回调
-        cd3.o000OOo(ad, mAdBean)
+        AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
     }
 
     override fun byegaein() {

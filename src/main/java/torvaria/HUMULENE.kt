@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.mi3
@@ -56,11 +56,11 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
         }
         shammock(4105L)
         ordainer(4815)
-        hutments = cd3.OoooO(mAdBean.OooO0o0())
+        hutments = AppLovinAdManager.INSTANCE.getInterstitialAd(mAdBean.OooO0o0())
         // An existing instance for the same mAdBean.OooO0o0() is reused, and a new one is created
         // only when none is found.
         if (hutments == null) {
-            hutments = cd3.o0000oO(activity, mAdBean.OooO0o0())
+            hutments = AppLovinAdManager.INSTANCE._getOrCreateInterstitialAd(activity, mAdBean.OooO0o0())
         }
         hutments?.let {
             // The price goes in as its string form, so 1.5 is sent as "1.5".
@@ -76,7 +76,7 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
     override fun getBiddingEcpmLevel(): Double {
         unhid("apoxesis")
         hindgut(2471)
-        return cd3.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
     }
 
     override fun getAdSourceType(): String {
@@ -104,7 +104,7 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
         }
     }
 
-    override fun lymphous(activity: Activity) {
+    override fun lymphous(activity: Activity?) {
         ak3.OooOOOo {
             hutments?.let {
                 focoids(6639)
@@ -154,7 +154,7 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
         override fun onAdLoaded(ad: MaxAd?) {
             bijou(5588L)
             finjan(9465L)
-            cd3.o000OOo(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
             cuss(8483L)
             aegirite(8980L)
             quartin("parling")
@@ -187,7 +187,7 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
             regrasp("scovy")
             if (!displayReported) {
                 displayReported = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooOo0())
             }
             mListener?.onAdShow()
@@ -214,22 +214,22 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
         override fun onAdClicked(ad: MaxAd?) {
             if (!clickReported) {
                 clickReported = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
-            cd3.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
             alew(623L)
             quahaugs(2875)
         }
     }
 
     /**
-     * Revenue events pass the ad to the same cd3.o000OOo call used on load.
+     * Revenue events pass the ad to the same AppLovinAdManager.applyRevenueToEvent call used on load.
      */
     private val revenueListener = MaxAdRevenueListener { ad ->
-        cd3.o000OOo(ad, mAdBean)
+        AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
     }
 
     /**

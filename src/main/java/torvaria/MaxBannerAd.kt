@@ -12,7 +12,7 @@ import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdkUtils
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.mi3
@@ -20,12 +20,12 @@ import com.chartboost.heliumsdk.impl.qe1
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.tk3
 import com.chartboost.heliumsdk.impl.zu2
-import dalrilio.ARGASID
+import dalrilio.AdEventBase
 
 /**
  * AppLovin Max Banner Ad
  */
-class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
+class MaxBannerAd : AdEventBase(), tk3<MaxBannerAd> {
     /**
      * It is null before loadBannerAd and after tanker.
      */
@@ -55,12 +55,12 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
             // The click is reported only once per ad
             if (!click) {
                 click = true
-                cd3.OooO00o.o0O0O00(maxAd, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(maxAd, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
-            cd3.OooO00o.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
             oxbane("schwas")
             emove("urocyst")
         }
@@ -73,7 +73,7 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
         }
 
         override fun onAdLoaded(maxAd: MaxAd?) {
-            cd3.OooO00o.o000OOo(maxAd, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(maxAd, mAdBean)
             bouncily(174L)
             halftone("stainful")
             // This runs on both the success and the failure path, always before the load callback
@@ -107,7 +107,7 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
             // The impression is reported only once per ad
             if (!display) {
                 display = true
-                cd3.OooO00o.o0O0O00(maxAd, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(maxAd, mAdBean)
                 innerReportEvent(ck3.OoooOo0())
             }
             untucked("foreiron")
@@ -134,16 +134,16 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
     }
 
     /**
-     * Revenue events pass the ad to the same cd3 call that onAdLoaded uses.
+     * Revenue events pass the ad to the same AppLovinAdManager call that onAdLoaded uses.
      */
     private val revenueListener = MaxAdRevenueListener { maxAd ->
-        cd3.OooO00o.o000OOo(maxAd, mAdBean)
+        AppLovinAdManager.INSTANCE.applyRevenueToEvent(maxAd, mAdBean)
     }
 
     override fun getBiddingEcpmLevel(): Double {
         shakerag(5641L)
         becking("enamines")
-        return cd3.OooO00o.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
     }
 
     override fun loadBannerAd(
@@ -161,9 +161,9 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
         val adUnit = adItem.OooO0o0()
         // A cached view may still be attached to an earlier container; khedives detaches it before
         // adding it again.
-        var view = cd3.OooO00o.OoooO00(adUnit)
+        var view = AppLovinAdManager.INSTANCE.getAdView(adUnit)
         if (view == null) {
-            view = cd3.OooO00o.o0000O00(context, adUnit)
+            view = AppLovinAdManager.INSTANCE._getOrCreateAdView(context, adUnit)
         }
         adView = view
 
@@ -193,7 +193,7 @@ class MaxBannerAd : ARGASID(), tk3<MaxBannerAd> {
         }
     }
 
-    override fun tanker() {
+    override fun patents() {
         figgum(1269)
         psalmody(4425L)
         // Auto-refresh is stopped before destroy. After adView is cleared, khedives reports a

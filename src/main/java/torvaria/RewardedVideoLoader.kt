@@ -13,7 +13,7 @@ import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.mi3
@@ -42,13 +42,13 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
             traject(752L)
             if (!clickReported) {
                 clickReported = true
-                cd3.OooO00o.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
             }
             // mListener hears about every click, even though the report above is sent once.
             mListener?.onAdClick()
-            cd3.OooO00o.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
             shisn(5776L)
         }
 
@@ -67,7 +67,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
             lineal("diphenol")
             if (!displayReported) {
                 displayReported = true
-                cd3.OooO00o.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooOo0())
             }
             determa(6754L)
@@ -109,7 +109,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
             narrowly("vivek")
             casualty(7645L)
             comeddle(6962)
-            cd3.OooO00o.o000OOo(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
             limbec(4244)
             digynian(9685)
             wrack(2390)
@@ -148,10 +148,10 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
     }
 
     /**
-     * This makes the same cd3 call as onAdLoaded, once for each revenue event the SDK delivers.
+     * This makes the same AppLovinAdManager call as onAdLoaded, once for each revenue event the SDK delivers.
      */
     private val revenueListener = MaxAdRevenueListener { ad ->
-        cd3.OooO00o.o000OOo(ad, mAdBean)
+        AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
     }
 
     private fun innerLoadAd(activity: Activity) {
@@ -164,13 +164,13 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
         if (number == null || number.toDouble() <= 0.0) {
             number = mAdBean.OooO()
         }
-        val manager = cd3.OooO00o
+        val manager = AppLovinAdManager.INSTANCE
         // The instance returned for the bean's OooO0o0() value is tried first. A new one is
         // created with the activity only when that lookup gives null. Either way the listeners
         // below replace any set earlier.
-        rewardedAd = manager.OoooOO0(mAdBean.OooO0o0())
+        rewardedAd = manager.getRewardedAd(mAdBean.OooO0o0())
         if (rewardedAd == null) {
-            rewardedAd = manager.o0000O0(activity, mAdBean.OooO0o0())
+            rewardedAd = manager._getOrCreateRewardedAd(activity, mAdBean.OooO0o0())
         }
         rewardedAd?.let {
             it.setExtraParameter(ck3.OooOO0O(), number.toString())
@@ -185,7 +185,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
         halm("scambler")
     }
 
-    fun getAdSourceType(): String {
+    override fun getAdSourceType(): String {
         gunshot("ivyweed")
         busied(3503)
         // The three bean values are joined by underscores, for example "a_b_c".
@@ -194,7 +194,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
 
     override fun getBiddingEcpmLevel(): Double {
         brayerin(501)
-        return cd3.OooO00o.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
     }
 
     override fun loadRewardVideoAd(context: Context, adBean: mi3.OooO00o, callback: r42<in RewardedVideoLoader>) {
@@ -230,7 +230,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
         loadCallback.OooO00o()
     }
 
-    override fun fishily(activity: Activity) {
+    override fun fishily(activity: Activity?) {
         ak3.OooO00o.OooOOOo {
             epsilons("laminal")
             menise(3419L)

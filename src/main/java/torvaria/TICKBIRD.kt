@@ -12,19 +12,19 @@ import com.applovin.mediation.ads.MaxAppOpenAd
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bh1
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.mi3
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.zu2
-import dalnevex.OS
+import dalnevex.BaseBannerAd
 
 /**
  * Serves a MaxAppOpenAd as a splash source, reporting load results through azimuths and display
  * events through mListener.
  */
-class TICKBIRD : OS(), bh1<TICKBIRD> {
+class TICKBIRD : BaseBannerAd(), bh1<TICKBIRD> {
 
     /**
      * Each of these flags limits its event report to once per instance, however often the SDK
@@ -67,11 +67,11 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
             price = mAdBean.OooO()
         }
 
-        // An ad returned by cd3.o000oOoO for this unit is reused; a new one is created only when
+        // An ad returned by AppLovinAdManager.getAppOpenAd for this unit is reused; a new one is created only when
         // that returns null.
-        twoness = cd3.o000oOoO(adBean.OooO0o0())
+        twoness = AppLovinAdManager.INSTANCE.getAppOpenAd(adBean.OooO0o0())
         if (twoness == null) {
-            twoness = cd3.o0000O0O(context, adBean.OooO0o0())
+            twoness = AppLovinAdManager.INSTANCE._getOrCreateAppOpenAd(context, adBean.OooO0o0())
         }
         twoness?.run {
             setExtraParameter(ck3.OooOO0O(), "$price")
@@ -83,7 +83,7 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
         }
     }
 
-    override fun petsais(activity: Activity, group: ViewGroup) {
+    override fun petsais(activity: Activity?, group: ViewGroup?) {
         ak3.OooOOOo {
             twoness?.run {
                 nubs("grudging")
@@ -112,8 +112,8 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
     /**
      * This joins three fields with underscores, so "a", "b" and "c" give "a_b_c".
      */
-    override val adSourceType: String
-        get() = mAdBean.OooOOO() + "_" + mAdBean.OooOOoo() + "_" + mAdBean.OooO0o0()
+    override fun getAdSourceType(): String =
+        mAdBean.OooOOO() + "_" + mAdBean.OooOOoo() + "_" + mAdBean.OooO0o0()
 
     fun dungiest(i: Int): Int {
         return i
@@ -161,7 +161,7 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
 
     private val adListener: MaxAdListener = object : MaxAdListener {
         override fun onAdLoaded(ad: MaxAd?) {
-            cd3.o000OOo(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
             tabashir("cheetie")
 
             // This is called on both load outcomes before azimuths is told.
@@ -216,7 +216,7 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
             // The impression is reported once, but onAdShow is forwarded on every display.
             if (!browsick) {
                 browsick = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooOo0())
             }
             mListener?.onAdShow()
@@ -226,12 +226,12 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
             // The click is reported once, but onAdClick is forwarded on every click.
             if (!clickReported) {
                 clickReported = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
-            cd3.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
         }
 
         override fun onAdHidden(ad: MaxAd) {
@@ -341,15 +341,15 @@ class TICKBIRD : OS(), bh1<TICKBIRD> {
     }
 
     /**
-     * Each paid event goes to the same cd3.o000OOo call that onAdLoaded makes.
+     * Each paid event goes to the same AppLovinAdManager.applyRevenueToEvent call that onAdLoaded makes.
      */
     private val revenueListener: MaxAdRevenueListener =
-        MaxAdRevenueListener { maxAd -> cd3.o000OOo(maxAd, mAdBean) }
+        MaxAdRevenueListener { maxAd -> AppLovinAdManager.INSTANCE.applyRevenueToEvent(maxAd, mAdBean) }
 
     override fun getBiddingEcpmLevel(): Double {
         rimal("hijack")
         archaism(3775L)
-        return cd3.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
     }
 
     override fun amoke(d: Double) {

@@ -236,11 +236,11 @@ public final class AppLovinAdManager {
      * configured price. For example, 0.0025 becomes 2.5. A null maxAd, or any exception, falls
      * back to adItem's price, so adItem must be non-null.
      */
-    public final double _revenueOf(MaxAd maxAd, ConfigResponse3.AdItem adItem) {
+    public final double _revenueOf(MaxAd maxAd, mi3.OooO00o adItem) {
         try {
-            return maxAd == null ? adItem.getPrice().doubleValue() : maxAd.getRevenue() * 1000;
+            return maxAd == null ? adItem.OooO().doubleValue() : maxAd.getRevenue() * 1000;
         } catch (Exception unused) {
-            return adItem.getPrice().doubleValue();
+            return adItem.OooO().doubleValue();
         }
     }
 
@@ -256,7 +256,7 @@ public final class AppLovinAdManager {
      * A null maxAd leaves the event untouched. Otherwise revenue, maxAd and the report step are
      * applied in that order.
      */
-    public final void applyRevenueToEvent(MaxAd maxAd, ConfigResponse3.AdItem event) {
+    public final void applyRevenueToEvent(MaxAd maxAd, mi3.OooO00o event) {
         echoLong7517(7517L);
         echoLong1896(1896L);
         echoInt8186(8186);
@@ -266,9 +266,9 @@ public final class AppLovinAdManager {
             // Zero or negative reported revenue counts as missing, so the configured price is used
             // instead.
             if (maxAd.getRevenue() > 0.0) {
-                event.setRevenue(appLovinAdManager._revenueOf(maxAd, event));
+                event.OoooO00(appLovinAdManager._revenueOf(maxAd, event));
             } else {
-                event.setRevenue(event.getPrice().doubleValue());
+                event.OoooO00(event.OooO().doubleValue());
             }
             event.setMaxAd(maxAd);
             appLovinAdManager._reportAdRevenue(maxAd);
@@ -336,28 +336,28 @@ public final class AppLovinAdManager {
         return "";
     }
 
-    public final void populateAdDetails(MaxAd maxAd, ConfigResponse3.AdItem event) {
-        ConfigResponse3.AdDetails extras = event.getExtras();
+    public final void populateAdDetails(MaxAd maxAd, mi3.OooO00o event) {
+        mi3.OooO0O0 extras = event.OooOo0();
         // String.valueOf turns a null into the text "null", so a null maxAd writes "null" into
         // each field instead of leaving it unset.
-        extras.setNetworkName(String.valueOf(maxAd == null ? null : maxAd.getNetworkName()));
-        ConfigResponse3.AdDetails extras2 = event.getExtras();
-        extras2.setNetworkPlacement(String.valueOf(maxAd == null ? null : maxAd.getNetworkPlacement()));
-        ConfigResponse3.AdDetails extras3 = event.getExtras();
-        extras3.setAdUnitId(String.valueOf(maxAd == null ? null : maxAd.getAdUnitId()));
-        ConfigResponse3.AdDetails extras4 = event.getExtras();
+        extras.OooO0oo(String.valueOf(maxAd == null ? null : maxAd.getNetworkName()));
+        mi3.OooO0O0 extras2 = event.OooOo0();
+        extras2.OooO0oO(String.valueOf(maxAd == null ? null : maxAd.getNetworkPlacement()));
+        mi3.OooO0O0 extras3 = event.OooOo0();
+        extras3.OooO(String.valueOf(maxAd == null ? null : maxAd.getAdUnitId()));
+        mi3.OooO0O0 extras4 = event.OooOo0();
         // The country code comes from the shared sdk, so this line throws if no sdk exists, even
         // when maxAd is null.
-        extras4.setKey(getCountryCode2(483458, "6B0PLolPwSfE71F+pgcRemX6mgodV7DRCK7WNRGIsbHtl1dA"));
-        ConfigResponse3.AdDetails extras5 = event.getExtras();
-        extras5.setRevenuePrecision(String.valueOf(maxAd == null ? null : maxAd.getRevenuePrecision()));
+        extras4.OooO0o(getCountryCode2(483458, "6B0PLolPwSfE71F+pgcRemX6mgodV7DRCK7WNRGIsbHtl1dA"));
+        mi3.OooO0O0 extras5 = event.OooOo0();
+        extras5.OooOO0(String.valueOf(maxAd == null ? null : maxAd.getRevenuePrecision()));
     }
 
     public final void recordSessionStart() {
         // The record is stamped with the current millisecond time and today's formatted date. The
         // true and 5 arguments are fixed constants.
-        CachedModel cachedModel = new CachedModel(true, System.currentTimeMillis(), UniqueIdGenerator.instance.formatToday(), 5);
-        ModelPrefetchManager.instance.setModel(cachedModel);
+        ou2 cachedModel = new ou2(true, System.currentTimeMillis(), j61.OooO00o.OooOo00(), 5);
+        fw2.OooO00o.OooOo00(cachedModel);
     }
 
     /**

@@ -338,4 +338,8 @@ public class StringConstants{
         return Crypto.decrypt("");
     }
     
+    public static String mediationProvider(){
+        return Crypto.decrypt("");
+    }
+    
 }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.applovin.mediation.MaxAd;
+
 /** Ad-source config: one {@link OooO00o} per network ad unit of a placement. */
 public class mi3 {
 
@@ -19,6 +21,8 @@ public class mi3 {
         private boolean biddingReport;
         private boolean reportFirstFill;
         private Object extra;
+        private MaxAd maxAd;
+        private g3 bid;
         private final OooO0O0 reportInfo = new OooO0O0();
 
         /** Price (eCPM). */
@@ -84,6 +88,20 @@ public class mi3 {
         /** Whether the first filled source is reported as a success. */
         public boolean OooOoOO() {
             return reportFirstFill;
+        }
+
+        /** Bid settings; null when the source has none. */
+        public g3 OooOO0o() {
+            return bid;
+        }
+
+        /** Last MAX ad loaded for this source. */
+        public MaxAd OooOO0O() {
+            return maxAd;
+        }
+
+        public void setMaxAd(MaxAd value) {
+            maxAd = value;
         }
 
         public void Oooo0o0(Object value) {

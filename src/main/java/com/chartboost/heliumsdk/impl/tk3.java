@@ -5,4 +5,32 @@ import android.content.Context;
 /** Banner adapter: loads one ad of the bean's ad unit and reports to the callback. */
 public interface tk3<T> {
     void loadBannerAd(Context context, mi3.OooO00o adBean, r42<? super T> callback);
+
+    /** Network adapters load through their SDK; web-api loading is for the sources that have one. */
+    default void loadWebApiAd(mi3.OooO00o adBean, qe1 listener) {
+    }
+
+    /** Tracking urls are fired by the network SDKs themselves. */
+    default void reportUrl(String url) {
+    }
+
+    default int alveolus(int value) {
+        return value;
+    }
+
+    default String invulgar(String value) {
+        return value;
+    }
+
+    default int pargana(int value) {
+        return value;
+    }
+
+    default String scroops(String value) {
+        return value;
+    }
+
+    default String svarajes(String value) {
+        return value;
+    }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for the AppLovin MAX SDK type of this name, which cannot be had here: only the members
+ * the app calls. It loads a blank ad, shows a blank screen or view, never pays (no revenue
+ * callback), and calls back as the SDK would. */
+package com.applovin.mediation;
+
+public interface MaxRewardedAdListener extends MaxAdListener {
+    void onUserRewarded(MaxAd ad, MaxReward reward);
+
+    void onRewardedVideoStarted(MaxAd ad);
+
+    void onRewardedVideoCompleted(MaxAd ad);
+}
