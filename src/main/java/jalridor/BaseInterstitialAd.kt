@@ -69,7 +69,7 @@ abstract class BaseInterstitialAd : LifecycleAdLoader() {
         return y
     }
 
-    fun echoInt(k: Int): Int {
+    open fun echoInt(k: Int): Int {
         return k
     }
 

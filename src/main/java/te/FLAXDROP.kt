@@ -4,7 +4,7 @@ import telteza.AppCacheHolder
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import com.chartboost.heliumsdk.impl.Oooo0
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.fw2
@@ -21,11 +21,11 @@ import com.facebook.ads.AdListener
 import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.AudienceNetworkAds
-import dalrilio.ARGASID
+import dalrilio.AdEventBase
 
-class FLAXDROP: ARGASID(), tk3<FLAXDROP> {
+class FLAXDROP: AdEventBase(), tk3<FLAXDROP> {
     private var hammam: AdView? = null
-    private var immiss: r42<FLAXDROP>? = null
+    private var immiss: r42<in FLAXDROP>? = null
 
     fun gaulsh(value: Int) = value
 
@@ -58,7 +58,7 @@ class FLAXDROP: ARGASID(), tk3<FLAXDROP> {
     }
     fun scraggy(point: Int) = point
     fun baidak(point: Int) = point
-    override fun tanker() {
+    override fun patents() {
         if (hammam != null) {
             hammam!!.destroy()
         }
@@ -85,7 +85,7 @@ class FLAXDROP: ARGASID(), tk3<FLAXDROP> {
     override fun byegaein() {
         immiss!!.OooO00o()
     }
-    fun getAdSourceType(): String {
+    override fun getAdSourceType(): String {
         friand(3786)
         haremlik(1476)
         stenotic("vervet")
@@ -122,15 +122,15 @@ class FLAXDROP: ARGASID(), tk3<FLAXDROP> {
     fun axiom(v: String): String {
         return v + "megillah"
     }
-    override fun loadBannerAd(activity: Context, adItem: mi3.OooO00o, callback: r42<FLAXDROP>) {
+    override fun loadBannerAd(activity: Context, adItem: mi3.OooO00o, callback: r42<in FLAXDROP>) {
         mAdBean = adItem
         immiss = callback
         // The banner waits on SDK initialization the same way native loading does. On failure the
         // callback gets code 0 and no AdView is created.
-        if (AudienceNetworkAds.isInitialized(Oooo0.OooOOo())) {
+        if (AudienceNetworkAds.isInitialized(AppHelper.findApplication())) {
             innerLoadAd(activity)
         } else {
-            AudienceNetworkAds.buildInitSettings(Oooo0.OooOOo()).withInitListener { result: AudienceNetworkAds.InitResult ->
+            AudienceNetworkAds.buildInitSettings(AppHelper.findApplication()).withInitListener { result: AudienceNetworkAds.InitResult ->
                 if (result.isSuccess) {
                     ko2.o00Ooo(true)
                     innerLoadAd(activity)
@@ -192,11 +192,11 @@ class FLAXDROP: ARGASID(), tk3<FLAXDROP> {
                 if (mListener != null) {
                     mListener!!.onAdClick()
                 }
-                fw2.OooO00o_3.OooOo00(
+                fw2.OooO00o.OooOo00(
                     ou2(
                         true,
                         System.currentTimeMillis(),
-                        j61.OooO00o_3.OooOo00(),
+                        j61.OooO00o.OooOo00(),
                         1
                     )
                 )

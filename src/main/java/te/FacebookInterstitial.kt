@@ -3,14 +3,14 @@ package te
 import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
-import com.chartboost.heliumsdk.impl.Oooo0
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.fw2
 import com.chartboost.heliumsdk.impl.j61
 import com.chartboost.heliumsdk.impl.ko2
 import com.chartboost.heliumsdk.impl.mi3
-import com.chartboost.heliumsdk.impl.oc3
+import com.chartboost.heliumsdk.impl.LogUtil
 import com.chartboost.heliumsdk.impl.ou2
 import com.chartboost.heliumsdk.impl.qe1
 import com.chartboost.heliumsdk.impl.r42
@@ -21,13 +21,13 @@ import com.facebook.ads.AdError
 import com.facebook.ads.AudienceNetworkAds
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import jalridor.BESCRAWL
+import jalridor.BaseInterstitialAd
 
 /**
  * Audience Network interstitial adapter. It holds at most one InterstitialAd and reports load
  * results to the listener passed to loadInterstitialAd.
  */
-class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
+class FacebookInterstitial : BaseInterstitialAd(), z61<FacebookInterstitial> {
 
     private lateinit var loadListener: r42<in FacebookInterstitial>
     private var interstitialAd: InterstitialAd? = null
@@ -40,14 +40,14 @@ class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
         mAdBean   = model
         loadListener       = listener
 
-        oc3.OooO0o("Test getBiddingEcpmLevel="+getBiddingEcpmLevel())
+        LogUtil.logVerbose("Test getBiddingEcpmLevel="+getBiddingEcpmLevel())
 
         // An ad is requested only after the SDK is initialized. Otherwise the request waits for
         // the init callback, and a failed init reports code 0 without loading.
-        if (AudienceNetworkAds.isInitialized(Oooo0.OooOOo())) {
+        if (AudienceNetworkAds.isInitialized(AppHelper.findApplication())) {
             innerLoadAd(context)
         } else {
-            AudienceNetworkAds.buildInitSettings(Oooo0.OooOOo())
+            AudienceNetworkAds.buildInitSettings(AppHelper.findApplication())
                 .withInitListener { result ->
                     if (result.isSuccess) {
                         ko2.o00Ooo(true)
@@ -132,7 +132,9 @@ class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
 
                 override fun onInterstitialDisplayed(ad: Ad?) {}
 
-                override fun onInterstitialDismissed(ad: Ad?) {}
+                override fun onInterstitialDismissed(ad: Ad?) {
+                    mListener?.onAdClose()
+                }
 
                 override fun onLoggingImpression(ad: Ad?) {
                     if (!impressionReported) {
@@ -187,7 +189,7 @@ class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
         }
     }
 
-    override fun destroy() {
+    override fun patents() {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd!!.destroy()
@@ -206,13 +208,13 @@ class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
         return mAdBean.OooO().toDouble()
     }
 
-    override fun biddingWinResultReport(winEcpm: Double) {
+    override fun amoke(winEcpm: Double) {
     }
 
-    override fun biddingLossReport(loss: zu2) {
+    override fun weaky(loss: zu2) {
     }
 
-    override fun onAdRequestFailed() {
+    override fun byegaein() {
         loadListener.OooO00o()
     }
 
@@ -268,7 +270,7 @@ class FacebookInterstitial : BESCRAWL(), z61<FacebookInterstitial> {
         return value
     }
 
-    fun echoInt(value: Int): Int {
+    override fun echoInt(value: Int): Int {
         return value
     }
 

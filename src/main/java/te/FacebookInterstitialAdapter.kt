@@ -3,14 +3,14 @@ package te
 import telteza.AppCacheHolder
 import android.app.Activity
 import android.content.Context
-import com.chartboost.heliumsdk.impl.Oooo0
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.fw2
 import com.chartboost.heliumsdk.impl.j61
 import com.chartboost.heliumsdk.impl.ko2
 import com.chartboost.heliumsdk.impl.mi3
-import com.chartboost.heliumsdk.impl.oc3
+import com.chartboost.heliumsdk.impl.LogUtil
 import com.chartboost.heliumsdk.impl.ou2
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.s42
@@ -20,13 +20,13 @@ import com.facebook.ads.AdError
 import com.facebook.ads.AudienceNetworkAds
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import haitians.BaseFullScreenAdapter
+import haitians.VITULARY
 
 /**
  * Full-screen adapter for the Audience Network InterstitialAd. It initializes the SDK on first use
  * and loads afterwards.
  */
-class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterstitialAdapter> {
+class FacebookInterstitialAdapter : VITULARY(), s42<FacebookInterstitialAdapter> {
 
     private var interstitialAd: InterstitialAd? = null
 
@@ -103,7 +103,7 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
             }
 
             override fun onInterstitialDismissed(p0: Ad?) { // 广告关闭的回调函数
-
+                mListener?.onAdClose()
             }
 
             override fun onError(p0: Ad?, error: AdError?) { // 广告加载出错的回调函数
@@ -179,11 +179,11 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
         return i
     }
 
-    override fun onAdResponseTimeout() {
+    override fun byegaein() {
         loadCallback!!.OooO00o()
     }
 
-    override fun updateRequestInfo(info: zu2) {
+    override fun weaky(info: zu2) {
         echoIntD(5890)
         appendColback("renown")
         appendLabite("cheyneys")
@@ -201,7 +201,7 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
         return s + "labite"
     }
 
-    override fun onBidWin(value: Double) {
+    override fun amoke(value: Double) {
         echoLongB(6463)
         echoLongF(9267)
     }
@@ -260,14 +260,14 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
         mAdBean = adBean
         this.loadCallback = loadCallback
         // This reads mAdBean, so it must come after the assignment above.
-        oc3.OooO0o("Test getBiddingEcpmLevel=${getBiddingEcpmLevel()}")
+        LogUtil.logVerbose("Test getBiddingEcpmLevel=${getBiddingEcpmLevel()}")
         // Check if already initialized
-        if (AudienceNetworkAds.isInitialized(Oooo0.OooOOo())) {
+        if (AudienceNetworkAds.isInitialized(AppHelper.findApplication())) {
             // The Audience Network is initialized
             innerLoadAd(context)
         } else {
             AudienceNetworkAds
-                .buildInitSettings(Oooo0.OooOOo())
+                .buildInitSettings(AppHelper.findApplication())
                 .withInitListener { initResult ->
                     if (initResult.isSuccess) {
                         // The Audience Network is successfully initialized
@@ -282,7 +282,7 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
         }
     }
 
-    override fun showFullScreenVideoAd(activity: Activity?) {
+    override fun lymphous(activity: Activity?) {
         val finAd = interstitialAd
         if (finAd != null) {
             if (activity != null) {
@@ -325,7 +325,7 @@ class FacebookInterstitialAdapter : BaseFullScreenAdapter(), s42<FacebookInterst
     /**
      * Clearing the field sends later show calls into the no-ad branch.
      */
-    override fun destroyAd() {
+    override fun patents() {
         val finAd = interstitialAd
         finAd?.destroy()
         interstitialAd = null

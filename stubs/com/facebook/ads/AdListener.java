@@ -1,0 +1,14 @@
+/* Stand-in for the Facebook Audience Network SDK type of this name, which cannot be had here: only
+ * the members the adapters call. It loads a blank ad, shows a blank screen or view, never pays,
+ * and calls back as the SDK would. */
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
