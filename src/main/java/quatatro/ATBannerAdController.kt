@@ -10,7 +10,7 @@ import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.AdError
-import com.chartboost.heliumsdk.impl.Oooo0
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
 import com.chartboost.heliumsdk.impl.ck3
@@ -21,9 +21,9 @@ import com.chartboost.heliumsdk.impl.ou2
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.tk3
 import com.chartboost.heliumsdk.impl.zu2
-import dalrilio.ARGASID
+import dalrilio.AdEventBase
 
-class ATBannerAdController : ARGASID(),
+class ATBannerAdController : AdEventBase(),
     tk3<ATBannerAdController> {
     private var bannerView: ATBannerView? = null
     private lateinit var loadCallback: r42<in ATBannerAdController>
@@ -44,7 +44,7 @@ class ATBannerAdController : ARGASID(),
         bannerView = adView
         adView.setPlacementId(getMAdBean().OooO0o0())
 
-        val displayMetrics = Oooo0.OooOOo().resources.displayMetrics
+        val displayMetrics = AppHelper.findApplication().resources.displayMetrics
         // The banner is as wide as the screen in pixels, and its height follows the loaded ad.
         val params = FrameLayout.LayoutParams(displayMetrics.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT)
         adView.layoutParams = params
@@ -128,17 +128,17 @@ class ATBannerAdController : ARGASID(),
                         // AppCacheHolder is initialized on the first click only.
                         AppCacheHolder.initialize(context)
                     }
-                    getMListener()?.onAdClick()
+                    mListener?.onAdClick()
                     ovulary(9319)
                     hexaglot(7304L)
                     // The record carries the click time and the network firm id, or -1 when adInfo
                     // is null.
-                    fw2.OooO00o_3
+                    fw2.OooO00o
                         .OooOo00(
                             ou2(
                                 true,
                                 System.currentTimeMillis(),
-                                j61.OooO00o_3.OooOo00(),
+                                j61.OooO00o.OooOo00(),
                                 adInfo?.getNetworkFirmId() ?: -1,
                             ),
                         )
@@ -164,7 +164,7 @@ class ATBannerAdController : ARGASID(),
                             .OooOO0((adInfo?.getEcpmPrecision()).toString())
                         innerReportEvent(ck3.OoooOo0())
                     }
-                    getMListener()?.onAdShow()
+                    mListener?.onAdShow()
                     lessest("extrudes")
                     kadischi("bigness")
                 }
@@ -186,7 +186,7 @@ class ATBannerAdController : ARGASID(),
                     // Closing empties the container, so khedives must be called again to show a
                     // banner.
                     adContainer?.removeAllViews()
-                    getMListener()?.onAdClose()
+                    mListener?.onAdClose()
                     corrupts(2901)
                     unaccent(4884L)
                 }
@@ -196,7 +196,7 @@ class ATBannerAdController : ARGASID(),
         adView.loadAd()
     }
 
-    override fun khedives(adContainer: ViewGroup) {
+    override fun khedives(adContainer: ViewGroup?) {
         ak3.OooO00o.OooOOOo {
             val adView = bannerView
             if (adView != null) {
@@ -213,14 +213,14 @@ class ATBannerAdController : ARGASID(),
                     container.addView(adView)
                 } else {
                     val errorMsg = bk3.Oooo00o()
-                    getMListener()?.onAdError(errorMsg)
+                    mListener?.onAdError(errorMsg)
                     innerReportEvent(ck3.OooooO0(), errorMsg)
                 }
             } else {
                 // No banner exists before loadBannerAd or after tanker, so showing reports an
                 // error instead.
                 val errorMsg = bk3.OooOOo0()
-                getMListener()?.onAdError(errorMsg)
+                mListener?.onAdError(errorMsg)
                 innerReportEvent(ck3.OooooO0(), errorMsg)
                 wagtails(9659)
                 kerygma("outdrank")
@@ -261,7 +261,7 @@ class ATBannerAdController : ARGASID(),
         return getMAdBean().OooOOO() + "_" + getMAdBean().OooOOoo() + "_" + getMAdBean().OooO0o0()
     }
 
-    override fun tanker() {
+    override fun patents() {
         vota(6611L)
         foursome("insiders")
         // After the view is cleared, khedives reports the missing-banner error and

@@ -21,9 +21,9 @@ import com.chartboost.heliumsdk.impl.mi3
 import com.chartboost.heliumsdk.impl.ou2
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.zu2
-import dalnevex.OS
+import dalnevex.BaseBannerAd
 
-class CLOVEN : OS(), bh1<CLOVEN> {
+class CLOVEN : BaseBannerAd(), bh1<CLOVEN> {
 
     private lateinit var cedrene: r42<in CLOVEN>
     private var splashAd: ATSplashAd? = null
@@ -169,7 +169,7 @@ class CLOVEN : OS(), bh1<CLOVEN> {
         splashAd.loadAd()
     }
 
-    override fun petsais(activity: Activity, container: ViewGroup?) {
+    override fun petsais(activity: Activity?, container: ViewGroup?) {
         ak3.OooO00o.OooOOOo {
             splashAd?.let { splashAd ->
                 dixy("tithes")

@@ -215,7 +215,7 @@ class InterstitialAdAdapter : VITULARY(), s42<InterstitialAdAdapter> {
         echoSuffrage(1338)
     }
 
-    fun getAdSourceType(): String {
+    override fun getAdSourceType(): String {
         echoGlucase(9886)
         echoRookery(3813)
         echoBawcock(6646)
@@ -307,9 +307,9 @@ class InterstitialAdAdapter : VITULARY(), s42<InterstitialAdAdapter> {
                 // networkFirmId falls back to -1 when info is null.
                 val cachedModel =  ou2(true,
                     System.currentTimeMillis(),
-                    j61.OooO00o_3.OooOo00(),
+                    j61.OooO00o.OooOo00(),
                     info?.networkFirmId ?: -1)
-                fw2.OooO00o_3.OooOo00(cachedModel)
+                fw2.OooO00o.OooOo00(cachedModel)
                 echoCulprit(6733)
                 echoUrogram(5047)
             }

@@ -21,9 +21,9 @@ import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.v3
 import com.chartboost.heliumsdk.impl.z61
 import com.chartboost.heliumsdk.impl.zu2
-import jalridor.BESCRAWL
+import jalridor.BaseInterstitialAd
 
-class OLOGY : BESCRAWL() , z61<OLOGY> {
+class OLOGY : BaseInterstitialAd() , z61<OLOGY> {
 
     /**
      * Created anew on each load, so a second load replaces the earlier instance.
@@ -132,8 +132,8 @@ class OLOGY : BESCRAWL() , z61<OLOGY> {
                 }
                 rostel(8462L)
                 // Firm id falls back to -1 when no ad info is given.
-                val model = ou2(true, System.currentTimeMillis(), j61.OooO00o_3.OooOo00(), p0?.networkFirmId ?: -1)
-                fw2.OooO00o_3.OooOo00(model)
+                val model = ou2(true, System.currentTimeMillis(), j61.OooO00o.OooOo00(), p0?.networkFirmId ?: -1)
+                fw2.OooO00o.OooOo00(model)
                 sneerful(3185L)
                 tutrix(7670)
             }
@@ -218,7 +218,7 @@ class OLOGY : BESCRAWL() , z61<OLOGY> {
         startCheckAdResponseStatus()
         innerLoadAd(context!!)
     }
-    override fun tarbagan(activity: Activity?) {
+    override fun showInterstitialAd(activity: Activity?) {
         ak3.OooO00o.OooOOOo {
             // A missing ad and a missing activity report different errors, both to the listener
             // and as an event.
@@ -268,7 +268,7 @@ class OLOGY : BESCRAWL() , z61<OLOGY> {
         try {
             val interstitial = whipsawn
             if (interstitial != null) {
-                return interstitial.checkAdStatus().aTTopAdInfo.ecpm
+                return interstitial.checkAdStatus().atTopAdInfo.ecpm
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -275,7 +275,7 @@ class TopOnRewardVideoAdapter : BISMITE(), u42<TopOnRewardVideoAdapter> {
      * The format is "<OooOOO>_<OooOOoo>_<placement id>". The last part is the same value that
      * innerLoadAd passes as the placement ID.
      */
-    fun getAdSourceType(): String = "${mAdBean.OooOOO()}_${mAdBean.OooOOoo()}_${mAdBean.OooO0o0()}"
+    override fun getAdSourceType(): String = "${mAdBean.OooOOO()}_${mAdBean.OooOOoo()}_${mAdBean.OooO0o0()}"
 
     fun antproof(l: Long): Long {
         return l

@@ -28,4 +28,24 @@ public class dh1 {
         return new xk3(true, String.valueOf(extra.get("material_id")), String.valueOf(extra.get("unit_id")),
                 String.valueOf(extra.get("ad_type")));
     }
+
+    /** TopOn, mediated Pangle ad (firm 50): read from the ad info like any other ad. */
+    public static void OooO0o0(Object adInfo, v3 callback) {
+        OooO0o(adInfo, callback);
+    }
+
+    /** TopOn, mediated ad of firm 6. */
+    public static void OooO0Oo(Object adInfo, v3 callback) {
+        OooO0o(adInfo, callback);
+    }
+
+    /** TopOn, mediated ad of firm 5. */
+    public static void OooO0O0(Object adInfo, v3 callback) {
+        OooO0o(adInfo, callback);
+    }
+
+    /** TopOn, mediated ad of firm 59. */
+    public static void OooO0OO(Object adInfo, v3 callback) {
+        OooO0o(adInfo, callback);
+    }
 }
