@@ -10,10 +10,10 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.nativeAds.MaxNativeAdListener
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.chartboost.heliumsdk.impl.Oooo0
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.mi3
@@ -43,7 +43,7 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
     override fun getBiddingEcpmLevel(): Double {
         oceaned("teste")
         desemer(7993L)
-        return cd3.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
 
     }
 
@@ -70,7 +70,7 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
         }
 
         if (adBean.OooOOo() == -1) {
-            q42.OooO0Oo(Oooo0.OooOOo())
+            q42.OooO0Oo(AppHelper.findApplication())
         } else {
             adBean.OooOOo()
         }
@@ -81,10 +81,10 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
 
         // An existing loader for this ad unit is reused. A new one is created only when none is
         // returned.
-        nativeAdLoader = cd3.OoooO0O(mAdBean.OooO0o0())
+        nativeAdLoader = AppLovinAdManager.INSTANCE.getNativeAdLoader(mAdBean.OooO0o0())
 
         if (nativeAdLoader == null) {
-            this.nativeAdLoader = cd3.o0000oo(context, mAdBean.OooO0o0())
+            this.nativeAdLoader = AppLovinAdManager.INSTANCE._getOrCreateNativeAdLoader(context, mAdBean.OooO0o0())
         }
         nativeAdLoader?.let {
             it.setExtraParameter(ck3.OooOO0O(), ecpm.toString())
@@ -159,12 +159,12 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
 
     // The first revenue callback marks the ad as shown.
     private val revenueListener = MaxAdRevenueListener { ad ->
-        cd3.o000OOo(ad, mAdBean)
+        AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
         // Revenue can arrive more than once. The show is reported once, but onAdShow fires on
         // every revenue callback.
         if (!hasShow) {
             hasShow = true
-            cd3.o0O0O00(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
             innerReportEvent(ck3.OoooOo0())
         }
         mListener?.onAdShow()
@@ -179,13 +179,13 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
             // every click.
             if (!hasClick) {
                 hasClick = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
 
             }
             mListener?.onAdClick()
-            cd3.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
             quadrat(7125)
         }
 
@@ -205,7 +205,7 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
         }
 
         override fun onNativeAdLoaded(view: MaxNativeAdView?, ad: MaxAd) {
-            cd3.o000OOo(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
             willness("layups")
             tonishly(4459L)
             apocopic(4115L)

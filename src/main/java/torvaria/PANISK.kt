@@ -10,10 +10,10 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.nativeAds.MaxNativeAdListener
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.chartboost.heliumsdk.impl.Oooo0
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.ak3
 import com.chartboost.heliumsdk.impl.bk3
-import com.chartboost.heliumsdk.impl.cd3
+import com.chartboost.heliumsdk.impl.AppLovinAdManager
 import com.chartboost.heliumsdk.impl.ck3
 import com.chartboost.heliumsdk.impl.g3
 import com.chartboost.heliumsdk.impl.ki3
@@ -48,12 +48,12 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
         // never passed on.
         if (adfKeyValue == null || adfKeyValue.toDouble() <= 0) adfKeyValue = mAdBean.OooO()
         // -1 marks an unset size: width then falls back to a computed value, height to 0.
-        val width = if(adBean.OooOOo() == -1) q42.OooO0Oo(Oooo0.OooOOo()) else adBean.OooOOo()
+        val width = if(adBean.OooOOo() == -1) q42.OooO0Oo(AppHelper.findApplication()) else adBean.OooOOo()
         val height = if(adBean.OooOOo0() == -1) 0 else adBean.OooOOo0()
-        // Reuses a loader that cd3 already holds for this unit id and creates one only when none
+        // Reuses a loader that AppLovinAdManager already holds for this unit id and creates one only when none
         // is returned.
-        nativeLoader = cd3.OoooO0O(mAdBean.OooO0o0())
-            ?: cd3.o0000oo(
+        nativeLoader = AppLovinAdManager.INSTANCE.getNativeAdLoader(mAdBean.OooO0o0())
+            ?: AppLovinAdManager.INSTANCE._getOrCreateNativeAdLoader(
                 context, mAdBean.OooO0o0()
             )
         // Sent as text, so a value of 1.5 goes out as "1.5".
@@ -66,7 +66,7 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
 
     override fun getBiddingEcpmLevel(): Double {
         identityLong6(5138)
-        return cd3.Oooo0oO(mAdBean.OooOO0O(), mAdBean)
+        return AppLovinAdManager.INSTANCE._revenueOf(mAdBean.OooOO0O(), mAdBean)
     }
 
 
@@ -94,12 +94,12 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
             // The click is reported only once per instance; later clicks still reach mListener.
             if (!hasClick) {
                 hasClick = true
-                cd3.o0O0O00(ad, mAdBean)
+                AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
                 innerReportEvent(ck3.OoooO00())
                 AppCacheHolder.initialize(null)
             }
             mListener?.onAdClick()
-            cd3.o000000()
+            AppLovinAdManager.INSTANCE.recordSessionStart()
             appendSuffix9("hypomere")
             identityLong14(2757)
         }
@@ -117,7 +117,7 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
         override fun onNativeAdLoaded(adView: MaxNativeAdView?, ad: MaxAd) {
             appendSuffix3("moneybag")
             appendSuffix5("virtuosa")
-            cd3.o000OOo(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
             identityLong12(4611) ; identityLong9(5461) ; identityInt5(5679) ; identityInt6(5256) ;identityInt2(172)
             identityLong10(4993)
             nativeAdView = adView
@@ -139,11 +139,11 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
     }
 
     private val revenueListener = MaxAdRevenueListener { ad ->
-        cd3.o000OOo(ad, mAdBean)
+        AppLovinAdManager.INSTANCE.applyRevenueToEvent(ad, mAdBean)
         // The impression is reported once, but onAdShow is forwarded on every revenue callback.
         if (!hasShow) {
             hasShow = true
-            cd3.o0O0O00(ad, mAdBean)
+            AppLovinAdManager.INSTANCE.populateAdDetails(ad, mAdBean)
             innerReportEvent(ck3.OoooOo0())
         }
         mListener?.onAdShow()

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import torvaria.BINOCLE
+import torvaria.FUCINITA
 import torvaria.HUMULENE
 import torvaria.MaxBannerAd
 
@@ -65,6 +66,27 @@ class AppLovinAdaptersTest {
         idle()
         assertEquals(listOf("loaded"), load.events)
         adapter.khedives(container)
+        idle()
+        assertEquals(1, container.childCount)
+        container.getChildAt(0).performClick()
+        assertEquals("click", listener.events.last())
+        adapter.patents()
+    }
+
+    @Test
+    fun feedNativeLoadsAndRendersInItsContainer() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val adapter = FUCINITA()
+        val listener = EventRecorder()
+        adapter.setAdInteractionListener(listener)
+        val load = LoadRecorder<FUCINITA>()
+
+        adapter.loadFeedNativeAd(activity, bean(), load)
+        idle()
+        assertEquals(listOf("loaded"), load.events)
+        adapter.bolls(activity, container)
         idle()
         assertEquals(1, container.childCount)
         container.getChildAt(0).performClick()

@@ -1,0 +1,18 @@
+/* Stand-in for the AppLovin MAX SDK type of this name, which cannot be had here: only the members
+ * the app calls. It loads a blank ad, shows a blank screen or view, never pays (no revenue
+ * callback), and calls back as the SDK would. */
+package com.applovin.mediation.nativeAds;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+public abstract class MaxNativeAdListener {
+    public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+    }
+
+    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+    }
+
+    public void onNativeAdClicked(MaxAd ad) {
+    }
+}
