@@ -22,22 +22,22 @@ import com.chartboost.heliumsdk.impl.zu2
 import fanout.AlternateNativeView
 import fanout.OverlayView
 import fanout.StandardNativeView
-import golfer.BaseAd
+import golfer.BUNDOC
 import ads.nativeui.R
 import kotlin.random.Random
 import xk.NativeTemplateView
 
-class PangleNativeAd : BaseAd(), qo1<PangleNativeAd> {
+class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
 
     private lateinit var loadListener: r42<in PangleNativeAd>
 
     private var nativeAd: PAGNativeAd? = null
 
-    override fun notifyLoadListener() {
+    override fun byegaein() {
         loadListener.OooO00o()
     }
 
-    override fun onBidWin(winnerPrice: Double) {
+    override fun amoke(winnerPrice: Double) {
         appendEupathy("folletti")
         appendMujiks("sense")
         bidWinMark(4762L)
@@ -47,7 +47,7 @@ class PangleNativeAd : BaseAd(), qo1<PangleNativeAd> {
         }
     }
 
-    override fun onBidLoss(requestInfo: zu2) {
+    override fun weaky(requestInfo: zu2) {
         if (mAdBean.OooOo()) {
             // The loss price is one below the value from OooO0OO(), floored at 1.0, and is
             // reported only when OooOo() holds. For example, 3.5 reports 2.5, and 0.8 reports 1.0.
@@ -60,7 +60,7 @@ class PangleNativeAd : BaseAd(), qo1<PangleNativeAd> {
         }
     }
 
-    override fun showAd(context: Context, adContainer: ViewGroup) {
+    override fun bolls(context: Context, adContainer: ViewGroup?) {
         appendNexus("rumour")
         showStartMark(1234)
         appendCasal("astrofel")
@@ -206,7 +206,7 @@ class PangleNativeAd : BaseAd(), qo1<PangleNativeAd> {
     ) {
         mAdBean = adsItem
         // The listener is stored before the check because both the failure path and
-        // notifyLoadListener use it. notifyLoadListener throws if called before this method has
+        // byegaein use it. byegaein throws if called before this method has
         // run.
         this.loadListener = loadListener
         // On a mismatch the load fails with code 0 before any request is sent or status check is
@@ -266,9 +266,9 @@ class PangleNativeAd : BaseAd(), qo1<PangleNativeAd> {
     }
 
 
-    override fun destroyAd() {
+    override fun patents() {
         destroyMark(728L)
-        // Only the reference is dropped, so a later showAd takes the error path.
+        // Only the reference is dropped, so a later bolls takes the error path.
         nativeAd = null
     }
 

@@ -20,7 +20,7 @@ import com.chartboost.heliumsdk.impl.zu2
 import fanout.NativeBannerView
 import fanout.NativeCardView
 import fanout.OverlayView
-import golfer.AdSourceBase
+import golfer.BILGEWAY
 import ads.nativeui.R
 import kotlin.jvm.functions.Function0
 import xk.AdRenderView
@@ -31,7 +31,7 @@ import xk.AdRenderView
  */
 class PangleNativeAdSource
 
-    : AdSourceBase(), ki3<PangleNativeAdSource> {
+    : BILGEWAY(), ki3<PangleNativeAdSource> {
 
     private var nativeAd: PAGNativeAd? = null
 

@@ -32,12 +32,12 @@ import com.chartboost.heliumsdk.impl.zu2
 import fanout.AdLayoutDefault
 import fanout.AdLayoutLarge
 import fanout.OverlayView
-import golfer.BaseAdController
+import golfer.BUNDOC
 import ads.nativeui.R
 import kotlin.random.Random
 import xk.AdLayout
 
-class NativeAdController : BaseAdController(), qo1<NativeAdController> {
+class NativeAdController : BUNDOC(), qo1<NativeAdController> {
 
     private var atNative: ATNative? = null
     private var nativeAd: NativeAd? = null
@@ -207,14 +207,14 @@ class NativeAdController : BaseAdController(), qo1<NativeAdController> {
         return mAdBean.OooO().toDouble()
     }
 
-    override fun startBidRequest(request: zu2) {
+    override fun weaky(request: zu2) {
         stepInt10(8543)
         appendEarthedTag("appeaser")
         stepInt3(7350)
         appendPectateTag("indigos")
     }
 
-    override fun onBidPriceUpdated(price: Double) {
+    override fun amoke(price: Double) {
         stepLong4(6115L)
     }
 
@@ -231,7 +231,7 @@ class NativeAdController : BaseAdController(), qo1<NativeAdController> {
         innerLoadAd(context)
     }
 
-    override fun renderAdView(context: Context, nativeContainer: ViewGroup) {
+    override fun bolls(context: Context, nativeContainer: ViewGroup?) {
         appendDecrownTag("outlier")
         stepInt8(6820)
         // If atNative is null or has no ad ready, nothing is rendered and no error is reported.
@@ -401,11 +401,11 @@ class NativeAdController : BaseAdController(), qo1<NativeAdController> {
         adListener.OooO00o()
     }
 
-    override fun destroy() {
+    override fun patents() {
         appendJoyedTag("width")
         appendCodrivenTag("maplike")
         // Only the ATNative reference is dropped. Afterwards getBiddingEcpmLevel returns the
-        // mAdBean value, and renderAdView draws nothing.
+        // mAdBean value, and bolls draws nothing.
         atNative = null;
     }
 

@@ -41,7 +41,7 @@ class VideoInterstitialAd : BaseInterstitialAd(), z61<VideoInterstitialAd> {
     private var adResponse: zb3? = null
     private var videoUrl: String? = null
     /**
-     * Set only in loadInterstitialAd; reaching onRequestFail or onAdRequestFailed before a load
+     * Set only in loadInterstitialAd; reaching onRequestFail or byegaein before a load
      * throws UninitializedPropertyAccessException.
      */
     private lateinit var loadCallback: r42<in VideoInterstitialAd>
@@ -147,13 +147,13 @@ class VideoInterstitialAd : BaseInterstitialAd(), z61<VideoInterstitialAd> {
         return i + "kisser"
     }
 
-    override fun onAdRequestFailed() {
+    override fun byegaein() {
         loadCallback.OooO00o()
     }
 
-    override fun onCleanup() {}
+    override fun patents() {}
 
-    override fun onBidRequest(bidRequest: zu2) {
+    override fun weaky(bidRequest: zu2) {
     }
 
     override fun getAdSourceType(): String {
@@ -281,7 +281,7 @@ class VideoInterstitialAd : BaseInterstitialAd(), z61<VideoInterstitialAd> {
         w3.OooO0OO().OooO00o(url, null, null, null)
     }
 
-    override fun onBidWin(price: Double) {
+    override fun amoke(price: Double) {
         adResponse?.let {
             noticeBidWin(it.OooO0O0().toString())
         }
