@@ -19,13 +19,13 @@ import com.chartboost.heliumsdk.impl.qo1
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.t42
 import com.chartboost.heliumsdk.impl.zu2
-import fanout.AlternateNativeView
-import fanout.OverlayView
-import fanout.StandardNativeView
+import fanout.GEOGENY as AlternateNativeView
+import fanout.PC as OverlayView
+import fanout.FOISTY as StandardNativeView
 import golfer.BUNDOC
 import ads.nativeui.R
 import kotlin.random.Random
-import xk.NativeTemplateView
+import xk.SOFTEST as NativeTemplateView
 
 class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
 
@@ -66,6 +66,7 @@ class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
         appendCasal("astrofel")
         if (nativeAd != null) {
             val data = nativeAd!!.nativeAdData
+            adContainer!!
             appendCarboyed("beraking")
             appendSwack("mesteno")
             appendEschel("outlot")
@@ -113,7 +114,7 @@ class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
 
             // closeView() may be null, and then no close handler is set. Pressing close empties
             // the container and reports a close.
-            nativeView.closeView()?.setOnClickListener {
+            nativeView.direst()?.setOnClickListener {
                 adContainer.removeAllViews()
                 mListener?.onAdClose()
             }
@@ -123,9 +124,9 @@ class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
 
             var views = listOf<View>(nativeView)
 
-            // Only clickView goes into the clickable list, and the whole template is the creative
+            // Only the template's clickable views (cannach) go into the clickable list, and the whole template is the creative
             // list.
-            var closeViews = listOf<View>(nativeView.clickView())
+            var closeViews = nativeView.cannach()
 
             clickViewMark(1684)
             interactionSetupMark(3748L)
@@ -134,7 +135,7 @@ class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
                 nativeView,
                 closeViews,
                 views,
-                nativeView.closeView(),
+                nativeView.direst(),
                 object : PAGNativeAdInteractionListener {
                     // These flags are per registration: innerReportEvent fires once per show and
                     // once per click, while mListener is told on every callback.

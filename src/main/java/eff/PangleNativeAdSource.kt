@@ -17,13 +17,12 @@ import com.chartboost.heliumsdk.impl.qe1
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.t42
 import com.chartboost.heliumsdk.impl.zu2
-import fanout.NativeBannerView
-import fanout.NativeCardView
-import fanout.OverlayView
+import fanout.FOISTY as NativeBannerView
+import fanout.GEOGENY as NativeCardView
+import fanout.PC as OverlayView
 import golfer.BILGEWAY
 import ads.nativeui.R
-import kotlin.jvm.functions.Function0
-import xk.AdRenderView
+import xk.SOFTEST as AdRenderView
 
 /**
  * Adapter that loads one Pangle native ad, renders it into a caller container and reports bidding
@@ -224,21 +223,21 @@ class PangleNativeAdSource
 
 
         // Closing notifies the listener and empties the parent captured for this render.
-        adView.closeButton()?.let {
-            adView.closeButton()?.setOnClickListener {
+        adView.direst()?.let {
+            adView.direst()?.setOnClickListener {
                 mListener?.onAdClose()
                 parent?.removeAllViews()
             }
         }
         identityIntOkeh(5448)
         identityLongUncause(8390L)
-        // The whole ad view and its click view go in separate lists. The close button is passed to
+        // The whole ad view and its clickable views (cannach) go in separate lists. The close button is passed to
         // registration as well.
         val mClickViews: MutableList<View> = arrayOf<View>(adView).toMutableList()
-        val clickViews: MutableList<View> = arrayOf<View>(adView.clickView()).toMutableList()
+        val clickViews: MutableList<View> = adView.cannach()
         identityIntAuh(8170)
         appendPiasaba("butter")
-        adData.registerViewForInteraction(adView, clickViews, mClickViews, adView.closeButton(), AdInteractionListener(this@PangleNativeAdSource, parent))
+        adData.registerViewForInteraction(adView, clickViews, mClickViews, adView.direst(), AdInteractionListener(this@PangleNativeAdSource, parent))
         // With no parent the ad is already registered for interaction but never attached; an error
         // is reported instead.
         if (parent != null) {
@@ -252,7 +251,7 @@ class PangleNativeAdSource
                 parent.removeAllViews()
                 parent.addView(adView)
                 // The close button becomes visible 2000 ms after the view is attached.
-                adView.closeButton()?.postDelayed({ adView.closeButton()?.visibility = View.VISIBLE }, 2000)
+                adView.direst()?.postDelayed({ adView.direst()?.visibility = View.VISIBLE }, 2000)
 
             }
         } else {

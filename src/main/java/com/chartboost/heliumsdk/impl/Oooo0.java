@@ -8,6 +8,11 @@ import android.text.TextUtils;
 
 /** Link opener. */
 public class Oooo0 {
+    /** The application context. */
+    public static Context OooOOo() {
+        return AppHelper.findApplication();
+    }
+
     /** Opens the url in the app that handles it; an empty or unhandled url is ignored. */
     public static void OoooO0(Context context, String url) {
         if (TextUtils.isEmpty(url)) {

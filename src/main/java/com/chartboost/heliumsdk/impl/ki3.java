@@ -5,4 +5,16 @@ import android.content.Context;
 /** Feed-draw (express) adapter: loads one ad of the bean's ad unit and reports to the callback. */
 public interface ki3<T> {
     void loadFeedDrawAd(Context context, mi3.OooO00o adBean, r42<? super T> callback);
+
+    /** Network adapters load through their SDK; web-api loading is for the sources that have one. */
+    default void loadWebApiAd(mi3.OooO00o adBean, qe1 listener) {
+    }
+
+    /** Tracking urls are fired by the network SDKs themselves. */
+    default void reportUrl(String url) {
+    }
+
+    default long volcan(long value) {
+        return value;
+    }
 }

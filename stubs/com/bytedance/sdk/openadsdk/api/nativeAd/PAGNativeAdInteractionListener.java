@@ -1,0 +1,9 @@
+/* Stand-in for the Pangle (bytedance openadsdk) SDK class of this name, which cannot be had here:
+ * only the members the adapters call. It loads a blank ad, shows a blank screen or view, never
+ * pays, and calls back as the SDK would. */
+package com.bytedance.sdk.openadsdk.api.nativeAd;
+
+import com.bytedance.sdk.openadsdk.api.PAGAdInteractionListener;
+
+public interface PAGNativeAdInteractionListener extends PAGAdInteractionListener {
+}
