@@ -43,13 +43,14 @@ class MUSTARD : BUNDOC(), qo1<MUSTARD> {
     }
 
     @SuppressLint("InflateParams")
-    override fun bolls(context: Context, view: ViewGroup) {
+    override fun bolls(context: Context, view: ViewGroup?) {
         ak3.OooO00o.OooOOOo {
             // Kept even when no ad is loaded, so onAdClosed can later clear whatever this
             // container holds.
             chloral = view
             if (resinate != null) {
                 val src = resinate!!
+                view!!
                 // Inflated with a null root, so the layout's own root params are not applied. The
                 // view only gets a parent when it is added to the container below.
                 val adView = view.context

@@ -222,7 +222,7 @@ class PROFFER : BILGEWAY(), ki3<PROFFER> {
         reqCallback.OooO00o()
     }
 
-    override fun tody(adContainer: ViewGroup) {
+    override fun tody(adContainer: ViewGroup?) {
         ak3.OooO00o.OooOOOo {
             this@PROFFER.adContainer = adContainer
             // Showing before an ad has loaded, or after patents() cleared it, reports an error to
@@ -234,6 +234,7 @@ class PROFFER : BILGEWAY(), ki3<PROFFER> {
                 tactor(1838L)
                 return@OooOOOo
             }
+            adContainer!!
             val inflater = adContainer.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // Inflating with a null root drops the layout root's own layout params. The view is

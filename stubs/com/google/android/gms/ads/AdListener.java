@@ -21,4 +21,7 @@ public abstract class AdListener {
 
     public void onAdOpened() {
     }
+
+    public void onAdSwipeGestureClicked() {
+    }
 }
