@@ -42,7 +42,7 @@ import xk.SOFTEST
  */
 class ESTRUM : BUNDOC(), qo1<ESTRUM> {
     private var nativeAd: NativeAd? = null
-    private var loadCallback: r42<ESTRUM>? = null
+    private var loadCallback: r42<in ESTRUM>? = null
 
     /**
      * This can run when nothing is loaded; the null check skips destroy.
@@ -66,12 +66,12 @@ class ESTRUM : BUNDOC(), qo1<ESTRUM> {
      * The result is three mAdBean fields joined by underscores. The last one is the placement id
      * used to create the NativeAd.
      */
-    fun getAdSourceType() = "${mAdBean.OooOOO()}_${mAdBean.OooOOoo()}_${mAdBean.OooO0o0()}"
+    override fun getAdSourceType() = "${mAdBean.OooOOO()}_${mAdBean.OooOOoo()}_${mAdBean.OooO0o0()}"
 
     override fun loadFeedNativeAd(
         activity: Context,
         adItem: mi3.OooO00o,
-        callback: r42<ESTRUM>
+        callback: r42<in ESTRUM>
     ) {
         mAdBean = adItem
         loadCallback = callback
@@ -159,11 +159,11 @@ class ESTRUM : BUNDOC(), qo1<ESTRUM> {
                         mListener!!.onAdClick()
                     }
                     // This runs on every click, repeats included, stamped with the current time.
-                    fw2.OooO00o_3.OooOo00(
+                    fw2.OooO00o.OooOo00(
                         ou2(
                             true,
                             System.currentTimeMillis(),
-                            j61.OooO00o_3.OooOo00(),
+                            j61.OooO00o.OooOo00(),
                             1
                         )
                     )
@@ -187,8 +187,9 @@ class ESTRUM : BUNDOC(), qo1<ESTRUM> {
         nativeAd!!.loadAd(loadAdConfig)
     }
 
-    override fun bolls(cxt: Context, adContainer: ViewGroup) {
+    override fun bolls(cxt: Context, adContainer: ViewGroup?) {
         if (nativeAd != null) {
+            adContainer!!
             val nativeAdLayout = NativeAdLayout(cxt)
             nativeAdLayout.layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,

@@ -8,4 +8,9 @@ public class q42 {
     public static int OooO0Oo(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    /** Converts dp to pixels, rounded. */
+    public static int OooO0OO(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -1,0 +1,14 @@
+/* Stand-in for the Facebook Audience Network SDK type of this name, which cannot be had here: only
+ * the members the adapters call. It loads a blank ad, shows a blank screen or view, never pays,
+ * and calls back as the SDK would. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Blank: the ad choices corner of a blank ad. */
+public class AdOptionsView extends FrameLayout {
+    public AdOptionsView(Context context, NativeAdBase ad, NativeAdLayout layout) {
+        super(context);
+    }
+}
