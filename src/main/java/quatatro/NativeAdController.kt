@@ -29,13 +29,13 @@ import com.chartboost.heliumsdk.impl.qo1
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.t42
 import com.chartboost.heliumsdk.impl.zu2
-import fanout.AdLayoutDefault
-import fanout.AdLayoutLarge
-import fanout.OverlayView
+import fanout.GEOGENY as AdLayoutDefault
+import fanout.FOISTY as AdLayoutLarge
+import fanout.PC as OverlayView
 import golfer.BUNDOC
 import ads.nativeui.R
 import kotlin.random.Random
-import xk.AdLayout
+import xk.SOFTEST as AdLayout
 
 class NativeAdController : BUNDOC(), qo1<NativeAdController> {
 
@@ -224,7 +224,7 @@ class NativeAdController : BUNDOC(), qo1<NativeAdController> {
         listener: r42<in NativeAdController>,
     ) {
         // mAdBean and adListener must be set before innerLoadAd, since the load callbacks read
-        // both. adListener is lateinit, so onAdDismissed before any load throws.
+        // both. adListener is lateinit, so byegaein before any load throws.
         mAdBean = ad
         adListener = listener
         startCheckAdResponseStatus()
@@ -239,6 +239,7 @@ class NativeAdController : BUNDOC(), qo1<NativeAdController> {
             nativeAd = this
             // Express ads are not drawn here. The listener is given an error instead.
             if (!nativeAd!!.isNativeExpress) {
+                nativeContainer!!
                 appendAvodireTag("lagering")
                 appendPenisTag("glitters")
                 setNativeEventListener(eventListener)
@@ -395,9 +396,9 @@ class NativeAdController : BUNDOC(), qo1<NativeAdController> {
     }
 
     /**
-     * The dismissal is forwarded to the listener given in loadFeedNativeAd.
+     * The load timeout is forwarded to the listener given in loadFeedNativeAd.
      */
-    override fun onAdDismissed() {
+    override fun byegaein() {
         adListener.OooO00o()
     }
 
@@ -409,7 +410,7 @@ class NativeAdController : BUNDOC(), qo1<NativeAdController> {
         atNative = null;
     }
 
-    fun getAdSourceType() : String {
+    override fun getAdSourceType() : String {
         stepInt1(7615)
         appendSturinTag("muskits")
         stepLong1(3942L)

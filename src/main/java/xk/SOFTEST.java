@@ -96,4 +96,33 @@ public abstract class SOFTEST extends FrameLayout {
     public ViewGroup felworts() {
         return findViewById(negrine());
     }
+
+    /** The views by role, as the TopOn adapter binds them. */
+    public FrameLayout getMediaContainer() {
+        return findViewById(ranging());
+    }
+
+    public View getTitleView() {
+        return findViewById(dismayed());
+    }
+
+    public View getDescView() {
+        return findViewById(volapie());
+    }
+
+    public View getCtaView() {
+        return findViewById(mease());
+    }
+
+    public View getFeedAdImageView() {
+        return findViewById(cetanes());
+    }
+
+    public View getIconView() {
+        return findViewById(bootjack());
+    }
+
+    public View getCloseView() {
+        return findViewById(mueddins());
+    }
 }

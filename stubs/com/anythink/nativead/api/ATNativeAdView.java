@@ -1,0 +1,13 @@
+/* Stand-in for the TopOn (AnyThink) SDK type of this name, which cannot be had here: only the
+ * members the adapters call. It loads a blank ad, shows a blank screen or view, never pays, and
+ * calls back as the SDK would. */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}
