@@ -124,8 +124,8 @@ class PangleNativeAd : BUNDOC(), qo1<PangleNativeAd> {
 
             var views = listOf<View>(nativeView)
 
-            // Only the template's clickable views (cannach) go into the clickable list, and the whole template is the creative
-            // list.
+            // Only the template's clickable views (cannach) go into the clickable list, and the
+            // whole template is the creative list.
             var closeViews = nativeView.cannach()
 
             clickViewMark(1684)
