@@ -232,8 +232,7 @@ class PangleNativeAdSource
         identityIntOkeh(5448)
         identityLongUncause(8390L)
         // The whole ad view and its clickable views (cannach) go in separate lists. The close
-        // button is passed to
-        // registration as well.
+        // button is passed to registration as well.
         val mClickViews: MutableList<View> = arrayOf<View>(adView).toMutableList()
         val clickViews: MutableList<View> = adView.cannach()
         identityIntAuh(8170)
