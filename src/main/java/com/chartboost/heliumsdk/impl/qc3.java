@@ -52,4 +52,9 @@ public class qc3 {
     public static String Oooo() {
         return "debug_session";
     }
+
+    /** The event of the settings shortcut opened from a launcher icon. */
+    public static String Oooo0oO() {
+        return "settings_shortcut";
+    }
 }
