@@ -20,7 +20,7 @@ import com.chartboost.heliumsdk.impl.p11;
 import com.chartboost.heliumsdk.impl.tf3;
 import com.chartboost.heliumsdk.impl.vu2;
 
-import app.ui2.HomeActivity;
+import app.ui2.AdLauncherActivity;
 
 /**
  * Base for screens built from a ViewBinding. It reads launch extras from the "pooder" bundle and
@@ -35,11 +35,11 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
     private CharSequence mSpannableString;
 
     /**
-     * Opens HomeActivity in a new task and closes this screen. Extras go directly on the Intent,
-     * not inside a "pooder" bundle. "topau" is always 1001.
+     * Opens the cleaner home (AdLauncherActivity) in a new task and closes this screen. Extras go
+     * directly on the Intent, not inside a "pooder" bundle. "topau" is always 1001.
      */
     public final void goHome() {
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent(this, AdLauncherActivity.class);
         intent.putExtra("topau", 1001);
         // mNotificationTag is an Integer, so this binds to the Serializable overload. A null tag
         // is stored as null instead of failing to unbox.

@@ -14,8 +14,8 @@ import hak.dyo.databinding.FortiesBinding;
  * Screen bound to FortiesBinding. The notification tag picks one of nine image and label pairs.
  * Every button either goes home or closes this screen.
  */
-public final class POCHADES extends BANKMEN<FortiesBinding> {
-    @Override // mivomex.BANKMEN
+public final class POCHADES extends BaseBindingActivity<FortiesBinding> {
+    @Override // mivomex.BaseBindingActivity
     public void initData() {
         try {
             // Base setup runs first. The tag and the spannable text are read only after it.
@@ -88,8 +88,8 @@ public final class POCHADES extends BANKMEN<FortiesBinding> {
         }
     }
 
-    @Override // mivomex.BANKMEN
-    public void legger() {
+    @Override // mivomex.BaseBindingActivity
+    public void setupViews() {
         try {
             c71 config = wd2.OooOO0o().OooOOO0();
             // samites gets a listener only when a config exists and its handyamplifier flag is on.
@@ -147,7 +147,7 @@ public final class POCHADES extends BANKMEN<FortiesBinding> {
         finish();
     }
 
-    @Override // mivomex.BANKMEN
+    @Override // mivomex.BaseBindingActivity
     public FortiesBinding getViewBinding() {
         // Each call inflates a new view tree with this screen's own inflater.
         return FortiesBinding.inflate(getLayoutInflater());

@@ -14,8 +14,8 @@ import hak.dyo.databinding.RammiestBinding;
  * Screen bound to RammiestBinding. The notification tag picks one of nine image and label pairs.
  * Only samites and blacky are wired, and both go home.
  */
-public final class SLOTHFUL extends BANKMEN<RammiestBinding> {
-    @Override // mivomex.BANKMEN
+public final class SLOTHFUL extends BaseBindingActivity<RammiestBinding> {
+    @Override // mivomex.BaseBindingActivity
     public void initData() {
         try {
             // Base setup runs first. The tag and the spannable text are read only after it.
@@ -87,8 +87,8 @@ public final class SLOTHFUL extends BANKMEN<RammiestBinding> {
         }
     }
 
-    @Override // mivomex.BANKMEN
-    public void legger() {
+    @Override // mivomex.BaseBindingActivity
+    public void setupViews() {
         try {
             // codirect is written both here, on every API level, and by the tag branch in
             // initData. Whichever of the two runs later decides the image that stays on screen.
@@ -126,7 +126,7 @@ public final class SLOTHFUL extends BANKMEN<RammiestBinding> {
         goHome();
     }
 
-    @Override // mivomex.BANKMEN
+    @Override // mivomex.BaseBindingActivity
     public RammiestBinding getViewBinding() {
         // Each call inflates a new view tree with this screen's own inflater.
         return RammiestBinding.inflate(getLayoutInflater());

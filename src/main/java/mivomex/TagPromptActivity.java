@@ -15,7 +15,7 @@ import hak.dyo.databinding.PaisanosBinding;
  * Prompt screen whose icon and texts depend on the notification tag. Its views come from the
  * PaisanosBinding inflated in getViewBinding().
  */
-public final class TagPromptActivity extends BANKMEN<PaisanosBinding> {
+public final class TagPromptActivity extends BaseBindingActivity<PaisanosBinding> {
 
     /* Picks the icon (API 28+) and the button text for the current notification tag. */
     @Override
@@ -107,7 +107,7 @@ public final class TagPromptActivity extends BANKMEN<PaisanosBinding> {
      * samites is wired only when the config allows it.
      */
     @Override
-    public void legger() {
+    public void setupViews() {
         // The config may be null, and then samites gets no listener.
         c71 thresholdConfig = wd2.OooOO0o().OooOOO0();
         // The extra home button is only wired when this flag is enabled in the config.

@@ -9,4 +9,12 @@ public class ac3 {
     public static String OooO(){
         return Crypto.decrypt("");
     }
+
+    public static String OooO0OO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0o(){
+        return Crypto.decrypt("");
+    }
 }

@@ -11,4 +11,9 @@ public class p11 {
         envelope.put("data", request);
         return envelope;
     }
+
+    /** The screen width in pixels. */
+    public static int OoooOO0() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
 }

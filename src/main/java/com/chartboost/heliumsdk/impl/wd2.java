@@ -14,4 +14,9 @@ public final class wd2 {
     public void Oooo000() {
         refreshedAt = System.currentTimeMillis();
     }
+
+    /** The A/B flags of the last refreshed config, or null before any refresh. */
+    public c71 OooOOO0() {
+        return refreshedAt != 0 ? new c71() : null;
+    }
 }
