@@ -31,7 +31,7 @@ class NOISILY : RUTELIAN<SneezersBinding>() {
         // A missing or empty "orbell" extra falls back to "rustable".
         val orbell = intent.extras?.getString("orbell");
         if (!TextUtils.isEmpty(orbell)){
-            supportFragmentManager.beginTransaction().replace(R.id.scherzo, WIGANS.newInstance(orbell, "")).commit();
+            supportFragmentManager.beginTransaction().replace(R.id.scherzo, WIGANS.newInstance(orbell!!, "")).commit();
             echoInt5(4915)
             appendColons("dastur")
             echoInt1(1516)

@@ -53,6 +53,11 @@ public final class xj3 {
         callback.onAdError(NO_NETWORK);
     }
 
+    /** The cache key of the placement's loaded full-screen ad; no network loads one here, so none. */
+    public String Ooooo00(String placement) {
+        return null;
+    }
+
     /** Whether a loaded ad is cached under the key. */
     public boolean OooOo(String key) {
         return false;
