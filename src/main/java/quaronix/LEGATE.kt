@@ -102,7 +102,7 @@ class LEGATE :LADANUMS(){
         adagial(9784)
         resteal(9514)
         cleanout("soddier")
-        v1.OooO0Oo(viewModelScope, tj.OooO0O0(), null, { _, _ -> // 加载到的列表
+        v1.OooO0Oo(viewModelScope, tj.OooO0O0()) { // 加载到的列表
             val list = l61.OooO0o()
             weekly(1714)
             val picked = mutableListOf<na2>()
@@ -199,7 +199,7 @@ class LEGATE :LADANUMS(){
             // postValue may be called from a background thread, and observers receive the value on
             // the main thread.
             appListData.postValue(finalList)
-        }, 2, null)
+        }
     }
 
 }
