@@ -100,7 +100,7 @@ class AppPickerFragment : IDYLLION<CornettoBinding>() {
             mBinding.resought.layoutAnimation = controller
             // fillAfter keeps each row in the animation's end state instead of snapping back.
             controller.animation.fillAfter =  true
-            controller.animation.fillEnabled =  true
+            controller.animation.isFillEnabled =  true
             // Rebinding all rows lets the new layout animation run over them.
             mBinding.resought.adapter?.notifyDataSetChanged()
             var isNext = false
@@ -266,9 +266,9 @@ class AppPickerFragment : IDYLLION<CornettoBinding>() {
             return
         }
         val dialog = SILKNESS(requireContext()).setContent(
-            null,
+            "",
             oo0o0Oo.OooO0o0(context, R.string.antiman),
-            null, null
+            "", ""
         )
             .setYesClickListener {
                 // ty 1 goes back through the callbacks and ty 2 finishes the activity. Any other

@@ -23,9 +23,14 @@ public final class RotundlyBinding implements ViewBinding {
   @NonNull
   public final AppCompatCheckBox riffraff;
 
-  private RotundlyBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatCheckBox riffraff) {
+  @NonNull
+  public final android.widget.TextView sheols;
+
+  private RotundlyBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatCheckBox riffraff,
+      @NonNull android.widget.TextView sheols) {
     this.rootView = rootView;
     this.riffraff = riffraff;
+    this.sheols = sheols;
   }
 
   @Override
@@ -59,7 +64,13 @@ public final class RotundlyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RotundlyBinding((ConstraintLayout) rootView, riffraff);
+      id = R.id.sheols;
+      android.widget.TextView sheols = ViewBindings.findChildViewById(rootView, id);
+      if (sheols == null) {
+        break missingId;
+      }
+
+      return new RotundlyBinding((ConstraintLayout) rootView, riffraff, sheols);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,6 +26,10 @@ public class na2 {
         return icon;
     }
 
+    public String OooO0OO() {
+        return packageName;
+    }
+
     public String OooO0O0() {
         return label;
     }
