@@ -26,7 +26,7 @@ import com.chartboost.heliumsdk.impl.z61
 import com.chartboost.heliumsdk.impl.zb3
 import com.chartboost.heliumsdk.impl.zu2
 
-import dl.VideoAdActivity
+import dl.ENTRACTE as VideoAdActivity
 
 import java.util.WeakHashMap
 

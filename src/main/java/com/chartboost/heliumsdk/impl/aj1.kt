@@ -8,5 +8,17 @@ class aj1 {
 
         @JvmStatic
         fun OooO0o0(): Boolean = materialReport
+
+        /** Bid endpoint of the app's RTB server: the setting "ads.rtb.url", by default on 127.0.0.1. */
+        @JvmStatic
+        fun OooOOO0(): String = System.getProperty("ads.rtb.url", "http://127.0.0.1:8766/bid")
+
+        /** Headers sent with every bid request. */
+        @JvmStatic
+        fun OooOO0o(): Map<String, String> = mapOf("Content-Type" to "application/json")
+
+        /** App id sent in bid requests: the package name. */
+        @JvmStatic
+        fun OooO0oo(): String = Oooo0.OooOOo()?.packageName ?: ""
     }
 }

@@ -3,6 +3,8 @@ package com.chartboost.heliumsdk.impl
 /** Store of recorded ad clicks. */
 class fw2 {
     companion object OooO00o {
+        /** The name the RTB interstitial uses for this companion. */
+        val OooO00o_3 = OooO00o
         private val clicks = mutableListOf<ou2>()
 
         /** Records one click. */

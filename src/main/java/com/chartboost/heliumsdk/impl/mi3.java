@@ -30,6 +30,11 @@ public class mi3 {
             return price;
         }
 
+        /** Location code. */
+        public String OooOO0() {
+            return locationCode;
+        }
+
         /** Ad id. */
         public String OooO00o() {
             return id;

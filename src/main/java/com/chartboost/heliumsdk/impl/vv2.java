@@ -5,4 +5,9 @@ public class vv2 {
     public static String OooO0OO(String json) {
         return json;
     }
+
+    /** Response-body decoder, the twin of {@link #OooO0OO}: passes its argument through too. */
+    public static String OooO00o(String data) {
+        return data;
+    }
 }
