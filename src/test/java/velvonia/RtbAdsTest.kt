@@ -116,7 +116,7 @@ class RtbAdsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ENTRACTE::class.java.name, intent.component!!.className)
         val video = intent.getStringExtra("spaniel")!!
-        assertTrue(video.startsWith(RuntimeEnvironment.getApplication().cacheDir.path))
+        assertTrue(video, java.io.File(video).exists())
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), ShadowMediaPlayer.MediaInfo(5000, 0))
 
         val screen = Robolectric.buildActivity(ENTRACTE::class.java, intent).setup().get()
