@@ -29,6 +29,9 @@ class StartApp {
         // The remote-config server's local stand-in (port: -Dads.config.port, file: -Dads.config.file).
         val configServer = localserver.ConfigServer.startFromSettings()
         System.setProperty("ads.config.url", "http://127.0.0.1:${Integer.getInteger("ads.config.port", 8765)}/session")
+        // The RTB bid server's local stand-in (port: -Dads.rtb.port); the adapters read -Dads.rtb.url.
+        val rtbServer = rtbserver.RtbServer.startFromSettings()
+        System.setProperty("ads.rtb.url", "http://127.0.0.1:${Integer.getInteger("ads.rtb.port", 8766)}/bid")
         val context = RuntimeEnvironment.getApplication()
         // A device has its shared storage mounted.
         ShadowEnvironment.addExternalDir("sdcard")
@@ -48,6 +51,7 @@ class StartApp {
         }
         activity = follow(activity)
         configServer.stop()
+        rtbServer.stop()
     }
 
     private fun launch(intent: Intent): Activity {
