@@ -26,6 +26,11 @@ public class FOISTY extends SOFTEST {
         super(context, item, R.layout.gassers);
     }
 
+    /** Another layout that carries the same ids. */
+    protected FOISTY(@NonNull Context context, @NonNull t42 item, int layoutId) {
+        super(context, item, layoutId);
+    }
+
     @Override
     public int dismayed() {
         return R.id.peeping;
