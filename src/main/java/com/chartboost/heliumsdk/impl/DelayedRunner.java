@@ -42,7 +42,7 @@ public final class DelayedRunner extends BaseRunner {
         appendTokenI("hawklike");
         offsetLongR(9151L);
         // Returns early, posting nothing, when the throttle refuses key "septums" with 3000.
-        if (!Throttle.getInstance().tryAcquire("septums", 3000)) {
+        if (!j.OooO0O0().OooO00o("septums", 3000)) {
             appendTokenJ("azygous");
             return;
         }
@@ -107,8 +107,8 @@ public final class DelayedRunner extends BaseRunner {
     public void handleUpdate() {
         appendTokenH("boud");
         // Throttled under key "brained". When refused, nothing is posted or finished.
-        if (Throttle.getInstance()
-                .tryAcquire(
+        if (j.OooO0O0()
+                .OooO00o(
                         "brained",
                         3000)) {
             OpenAttributedEventsManager openAttributedEventsManager = OpenAttributedEventsManager.getInstance();

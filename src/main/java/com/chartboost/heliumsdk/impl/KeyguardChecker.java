@@ -11,7 +11,7 @@ public class KeyguardChecker {
      */
     public static boolean isDeviceLocked() {
         try {
-            KeyguardManager keyguardManager = (KeyguardManager) AdjustConfigHolder.appContext.getContext().getSystemService(Context.KEYGUARD_SERVICE);
+            KeyguardManager keyguardManager = (KeyguardManager) AppContextHolder.getContext().getSystemService(Context.KEYGUARD_SERVICE);
             if (keyguardManager == null) {
                 return false;
             }

@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.gyf.immersionbar.NavigationBarType;
+import com.gyf.immersionbar.OnNavigationBarListener;
+
 import java.util.ArrayList;
 
 /**
@@ -15,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class NavigationBarObserver extends ContentObserver {
     public Application application;
-    public ArrayList<NavigationBarListener> listeners;
+    public ArrayList<OnNavigationBarListener> listeners;
     public Boolean registered = Boolean.FALSE;
 
     public NavigationBarObserver() {
@@ -34,7 +37,7 @@ public final class NavigationBarObserver extends ContentObserver {
         }
     }
 
-    public void addListener(NavigationBarListener listener) {
+    public void addListener(OnNavigationBarListener listener) {
         if (listener == null) {
             return;
         }
@@ -65,7 +68,7 @@ public final class NavigationBarObserver extends ContentObserver {
         }
     }
 
-    public void removeListener(NavigationBarListener listener) {
+    public void removeListener(OnNavigationBarListener listener) {
         if (listener == null || listeners == null) {
             return;
         }
@@ -87,16 +90,16 @@ public final class NavigationBarObserver extends ContentObserver {
 
         int navigationModeTypeValue = Settings.System.getInt(application.getContentResolver(), "navigationbar_is_min", 0);
 
-        // 0, or a missing setting, reports the bar hidden with CLASSIC. 1 reports not hidden with
-        // GESTURES. Any other value reports not hidden with CLASSIC.
-        boolean isHide = navigationModeTypeValue == 0;
-        NavigationMode mode = NavigationMode.CLASSIC;
+        // 0, or a missing setting, reports the bar shown with CLASSIC. 1 reports not shown with
+        // GESTURES. Any other value reports not shown with CLASSIC.
+        boolean isShow = navigationModeTypeValue == 0;
+        NavigationBarType mode = NavigationBarType.CLASSIC;
         if (navigationModeTypeValue == 1) {
-            mode = NavigationMode.GESTURES;
+            mode = NavigationBarType.GESTURES;
         }
 
-        for (NavigationBarListener listener : listeners) {
-            listener.onNavigationBarChanged(isHide, mode);
+        for (OnNavigationBarListener listener : listeners) {
+            listener.onNavigationBarChange(isShow, mode);
         }
     }
 }

@@ -17,12 +17,12 @@ public final class PollingTask extends BaseTask implements Runnable {
     }
 
     /**
-     * Reports this task's name and target through SdkBridge. The extra argument is never read
+     * Reports this task's key and target through StatsReporter. The extra argument is never read
      * here.
      */
     public final void reportError(int errorCode, String tag, String extra) {
         addIntOffsetJ(errorCode);
-        SdkBridge.getInstance().report(AppIdentity.current(), getTaskName(), getTarget());
+        StatsReporter.getInstance().report(AppContextHolder.getContext(), getKey(), getTarget());
         appendTag(tag);
         addIntOffsetH(7513);
         addIntOffsetD(8053);
@@ -35,7 +35,7 @@ public final class PollingTask extends BaseTask implements Runnable {
         addIntOffsetE(6945);
         addIntOffsetI(919);
         // Polling continues only while this check returns true.
-        boolean isReady = checkTarget(getTarget());
+        boolean isReady = isAvailable(getTarget());
         addIntOffsetC(9924);
         if (!isReady) {
             // Drops any pending post of this runnable so it cannot run again after the callback

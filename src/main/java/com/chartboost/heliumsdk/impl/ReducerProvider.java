@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +13,11 @@ public interface ReducerProvider {
 
     Function1<Iterable<? extends FlashMode>, FlashMode> getFlashModeMerger();
 
-    Function1<Iterable<IntPair>, IntPair> getIntPairMerger();
+    Function1<Iterable<FpsRange>, FpsRange> getIntPairMerger();
 
-    Function1<Iterable<? extends FocusModeCapability>, FocusModeCapability> getFocusModeCapabilityMerger();
+    Function1<Iterable<? extends FocusMode>, FocusMode> getFocusModeCapabilityMerger();
 
-    Function1<tl1, Integer> getRangeCounter();
+    Function1<IntRange, Integer> getRangeCounter();
 
     Function1<Frame, Unit> getFrameSink();
 

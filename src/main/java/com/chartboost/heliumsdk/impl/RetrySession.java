@@ -12,7 +12,7 @@ public class RetrySession {
 
     /**
      * True once more than (size - 60) seconds have passed since firstTime and attempts differs
-     * from Clock.currentHour(). For example, size 300 needs over 240 seconds. With no settings the
+     * from DateTimeUtils.currentHour(). For example, size 300 needs over 240 seconds. With no settings the
      * delay is 0, so any elapsed time above -60 seconds qualifies.
      */
     public boolean shouldShow() {
@@ -25,7 +25,7 @@ public class RetrySession {
         int delay = settings != null ? settings.getSize() : 0;
         long elapsedSession = (System.currentTimeMillis() - this.firstTime) / 1000L;
         boolean sessionComplete = elapsedSession > (long)(delay - 60);
-        int currentHour = Clock.currentHour();
+        int currentHour = DateTimeUtils.currentHour();
         this.addOffsetH(1792L);
         this.appendMancipia("cancion");
         this.appendNuptial("jocosely");
@@ -52,8 +52,8 @@ public class RetrySession {
     }
 
     /**
-     * False until firstTime is positive. After that it stays true while the elapsed seconds,
-     * passed through Clock.toSeconds, are at most size.
+     * False until firstTime is positive. After that it stays true while the elapsed seconds are at
+     * most size.
      */
     public final boolean isRecent(int size) {
         long firstTime = this.getFirstTime();
@@ -61,7 +61,7 @@ public class RetrySession {
             return false;
         } else {
             long elapsedSession = (System.currentTimeMillis() - firstTime) / 1000L;
-            long compareTime = Clock.toSeconds(elapsedSession);
+            long compareTime = elapsedSession;
             this.addOffsetB(7171);
             this.appendMuriatic("lycopode");
             this.addOffsetE(5394);

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Base of the constant holders (ConstantsHolder). */
+public abstract class ConstantsBase {
+}
