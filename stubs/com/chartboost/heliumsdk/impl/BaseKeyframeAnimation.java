@@ -12,6 +12,8 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     public final List<? extends Keyframe<K>> keyframes;
     public final List<AnimationListener> listeners = new ArrayList<>(1);
+    public ValueCallback<A> textCallback;
+    public float progress;
 
     public BaseKeyframeAnimation(List<? extends Keyframe<K>> keyframes) {
         this.keyframes = keyframes;
@@ -27,5 +29,29 @@ public abstract class BaseKeyframeAnimation<K, A> {
         }
     }
 
-    public abstract A getValue();
+    public void setValueCallback(ValueCallback<A> valueCallback) {
+        this.textCallback = valueCallback;
+    }
+
+    /** The keyframes share the progress 0..1 equally; this is the one under the current progress. */
+    public Keyframe<K> getCurrentKeyframe() {
+        return keyframes.get(Math.min((int) (progress * keyframes.size()), keyframes.size() - 1));
+    }
+
+    /** How far the progress is into the current keyframe, 0..1. */
+    public float getLinearCurrentKeyframeProgress() {
+        int index = Math.min((int) (progress * keyframes.size()), keyframes.size() - 1);
+        return Math.min(progress * keyframes.size() - index, 1f);
+    }
+
+    /** Keyframes here carry no easing, so this is the linear progress. */
+    public float getInterpolatedCurrentKeyframeProgress() {
+        return getLinearCurrentKeyframeProgress();
+    }
+
+    public A getValue() {
+        return getValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
+    }
+
+    public abstract A getValue(Keyframe<K> keyframe, float keyframeProgress);
 }

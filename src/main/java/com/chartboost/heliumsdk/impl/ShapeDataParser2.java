@@ -2,6 +2,14 @@ package com.chartboost.heliumsdk.impl;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeDataParser2 {
@@ -24,18 +32,18 @@ public class ShapeDataParser2 {
    * Each key's case number is its index in KEY_OPTIONS, so adding or reordering keys means
    * renumbering the switch to match.
    */
-  public static ShapeData parseShapeData(JsonReader reader, ParseContext context, int shapeStyle) throws IOException {
+  public static PolystarShape parseShapeData(JsonReader reader, LottieComposition context, int shapeStyle) throws IOException {
     String name = null;
 
-    ShapeData.ShapeType nm = null;
+    PolystarShape.Type nm = null;
 
-    AnimatableFloat position = null;
+    AnimatableFloatValue position = null;
     AnimatableValue<PointF, PointF> pt = null;
-    AnimatableFloat rotation = null;
-    AnimatableFloat outerRadius = null;
-    AnimatableFloat outerRoundedness = null;
-    AnimatableFloat innerRadius = null;
-    AnimatableFloat innerRoundedness = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue outerRoundedness = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
     boolean hidden = false;
     // Reversed starts from the caller's shape style, and a "d" key later in the object overrides
     // it; a value of 3 means reversed in both.
@@ -47,13 +55,13 @@ public class ShapeDataParser2 {
           name = reader.nextString();
           break;
         case 1:
-          nm = ShapeData.ShapeType.forValue(reader.nextInt());
+          nm = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
           position = AnimatableValueParser.parseFloat(reader, context, false);
           break;
         case 3:
-          pt = PointValueParser.parse(reader, context);
+          pt = AnimatablePathValueParser.parse(reader, context);
           break;
         case 4:
           rotation = AnimatableValueParser.parseFloat(reader, context, false);
@@ -77,13 +85,13 @@ public class ShapeDataParser2 {
           reversed = reader.nextInt() == 3;
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
     }
 
     // Inner radius and roundness go before the outer ones in this argument list.
-    return new ShapeData(name, nm, position, pt, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, hidden, reversed);
+    return new PolystarShape(name, nm, position, pt, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, hidden, reversed);
   }
 
 }

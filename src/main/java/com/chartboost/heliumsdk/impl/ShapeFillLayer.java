@@ -10,8 +10,12 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+
 public class ShapeFillLayer extends BaseLayer {
-  public final Paint fillPaint = new ShapePaint();
+  public final Paint fillPaint = new LPaint();
 
   public final RectF bounds = new RectF();
   public final ShapeFill shapeFill;

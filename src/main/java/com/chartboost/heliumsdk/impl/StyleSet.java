@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.model.layer.Layer;
+
 public class StyleSet {
     public final Layer first;
     public final StyleElement third;

@@ -5,17 +5,17 @@ import java.util.List;
 import java.util.Set;
 
 public interface gf {
-    Set<sa2> OooO00o();
+    Set<Name> OooO00o();
 
-    Set<sa2> OooO0OO();
+    Set<Name> OooO0OO();
 
-    Set<sa2> OooO0Oo();
+    Set<Name> OooO0Oo();
 
-    vp1 OooO0o(sa2 symbol);
+    vp1 OooO0o(Name symbol);
 
-    nq1 OooO0o0(sa2 symbol);
+    nq1 OooO0o0(Name symbol);
 
-    Collection<cq1> OooO0O0(sa2 symbol);
+    Collection<cq1> OooO0O0(Name symbol);
 
     /** Implementation that provides nothing. */
     final class OooO00o implements gf {
@@ -25,28 +25,28 @@ public interface gf {
         public static final gf.OooO00o OooO00o = new gf.OooO00o();
 
         @Override
-        public Set<sa2> OooO00o() {
+        public Set<Name> OooO00o() {
             return vy2.OooO0o0();
         }
 
         @Override
-        public Set<sa2> OooO0OO() {
+        public Set<Name> OooO0OO() {
             return vy2.OooO0o0();
         }
 
         @Override
-        public Set<sa2> OooO0Oo() {
+        public Set<Name> OooO0Oo() {
             return vy2.OooO0o0();
         }
 
         @Override
-        public vp1 OooO0o(sa2 symbol) {
+        public vp1 OooO0o(Name symbol) {
             // Both lookups return null for every symbol, so callers must handle null.
             return null;
         }
 
         @Override
-        public nq1 OooO0o0(sa2 symbol) {
+        public nq1 OooO0o0(Name symbol) {
             return null;
         }
 
@@ -54,7 +54,7 @@ public interface gf {
          * Returning List narrows the interface's Collection return type, which an override may do.
          */
         @Override
-        public List<cq1> OooO0O0(sa2 symbol) {
+        public List<cq1> OooO0O0(Name symbol) {
             return j9.OooOO0();
         }
     }

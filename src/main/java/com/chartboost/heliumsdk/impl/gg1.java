@@ -11,6 +11,11 @@ import android.graphics.Shader;
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Stroke drawn with a linear or radial gradient. Built shaders are cached per rounded animation
  * state.
@@ -18,12 +23,12 @@ import androidx.collection.LongSparseArray;
 public class gg1 extends r0 {
     public final String OooOOo;
     public final boolean OooOOoo;
-    public final ig1 OooOo0o;
+    public final GradientType OooOo0o;
     public final LongSparseArray<LinearGradient> OooOo00 = new LongSparseArray<>();
     public final LongSparseArray<RadialGradient> OooOo0 = new LongSparseArray<>();
     public final RectF OooOo0O = new RectF();
 
-    public final m0<zf1, zf1> OooOoO0;
+    public final m0<GradientColor, GradientColor> OooOoO0;
     public final m0<PointF, PointF> OooOoO;
     public final m0<PointF, PointF> OooOoOO;
 
@@ -59,12 +64,12 @@ public class gg1 extends r0 {
     }
 
     @Override
-    public <T> void OooO0OO(T property, @Nullable m42<T> callback) {
+    public <T> void OooO0OO(T property, @Nullable LottieValueCallback<T> callback) {
         super.OooO0OO(property, callback);
 
-        // Only the Oooo0o0 property swaps the color override. The previous one is detached from
+        // Only the GRADIENT_COLOR property swaps the color override. The previous one is detached from
         // OooO0o first, so two never stay registered.
-        if (property == h42.Oooo0o0) {
+        if (property == LottieProperty.GRADIENT_COLOR) {
             if (OooOoo0 != null) {
                 OooO0o.Oooo00O(OooOoo0);
             }
@@ -90,7 +95,7 @@ public class gg1 extends r0 {
         OooO0o0(OooOo0O, parentMatrix, false);
 
         Shader shader;
-        if (OooOo0o == ig1.LINEAR) {
+        if (OooOo0o == GradientType.LINEAR) {
             shader = OooOO0o();
         } else {
             shader = OooOOO0();
@@ -160,9 +165,9 @@ public class gg1 extends r0 {
 
         PointF startPoint = OooOoO.OooO0oo();
         PointF endPoint = OooOoOO.OooO0oo();
-        zf1 colors = OooOoO0.OooO0oo();
-        int[] gradientColors = OooOO0(colors.OooO00o());
-        float[] positions = colors.OooO0O0();
+        GradientColor colors = OooOoO0.OooO0oo();
+        int[] gradientColors = OooOO0(colors.getColors());
+        float[] positions = colors.getPositions();
         gradient = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, gradientColors, positions, Shader.TileMode.CLAMP);
         OooOo00.put(hash, gradient);
         return gradient;
@@ -177,9 +182,9 @@ public class gg1 extends r0 {
 
         PointF startPoint = OooOoO.OooO0oo();
         PointF endPoint = OooOoOO.OooO0oo();
-        zf1 colors = OooOoO0.OooO0oo();
-        int[] gradientColors = OooOO0(colors.OooO00o());
-        float[] positions = colors.OooO0O0();
+        GradientColor colors = OooOoO0.OooO0oo();
+        int[] gradientColors = OooOO0(colors.getColors());
+        float[] positions = colors.getPositions();
         float x1 = startPoint.x;
         float y1 = startPoint.y;
         float x2 = endPoint.x;
