@@ -5,4 +5,8 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static <T> java.util.List<T> emptyList() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -29,7 +29,7 @@ public final class SessionFactory {
                 JsonDecoder.Default.INSTANCE,
                 ComponentProvider.Companion.create(),
                 TypeCheckerProvider.Companion.getDefault(),
-                new TypeMappings(SingletonLists.of(EventMappingType.DEFAULT))
+                new TypeMappings(SingletonLists.singletonList(EventMappingType.DEFAULT))
         );
     }
 

@@ -1,0 +1,85 @@
+package com.chartboost.heliumsdk.impl
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.model.content.PolystarShape
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.gyf.immersionbar.NavigationBarType
+import com.gyf.immersionbar.OnNavigationBarListener
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MiscHelpersTest {
+
+    @Test
+    fun sizesUseBinaryUnitsAtTheGivenPrecision() {
+        assertEquals("512B", SizeFormatter.formatBytes(512, 0))
+        assertEquals("1.5KB", SizeFormatter.formatBytes(1536, 1))
+        assertEquals("2.00MB", SizeFormatter.formatBytes(2L * 1024 * 1024, 2))
+        assertEquals("1024GB", SizeFormatter.formatBytes(1L shl 40, 0))
+        assertEquals("0.0B", SizeFormatter.formatBytes(-5, 1))
+    }
+
+    @Test
+    fun keyguardCheckFollowsTheLockScreen() {
+        val keyguard = RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        shadowOf(keyguard).setKeyguardLocked(true)
+        assertTrue(KeyguardChecker.isDeviceLocked())
+        shadowOf(keyguard).setKeyguardLocked(false)
+        assertFalse(KeyguardChecker.isDeviceLocked())
+    }
+
+    @Test
+    fun minimisedNavigationBarIsReportedAsGesturesNotShown() {
+        val app = RuntimeEnvironment.getApplication()
+        val calls = mutableListOf<Pair<Boolean, NavigationBarType>>()
+        val observer = NavigationBarObserver.getInstance()
+        val listener = OnNavigationBarListener { show, type -> calls.add(show to type) }
+        observer.register(app)
+        observer.addListener(listener)
+        Settings.System.putInt(app.contentResolver, "navigationbar_is_min", 1)
+        observer.onChange(false)
+        Settings.System.putInt(app.contentResolver, "navigationbar_is_min", 0)
+        observer.onChange(false)
+        observer.removeListener(listener)
+        assertEquals(listOf(false to NavigationBarType.GESTURES, true to NavigationBarType.CLASSIC), calls)
+    }
+
+    @Test
+    fun cameraCallbackWrappedForTheMainThreadRunsThereFromAWorker() {
+        val seen = mutableListOf<Pair<Boolean, CameraException?>>()
+        val wrapped = MainThreadUtil.wrapOnMainThread { e: CameraException? ->
+            seen.add((Looper.myLooper() == Looper.getMainLooper()) to e)
+            Unit
+        }
+        val error = CameraException("closed")
+        val worker = Thread { wrapped.invoke(error) }
+        worker.start()
+        worker.join()
+        assertTrue(seen.isEmpty())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true to error), seen)
+    }
+
+    @Test
+    fun polystarParserSkipsUnknownKeys() {
+        val json = """{"nm":"star","zz":[1,2],"sy":1,"pt":{"k":5},"p":{"k":[0,0]},"r":{"k":0},"or":{"k":10},"os":{"k":0},"ir":{"k":5},"is":{"k":0},"d":3}"""
+        val reader = JsonReader.of(Buffer().writeUtf8(json))
+        reader.beginObject()
+        val shape = ShapeDataParser2.parseShapeData(reader, LottieComposition(), 1)
+        assertEquals("star", shape.name)
+        assertEquals(PolystarShape.Type.STAR, shape.type)
+        assertTrue(shape.isReversed)
+    }
+}

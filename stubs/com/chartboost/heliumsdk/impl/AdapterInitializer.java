@@ -1,0 +1,9 @@
+// Stand-in: a piece of kotlin-reflect's Java-resolution wiring under the renamed name SessionFactory uses; it
+// only holds what it is built with.
+package com.chartboost.heliumsdk.impl;
+
+public interface AdapterInitializer {
+    final class Default implements AdapterInitializer {
+        public static final Default INSTANCE = new Default();
+    }
+}
