@@ -24,7 +24,8 @@ class AppAnalysisSizeTest {
     @Test
     fun analysisShowsTheAppSizeFormattedBySizeFormatter() {
         val app = RuntimeEnvironment.getApplication()
-        val apk = File(app.cacheDir, "notes.apk").apply { writeBytes(ByteArray(1536)) }
+        // Outside the app's own folders, so the cleaner screens of later tests find no junk of this one.
+        val apk = File.createTempFile("notes", ".apk").apply { writeBytes(ByteArray(1536)); deleteOnExit() }
         val info = PackageInfo()
         info.packageName = "com.example.notes"
         info.applicationInfo = ApplicationInfo().also {
@@ -48,5 +49,7 @@ class AppAnalysisSizeTest {
         }
         // 1536 bytes at one decimal place.
         assertTrue(text, text.contains("1.5KB"))
+        shadowOf(app.packageManager).deletePackage("com.example.notes")
+        apk.delete()
     }
 }
