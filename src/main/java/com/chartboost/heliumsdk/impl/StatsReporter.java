@@ -12,6 +12,6 @@ public final class StatsReporter {
     }
 
     public void report(Context context, String key, Object target) {
-        Log.i("StatsReporter", context.getPackageName() + " " + key + ": " + target);
+        Log.i("StatsReporter", key + ": " + target);
     }
 }

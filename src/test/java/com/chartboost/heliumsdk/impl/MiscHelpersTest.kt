@@ -82,4 +82,31 @@ class MiscHelpersTest {
         assertEquals(PolystarShape.Type.STAR, shape.type)
         assertTrue(shape.isReversed)
     }
+
+    @Test
+    fun retrySessionReportsTheFirstFailingCheck() {
+        val session = RetrySession()
+        assertEquals(0, session.evaluateStatus())
+        val settings = ConfigEntry2()
+        settings.setSize(300)
+        settings.setHeight(100)
+        session.setSettings(settings)
+        // Started a minute ago, so still within the 300 s of a session.
+        session.setFirstTime(System.currentTimeMillis() - 60_000)
+        assertEquals(1, session.evaluateStatus())
+        session.setFirstTime(System.currentTimeMillis() - 600_000)
+        // Shown moments ago and the threshold below a left of 2: not stale yet.
+        session.setLastTime(System.currentTimeMillis())
+        session.setThreshold(5)
+        settings.setLeft(2)
+        assertEquals(2, session.evaluateStatus())
+        settings.setLeft(0)
+        session.setLevel(3)
+        settings.setTop(3)
+        assertEquals(3, session.evaluateStatus())
+        settings.setTop(0)
+        assertEquals(-1, session.evaluateStatus())
+        settings.setHeight(0)
+        assertEquals(4, session.evaluateStatus())
+    }
 }
