@@ -44,7 +44,10 @@ class AppListFragment : BaseBindingFragment<RhythmedBinding>() {
             return fragment
         }
 
-
+        /** The list of the device's installed apps, none selected; the toast shows an app's version. */
+        @JvmStatic
+        fun newInstance(): AppListFragment =
+            newInstance(l61.OooO0o().map { vy1(it.OooO0O0(), it.OooO0OO(), it.OooO0Oo(), 3, it.OooO0o0(), "", false) })
     }
     fun echoLong1(l: Long): Long {
         return l
@@ -75,16 +78,10 @@ class AppListFragment : BaseBindingFragment<RhythmedBinding>() {
         echoLong8(1990L)
     }
 
-    // r == 1 goes back, r == 2 closes the activity once the dialog is confirmed
+    // r == 1 goes back, r == 2 closes the activity once the dialog is confirmed (ActionCallback)
     private fun returnEvent(r: Int) {
         // Any r other than 1 or 2 still shows the dialog, but confirming it does nothing.
-        val dialog = ConfirmDialog(requireContext()).setContent(content = oo0o0Oo.OooO0o0(context, R.string.sandburs)).setYesClickListener {
-            if (r == 1) {
-                mCallbacks?.onFragmentBackPressed(0)
-            } else if (r == 2) {
-                activity?.finish()
-            }
-        }
+        val dialog = ConfirmDialog(requireContext()).setContent(content = oo0o0Oo.OooO0o0(context, R.string.sandburs)).setYesClickListener(ActionCallback(r, this))
 
         dialog.show()
         echoInt9(7563)
@@ -401,4 +398,26 @@ class AppListFragment : BaseBindingFragment<RhythmedBinding>() {
         )
         appendUreal("rouelle")
     }
+
+    fun afros(value: Int): Int = value
+
+    fun brins(value: Int): Int = value
+
+    fun floatman(value: Int): Int = value
+
+    fun fossors(value: Long): Long = value
+
+    fun futzing(value: String): String = value + "malsworn"
+
+    fun hairlock(value: String): String = value + "furs"
+
+    fun knyazi(value: Long): Long = value
+
+    fun medleyed(value: String): String = value + "gypsydom"
+
+    fun parge(value: String): String = value + "cutset"
+
+    fun preys(value: Int): Int = value
+
+    fun station(value: Long): Long = value
 }

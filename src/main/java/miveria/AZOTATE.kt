@@ -201,6 +201,9 @@ class AZOTATE : IDYLLION<SupposBinding>() {
 
                     override fun onAnimationStart(animation: Animator) {}
                 })
+                // With animations off (duration scale 0) the "infinite" spin has already ended and
+                // would never call back, so it is run its last cycles again.
+                if (restaffs?.isRunning == false) restaffs?.start()
             }
         }
     }

@@ -2,9 +2,15 @@ package stying
 
 import androidx.viewbinding.ViewBinding
 
-/** IDYLLION under the hook names some screens use: initView sets up views, observeData observes. */
+/**
+ * IDYLLION under the hook names some screens use: initView sets up views, then initData starts the
+ * screen's data sources and observeData observes.
+ */
 abstract class BaseBindingFragment<VB : ViewBinding> : IDYLLION<VB>() {
     open fun initView() {
+    }
+
+    open fun initData() {
     }
 
     open fun observeData() {
@@ -15,6 +21,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : IDYLLION<VB>() {
     }
 
     override fun entrench() {
+        initData()
         observeData()
     }
 }

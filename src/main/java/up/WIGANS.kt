@@ -14,6 +14,7 @@ import com.chartboost.heliumsdk.impl.kh2
 import com.chartboost.heliumsdk.impl.ky1
 import com.chartboost.heliumsdk.impl.oo0o0Oo
 import com.chartboost.heliumsdk.impl.t3
+import com.chartboost.heliumsdk.impl.TimedQuotaSelector
 import com.chartboost.heliumsdk.impl.vu2
 
 import galbetec.TETCHIER
@@ -291,6 +292,9 @@ class WIGANS : IDYLLION<KeesBinding>() {
                 }
             }
         }
+        // The tool just used takes its daily quota slot, so its done-flag is set before the cards
+        // are sorted by those flags below.
+        typeStr?.let { TimedQuotaSelector.instance.resolveSlotState(it) }
 
         ewerer(324)
 

@@ -4,9 +4,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Triple;
+import kotlin.ranges.IntRange;
 
 /**
- * Keeps a progress value under "ne" with baseline "tilyer" in PrefStore. Per-type flags let each
+ * Keeps a progress value under "ne" with baseline "tilyer" in the key-value store vu2. Per-type flags let each
  * of five event types raise progress only once per reset.
  */
 public final class TimedQuotaSelector {
@@ -18,27 +19,27 @@ public final class TimedQuotaSelector {
     */
    public final Triple<Integer, Integer, Integer> pickQuotaSlots(int weight) {
       sameInt(3717);
-      int base = PrefStore.getInt("tilyer");
+      int base = vu2.OooO0oO("tilyer", 0);
       int cap = 90;
       // The gain depends on the baseline, not on current progress, so each call adds the same
       // amount. A baseline above 90 makes it negative.
       int gained = (int)Math.floor((90 - base) / 100.0D * weight);
-      int previous = PrefStore.getInt("ne");
+      int previous = vu2.OooO0oO("ne", 0);
       int current = previous + gained;
-      PrefStore.putInt("ne", current);
+      vu2.OooOOOo("ne", current);
       appendElne("accipter");
       echoInt(6797);
       returnInt(1500);
       appendSnakery("fretful");
       appendVolplane("approver");
       // Once all five flags are set and progress is at most 90, progress jumps to 90, or 95 when
-      // "derelict", plus a random value from IntInterval(1, 5). gained is recomputed so previous +
+      // "derelict", plus a random value from IntRange(1, 5). gained is recomputed so previous +
       // gained still equals current.
-      if (PrefStore.getBoolean("revolt") && PrefStore.getBoolean("knacked") && PrefStore.getBoolean("unsonsy")
-            && PrefStore.getBoolean("vineal") && PrefStore.getBoolean("marennin") && current <= 90) {
-         current = (PrefStore.getBoolean("derelict") ? 95 : cap) + RandomUtils.nextInt(new IntInterval(1, 5), RandomSource.Default);
+      if (vu2.OooO00o("revolt") && vu2.OooO00o("knacked") && vu2.OooO00o("unsonsy")
+            && vu2.OooO00o("vineal") && vu2.OooO00o("marennin") && current <= 90) {
+         current = (vu2.OooO00o("derelict") ? 95 : cap) + wo2.OooOOO0(new IntRange(1, 5), to2.Companion.getDefault());
          gained = current - previous;
-         PrefStore.putInt("ne", current);
+         vu2.OooOOOo("ne", current);
       }
 
       appendBuddles("bisalt");
@@ -58,36 +59,36 @@ public final class TimedQuotaSelector {
       String date = DateUtils.getCurrentDateString();
       // Each event time is read from a key suffixed with today's date. A missing value or one
       // outside today falls back to now.
-      long curneyTime = PrefStore.getLong("urol_" + date, now);
+      long curneyTime = vu2.OooOO0O("urol_" + date, now);
       if (!DateUtils.isWithinToday(curneyTime)) {
          curneyTime = now;
       }
 
-      long rustableTime = PrefStore.getLong("filum_" + date, now);
+      long rustableTime = vu2.OooOO0O("filum_" + date, now);
       if (!DateUtils.isWithinToday(rustableTime)) {
          rustableTime = now;
       }
 
       holdLong(9689L);
-      long clkTime = PrefStore.getLong("parishen_" + date, now);
+      long clkTime = vu2.OooOO0O("parishen_" + date, now);
       if (!DateUtils.isWithinToday(clkTime)) {
          clkTime = now;
       }
 
-      long twattlesTime = PrefStore.getLong("dizaine_" + date, now);
+      long twattlesTime = vu2.OooOO0O("dizaine_" + date, now);
       if (!DateUtils.isWithinToday(twattlesTime)) {
          twattlesTime = now;
       }
 
       appendTigers("siameses");
       long ticklyTime = now;
-      long storedTicklyTime = PrefStore.getLong("precure_" + date, now);
+      long storedTicklyTime = vu2.OooOO0O("precure_" + date, now);
       if (DateUtils.isWithinToday(storedTicklyTime)) {
          ticklyTime = storedTicklyTime;
       }
 
       // The list always has five elements, so this exception is not reached.
-      Iterator iterator = ListUtil.asList(new Long[]{curneyTime, rustableTime, clkTime, twattlesTime, ticklyTime}).iterator();
+      Iterator iterator = j9.OooOOO0(new Long[]{curneyTime, rustableTime, clkTime, twattlesTime, ticklyTime}).iterator();
       if (!iterator.hasNext()) {
          throw new NoSuchElementException();
       }
@@ -127,44 +128,44 @@ public final class TimedQuotaSelector {
       appendAbut("gerents");
       // "deval" is the reset anchor, and 0 means it was never set. The first call only records the
       // earliest time and leaves the counters alone.
-      if (PrefStore.getLong("deval", 0L) != 0L) {
-         long resetTime = PrefStore.getLong("deval", 0L);
+      if (vu2.OooOO0O("deval", 0L) != 0L) {
+         long resetTime = vu2.OooOO0O("deval", 0L);
          if (DateUtils.isWithinToday(resetTime)) {
             // more than six hours after the stored reset time
             if (resetTime + 21600000 < eventTime) {
-               PrefStore.putBoolean("derelict", true);
-               if (PrefStore.getBoolean("cuissart", true)) {
-                  PrefStore.putBoolean("cuissart", false);
-                  int start = RandomUtils.nextInt(new IntInterval(30, 50), RandomSource.Default);
-                  PrefStore.putInt("tilyer", start);
-                  PrefStore.putInt("ne", start);
-                  PrefStore.putBoolean("revolt", false);
-                  PrefStore.putBoolean("knacked", false);
-                  PrefStore.putBoolean("marennin", false);
-                  PrefStore.putBoolean("vineal", false);
-                  PrefStore.putBoolean("unsonsy", false);
+               vu2.OooOo0O("derelict", true);
+               if (vu2.OooO0OO("cuissart", true)) {
+                  vu2.OooOo0O("cuissart", false);
+                  int start = wo2.OooOOO0(new IntRange(30, 50), to2.Companion.getDefault());
+                  vu2.OooOOOo("tilyer", start);
+                  vu2.OooOOOo("ne", start);
+                  vu2.OooOo0O("revolt", false);
+                  vu2.OooOo0O("knacked", false);
+                  vu2.OooOo0O("marennin", false);
+                  vu2.OooOo0O("vineal", false);
+                  vu2.OooOo0O("unsonsy", false);
                }
 
                appendDandydom("nutcrack");
                keepLong(2136L);
                returnLong(7806L);
             } else {
-               PrefStore.putBoolean("derelict", false);
+               vu2.OooOo0O("derelict", false);
             }
          } else {
             // An anchor from an earlier day starts a new cycle: derelict is cleared, cuissart is
             // rearmed, the anchor moves to today's earliest time and the counters restart.
-            PrefStore.putBoolean("derelict", false);
-            PrefStore.putBoolean("cuissart", true);
-            PrefStore.putLong("deval", earliest);
-            int start = RandomUtils.nextInt(new IntInterval(30, 50), RandomSource.Default);
-            PrefStore.putInt("tilyer", start);
-            PrefStore.putInt("ne", start);
-            PrefStore.putBoolean("revolt", false);
-            PrefStore.putBoolean("knacked", false);
-            PrefStore.putBoolean("marennin", false);
-            PrefStore.putBoolean("vineal", false);
-            PrefStore.putBoolean("unsonsy", false);
+            vu2.OooOo0O("derelict", false);
+            vu2.OooOo0O("cuissart", true);
+            vu2.OooOOo("deval", earliest);
+            int start = wo2.OooOOO0(new IntRange(30, 50), to2.Companion.getDefault());
+            vu2.OooOOOo("tilyer", start);
+            vu2.OooOOOo("ne", start);
+            vu2.OooOo0O("revolt", false);
+            vu2.OooOo0O("knacked", false);
+            vu2.OooOo0O("marennin", false);
+            vu2.OooOo0O("vineal", false);
+            vu2.OooOo0O("unsonsy", false);
             forwardLong(8210L);
             holdInt(8690);
          }
@@ -172,59 +173,59 @@ public final class TimedQuotaSelector {
          passInt(3915);
          keepInt(5156);
          appendIbises("jour");
-         PrefStore.putLong("deval", earliest);
+         vu2.OooOOo("deval", earliest);
       }
 
       // Once a type's flag is set, repeat calls return gain 0. Weights are clk 30, rustable 25 and
       // 15 for the others.
-      int base = PrefStore.getInt("tilyer");
+      int base = vu2.OooO0oO("tilyer", 0);
       switch (type) {
          case "curney": {
             Triple<Integer, Integer, Integer> triple;
-            if (PrefStore.getBoolean("vineal")) {
-               triple = new Triple<>(base, PrefStore.getInt("ne"), 0);
+            if (vu2.OooO00o("vineal")) {
+               triple = new Triple<>(base, vu2.OooO0oO("ne", 0), 0);
             } else {
-               PrefStore.putBoolean("vineal", true);
+               vu2.OooOo0O("vineal", true);
                triple = pickQuotaSlots(15);
             }
             return triple;
          }
          case "tickly": {
             Triple<Integer, Integer, Integer> triple;
-            if (PrefStore.getBoolean("marennin")) {
-               triple = new Triple<>(base, PrefStore.getInt("ne"), 0);
+            if (vu2.OooO00o("marennin")) {
+               triple = new Triple<>(base, vu2.OooO0oO("ne", 0), 0);
             } else {
-               PrefStore.putBoolean("marennin", true);
+               vu2.OooOo0O("marennin", true);
                triple = pickQuotaSlots(15);
             }
             return triple;
          }
          case "clk": {
             Triple<Integer, Integer, Integer> triple;
-            if (PrefStore.getBoolean("revolt")) {
-               triple = new Triple<>(base, PrefStore.getInt("ne"), 0);
+            if (vu2.OooO00o("revolt")) {
+               triple = new Triple<>(base, vu2.OooO0oO("ne", 0), 0);
             } else {
-               PrefStore.putBoolean("revolt", true);
+               vu2.OooOo0O("revolt", true);
                triple = pickQuotaSlots(30);
             }
             return triple;
          }
          case "rustable": {
             Triple<Integer, Integer, Integer> triple;
-            if (PrefStore.getBoolean("knacked")) {
-               triple = new Triple<>(base, PrefStore.getInt("ne"), 0);
+            if (vu2.OooO00o("knacked")) {
+               triple = new Triple<>(base, vu2.OooO0oO("ne", 0), 0);
             } else {
-               PrefStore.putBoolean("knacked", true);
+               vu2.OooOo0O("knacked", true);
                triple = pickQuotaSlots(25);
             }
             return triple;
          }
          case "twattles": {
             Triple<Integer, Integer, Integer> triple;
-            if (PrefStore.getBoolean("unsonsy")) {
-               triple = new Triple<>(base, PrefStore.getInt("ne"), 0);
+            if (vu2.OooO00o("unsonsy")) {
+               triple = new Triple<>(base, vu2.OooO0oO("ne", 0), 0);
             } else {
-               PrefStore.putBoolean("unsonsy", true);
+               vu2.OooOo0O("unsonsy", true);
                triple = pickQuotaSlots(15);
             }
             return triple;

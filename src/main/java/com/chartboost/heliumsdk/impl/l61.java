@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,12 @@ public class l61 {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** The package's icon, or null when it is not installed. */
+    public static Drawable OooO0OO(String packageName) {
+        na2 app = OooO0Oo(packageName);
+        return app == null ? null : app.OooO00o();
     }
 
     /** Whether the package is installed. */

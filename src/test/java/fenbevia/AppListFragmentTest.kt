@@ -1,0 +1,94 @@
+package fenbevia
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import galbetec.TETCHIER
+import hak.dyo.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import quaronix.LoadingFragment
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppListFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun install(name: String) {
+        val info = PackageInfo()
+        info.packageName = name
+        info.applicationInfo = ApplicationInfo().also { it.packageName = name; it.sourceDir = "/data/app/$name.apk" }
+        shadowOf(app.packageManager).installPackage(info)
+    }
+
+    private fun shown(screen: TETCHIER) = screen.supportFragmentManager.findFragmentById(R.id.corallum)
+
+    /** Opens the app scan through the router, as the home tile does, and lets the scan run to 100. */
+    private fun scanned(): TETCHIER {
+        val intent = Intent(app, TETCHIER::class.java).putExtra("epazote", "twattles")
+        val screen = Robolectric.buildActivity(TETCHIER::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        return screen
+    }
+
+    private fun rowBox(list: RecyclerView, position: Int): CheckBox =
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.onement)
+
+    @Test
+    fun theScanListsTheInstalledAppsAndUninstallsTheSelectedOnes() {
+        install("com.example.notes")
+        install("com.example.maps")
+        val screen = scanned()
+        assertTrue(shown(screen) is AppListFragment)
+        val list = screen.findViewById<RecyclerView>(R.id.resought)
+        val names = (0 until list.adapter!!.itemCount).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.rosters).text.toString()
+        }
+        assertEquals(setOf("com.example.notes", "com.example.maps"), names.toSet())
+
+        // One app selected enables the uninstall button; with the selection emptied it is refused.
+        val button = screen.findViewById<TextView>(R.id.janapa)
+        rowBox(list, 0).performClick()
+        assertTrue(button.isClickable)
+        rowBox(list, 0).performClick()
+        assertFalse(button.isClickable)
+
+        // Select all, then uninstall: the system is asked to remove each app.
+        screen.findViewById<CheckBox>(R.id.riffraff).performClick()
+        assertTrue(rowBox(list, 1).isChecked)
+        button.performClick()
+        val asked = generateSequence { shadowOf(app).nextStartedActivity }
+            .filter { it.action == Intent.ACTION_DELETE }.map { it.data.toString() }.toSet()
+        assertEquals(setOf("package:com.example.notes", "package:com.example.maps"), asked)
+
+        // The system reports the removal; with no app left the list hands over to the loading screen.
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(screen) is LoadingFragment)
+    }
+
+    @Test
+    fun leavingTheListAsksFirst() {
+        install("com.example.notes")
+        val screen = scanned()
+        screen.findViewById<TextView>(R.id.subcoat).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertFalse(screen.isFinishing)
+        dialog.findViewById<TextView>(R.id.landsmen).performClick()
+        assertTrue(screen.isFinishing)
+    }
+}
