@@ -8,24 +8,35 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chartboost.heliumsdk.impl.AppHelper
 import galbetec.TETCHIER
 import hak.dyo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import quaronix.LoadingFragment
+import up.WIGANS
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+// A phone's height, so that every row of the list is laid out.
+@Config(qualifiers = "h800dp")
 class AppListFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun process() {
+        // The app caches its process's Application; each Robolectric test makes a new one.
+        AppHelper.app = app
+    }
 
     private fun install(name: String) {
         val info = PackageInfo()
@@ -68,16 +79,18 @@ class AppListFragmentTest {
 
         // Select all, then uninstall: the system is asked to remove each app.
         screen.findViewById<CheckBox>(R.id.riffraff).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(rowBox(list, 1).isChecked)
         button.performClick()
         val asked = generateSequence { shadowOf(app).nextStartedActivity }
             .filter { it.action == Intent.ACTION_DELETE }.map { it.data.toString() }.toSet()
         assertEquals(setOf("package:com.example.notes", "package:com.example.maps"), asked)
 
-        // The system reports the removal; with no app left the list hands over to the loading screen.
+        // The system reports the removal; with no app left the list hands over to the boost's
+        // loading screen, which ends on the result screen.
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes")))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown(screen) is LoadingFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(shown(screen) is WIGANS)
     }
 
     @Test

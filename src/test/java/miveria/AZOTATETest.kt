@@ -6,8 +6,10 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import galbetec.TETCHIER
+import com.chartboost.heliumsdk.impl.AppHelper
 import hak.dyo.R
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +20,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AZOTATETest {
+
+    @Before
+    fun process() {
+        // The app caches its process's Application; each Robolectric test makes a new one.
+        AppHelper.app = RuntimeEnvironment.getApplication()
+    }
 
     private fun shown(screen: TETCHIER) = screen.supportFragmentManager.findFragmentById(R.id.corallum)
 

@@ -4,12 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chartboost.heliumsdk.impl.AppHelper
 import com.chartboost.heliumsdk.impl.TimedQuotaSelector
 import com.chartboost.heliumsdk.impl.vu2
 import hak.dyo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class QuotaScoreTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun process() {
+        // The app caches its process's Application; each Robolectric test makes a new one.
+        AppHelper.app = RuntimeEnvironment.getApplication()
+    }
 
     private fun result(type: String): NOISILY {
         val intent = Intent(app, NOISILY::class.java).putExtra("orbell", type)
