@@ -9,6 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chartboost.heliumsdk.impl.AppHelper
+import app.ui2.AdLauncherActivity
 import galbetec.TETCHIER
 import hak.dyo.R
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import up.WIGANS
 import java.time.Duration
 
@@ -36,6 +38,9 @@ class AppListFragmentTest {
     fun process() {
         // The app caches its process's Application; each Robolectric test makes a new one.
         AppHelper.app = app
+        // As on a device: the app's uid maps to its package, and shared storage is mounted.
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        ShadowEnvironment.addExternalDir("sdcard")
     }
 
     private fun install(name: String) {
@@ -47,9 +52,17 @@ class AppListFragmentTest {
 
     private fun shown(screen: TETCHIER) = screen.supportFragmentManager.findFragmentById(R.id.corallum)
 
-    /** Opens the app scan through the router, as the home tile does, and lets the scan run to 100. */
+    /** From the home dashboard, the boost tile opens the app scan through the router; the scan runs to 100. */
     private fun scanned(): TETCHIER {
-        val intent = Intent(app, TETCHIER::class.java).putExtra("epazote", "twattles")
+        val home = Robolectric.buildActivity(AdLauncherActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tiles = home.findViewById<RecyclerView>(R.id.sosh)
+        tiles.measure(1080, 1920)
+        tiles.layout(0, 0, 1080, 1920)
+        val intent = (0 until tiles.adapter!!.itemCount).map {
+            tiles.findViewHolderForAdapterPosition(it)!!.itemView.performClick()
+            shadowOf(home).nextStartedActivity
+        }.single { it.getStringExtra("epazote") == "twattles" }
         val screen = Robolectric.buildActivity(TETCHIER::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         return screen
