@@ -1,5 +1,6 @@
 package miveria
 
+import android.animation.ValueAnimator
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -53,6 +54,17 @@ class AZOTATETest {
         val screen = scan("com.example.notes")
         assertEquals(AppAnalysisFragment::class.java, shown(screen)?.javaClass)
         assertEquals("com.example.notes", shown(screen)?.requireArguments()?.getString("lh"))
+    }
+
+    @Test
+    fun withAnimationsOffTheScanStillMovesOn() {
+        // The device setting "animator duration scale: off" ends the infinite spin at once.
+        ValueAnimator.setDurationScale(0f)
+        try {
+            assertEquals(AppAnalysisFragment::class.java, shown(scan("com.example.gone"))?.javaClass)
+        } finally {
+            ValueAnimator.setDurationScale(1f)
+        }
     }
 
     @Test
