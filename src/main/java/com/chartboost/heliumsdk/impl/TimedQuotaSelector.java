@@ -7,8 +7,8 @@ import kotlin.Triple;
 import kotlin.ranges.IntRange;
 
 /**
- * Keeps a progress value under "ne" with baseline "tilyer" in the key-value store vu2. Per-type flags let each
- * of five event types raise progress only once per reset.
+ * Keeps a progress value under "ne" with baseline "tilyer" in the key-value store vu2. Per-type
+ * flags let each of five event types raise progress only once per reset.
  */
 public final class TimedQuotaSelector {
    public static final TimedQuotaSelector instance = new TimedQuotaSelector();
