@@ -32,8 +32,9 @@ abstract class IDYLLION<VB : ViewBinding> : Fragment() {
     open fun entrench() {
     }
 
-    /** Back pressed while this fragment is shown. */
+    /** Back pressed while this fragment is shown; unless a screen asks first, the host goes back. */
     open fun onFragmentBackPressed() {
+        mCallbacks?.onFragmentBackPressed(0)
     }
 
     override fun onAttach(context: Context) {

@@ -1,6 +1,7 @@
 package stying
 
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
@@ -10,7 +11,8 @@ import org.greenrobot.eventbus.EventBus
  * Base of the cleaner's screens built from a ViewBinding: sets the binding's root as content, then
  * runs chercock (views) and frontals (intent data). Screens answering true to isNeedEventBus are
  * registered on the EventBus while they live. It hosts IDYLLION fragments: they change the shown
- * fragment through onFragmentChange, which places it in the binding's root.
+ * fragment through onFragmentChange, which places it in the binding's root, and the back key goes
+ * to the shown one (onFragmentBackPressed).
  */
 abstract class RUTELIAN<VB : ViewBinding> : AppCompatActivity(), IDYLLION.Callbacks {
 
@@ -37,6 +39,12 @@ abstract class RUTELIAN<VB : ViewBinding> : AppCompatActivity(), IDYLLION.Callba
         }
         chercock()
         frontals()
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                val shown = supportFragmentManager.fragments.filterIsInstance<IDYLLION<*>>().lastOrNull { it.isVisible }
+                if (shown != null) shown.onFragmentBackPressed() else onFragmentBackPressed(0)
+            }
+        })
     }
 
     override fun onDestroy() {

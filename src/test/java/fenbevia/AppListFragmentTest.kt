@@ -110,11 +110,18 @@ class AppListFragmentTest {
     fun leavingTheListAsksFirst() {
         install("com.example.notes")
         val screen = scanned()
-        screen.findViewById<TextView>(R.id.subcoat).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
+        // The back key asks first; "no" stays on the list.
+        screen.onBackPressedDispatcher.onBackPressed()
+        val back = ShadowDialog.getLatestDialog()
+        assertTrue(back.isShowing)
+        back.findViewById<TextView>(R.id.doleful).performClick()
         assertFalse(screen.isFinishing)
-        dialog.findViewById<TextView>(R.id.landsmen).performClick()
+        assertTrue(shown(screen) is AppListFragment)
+        // The close button asks too; "yes" closes the screen.
+        screen.findViewById<TextView>(R.id.subcoat).performClick()
+        val close = ShadowDialog.getLatestDialog()
+        assertTrue(close.isShowing)
+        close.findViewById<TextView>(R.id.landsmen).performClick()
         assertTrue(screen.isFinishing)
     }
 }
