@@ -8,6 +8,28 @@ public final class Name {
         this.name = name;
     }
 
+    public static Name identifier(String name) {
+        return new Name(name);
+    }
+
+    public String getValue() {
+        return name;
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Name && name.equals(((Name) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;

@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds fixed class ids and package names. Every field is final and set once in the static block
  * below. The getters at the end return these same static values.
@@ -109,7 +113,7 @@ public final class BuiltInNames {
         IR_PACKAGE = INTERNAL_PACKAGE.child(Name.identifier("ir"));
         COROUTINES_PACKAGE = KOTLIN_PACKAGE.child(Name.identifier("coroutines"));
         // JVM_PACKAGE, JVM_INTERNAL_PACKAGE and IR_PACKAGE are not in this set.
-        BUILT_IN_PACKAGES = SetUtils.setOf(new FqName[]{KOTLIN_PACKAGE, COLLECTIONS_PACKAGE, RANGES_PACKAGE,
+        BUILT_IN_PACKAGES = SetsKt.setOf(new FqName[]{KOTLIN_PACKAGE, COLLECTIONS_PACKAGE, RANGES_PACKAGE,
                 ANNOTATION_PACKAGE, REFLECT_PACKAGE, INTERNAL_PACKAGE, COROUTINES_PACKAGE});
         NOTHING = ClassIdFactory.baseId("Nothing");
         UNIT = ClassIdFactory.baseId("Unit");
@@ -148,13 +152,13 @@ public final class BuiltInNames {
         COMPARABLE = ClassIdFactory.baseId("Comparable");
         NUMBER = ClassIdFactory.baseId("Number");
         FUNCTION = ClassIdFactory.baseId("Function");
-        PRIMITIVE_TYPES = SetUtils.setOf(new ClassId2[]{BOOLEAN, CHAR, BYTE, SHORT, INT, LONG, FLOAT, DOUBLE});
+        PRIMITIVE_TYPES = SetsKt.setOf(new ClassId2[]{BOOLEAN, CHAR, BYTE, SHORT, INT, LONG, FLOAT, DOUBLE});
 
         // LinkedHashMap keeps insertion order, so PRIMITIVE_TO_ARRAY iterates in the order
         // PRIMITIVE_TYPES yields. The initial capacity takes the size-based estimate but is never
         // below 16.
-        Map<ClassId2, ClassId2> primitiveArrays = new LinkedHashMap<>(RandomUtils.coerceAtLeast(
-                MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(PRIMITIVE_TYPES, 10)), 16));
+        Map<ClassId2, ClassId2> primitiveArrays = new LinkedHashMap<>(RangesKt.coerceAtLeast(
+                MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(PRIMITIVE_TYPES, 10)), 16));
         Iterator<ClassId2> iterator = PRIMITIVE_TYPES.iterator();
         while (iterator.hasNext()) {
             ClassId2 type = iterator.next();
@@ -170,11 +174,11 @@ public final class BuiltInNames {
 
         // Built from the unsignedId results, not the base ids, so it must follow the BYTE_ARRAY to
         // LONG_ARRAY assignments.
-        UNSIGNED_TYPES = SetUtils.setOf(new ClassId2[]{BYTE_ARRAY, SHORT_ARRAY, INT_ARRAY, LONG_ARRAY});
+        UNSIGNED_TYPES = SetsKt.setOf(new ClassId2[]{BYTE_ARRAY, SHORT_ARRAY, INT_ARRAY, LONG_ARRAY});
 
         // Uses the same sizing and ordering rule as the primitive map above.
-        Map<ClassId2, ClassId2> unsignedArrays = new LinkedHashMap<>(RandomUtils.coerceAtLeast(
-                MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(UNSIGNED_TYPES, 10)), 16));
+        Map<ClassId2, ClassId2> unsignedArrays = new LinkedHashMap<>(RangesKt.coerceAtLeast(
+                MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(UNSIGNED_TYPES, 10)), 16));
 
         Iterator<ClassId2> unsignedIterator = UNSIGNED_TYPES.iterator();
         while (unsignedIterator.hasNext()) {
@@ -190,7 +194,7 @@ public final class BuiltInNames {
 
         // The union of both sets plus STRING. It needs PRIMITIVE_TYPES, UNSIGNED_TYPES and STRING
         // already assigned, so it cannot move above them.
-        NON_UNSIGNED_TYPES_WITH_STRING = SetOperations.plusElement(SetOperations.plusAll(BuiltInNames.PRIMITIVE_TYPES,
+        NON_UNSIGNED_TYPES_WITH_STRING = SetsKt.plus(SetsKt.plus(BuiltInNames.PRIMITIVE_TYPES,
                 BuiltInNames.UNSIGNED_TYPES), BuiltInNames.STRING);
 
         CONTINUATION = ClassIdFactory.coroutinesId("Continuation");

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static lookup tables for built-in members whose JVM name can differ from their short name. For
@@ -25,14 +27,14 @@ public final class BuiltinSignatureMap {
         // Eight entries. Collection.size and Map.size both map to "size", so several tables below
         // have fewer distinct keys than this one.
         Map<FqName, Name> originalSet = Maps.mapOf(
-                Pairs.of(FqNameChildren.safeChild(BuiltinNames.FqNameConstants.enumType, "name"), Name.identifier("name")),
-                Pairs.of(FqNameChildren.safeChild(BuiltinNames.FqNameConstants.enumType, "ordinal"), Name.identifier("ordinal")),
-                Pairs.of(FqNameChildren.child(BuiltinNames.FqNameConstants.collection, "size"), Name.identifier("size")),
-                Pairs.of(FqNameChildren.child(BuiltinNames.FqNameConstants.map, "size"), Name.identifier("size")),
-                Pairs.of(FqNameChildren.safeChild(BuiltinNames.FqNameConstants.charSequence, "length"), Name.identifier("length")),
-                Pairs.of(FqNameChildren.child(BuiltinNames.FqNameConstants.map, "keys"), Name.identifier("keySet")),
-                Pairs.of(FqNameChildren.child(BuiltinNames.FqNameConstants.map, "values"), Name.identifier("values")),
-                Pairs.of(FqNameChildren.child(BuiltinNames.FqNameConstants.map, "entries"), Name.identifier("entrySet"))
+                Pairs.of(FqNameChildren.safeChild(FqNameConstants.enumType, "name"), Name.identifier("name")),
+                Pairs.of(FqNameChildren.safeChild(FqNameConstants.enumType, "ordinal"), Name.identifier("ordinal")),
+                Pairs.of(FqNameChildren.child(FqNameConstants.collection, "size"), Name.identifier("size")),
+                Pairs.of(FqNameChildren.child(FqNameConstants.map, "size"), Name.identifier("size")),
+                Pairs.of(FqNameChildren.safeChild(FqNameConstants.charSequence, "length"), Name.identifier("length")),
+                Pairs.of(FqNameChildren.child(FqNameConstants.map, "keys"), Name.identifier("keySet")),
+                Pairs.of(FqNameChildren.child(FqNameConstants.map, "values"), Name.identifier("values")),
+                Pairs.of(FqNameChildren.child(FqNameConstants.map, "entries"), Name.identifier("entrySet"))
         );
         signatureMap = originalSet;
 
@@ -57,9 +59,9 @@ public final class BuiltinSignatureMap {
 
         // alternateNames is keyed by JVM name. "size" collects [size, size], one for each owner,
         // while keySet collects only [keys].
-        Map<Name, List<Name>> linkedHashMap = new LinkedHashMap<>(MapSizing.mapCapacity(groupedByName.size()));
+        Map<Name, List<Name>> linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(groupedByName.size()));
         for (Map.Entry<Name, List<Name>> entry : groupedByName.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ArrayUtils.toList(entry.getValue()));
+            linkedHashMap.put(entry.getKey(), CollectionsKt.toList(entry.getValue()));
         }
         alternateNames = linkedHashMap;
 
@@ -87,7 +89,7 @@ public final class BuiltinSignatureMap {
      */
     public final List<Name> getAlternateNames(Name name) {
         List<Name> list = alternateNames.get(name);
-        return list != null ? list : ListUtil.emptyList();
+        return list != null ? list : CollectionsKt.emptyList();
     }
 
     public final Set<FqName> getBuiltinMembers() {

@@ -1,39 +1,44 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
 /**
  * Value holder for four fields. equals, hashCode and toString each cover all four in the same
  * order.
  */
 public final class ClassData {
 
-    public final ta2 nameResolver;
+    public final NameResolver nameResolver;
 
-    public final hm2 classProto;
+    public final ProtoBuf.Class classProto;
 
-    public final w0 metadataVersion;
+    public final BinaryVersion metadataVersion;
 
-    public final n13 sourceElement;
+    public final SourceElement sourceElement;
 
-    public ClassData(ta2 nameResolver, hm2 classProto, w0 metadataVersion, n13 sourceElement) {
+    public ClassData(NameResolver nameResolver, ProtoBuf.Class classProto, BinaryVersion metadataVersion, SourceElement sourceElement) {
         this.nameResolver = nameResolver;
         this.classProto = classProto;
         this.metadataVersion = metadataVersion;
         this.sourceElement = sourceElement;
     }
 
-    public final ta2 getNameResolver() {
+    public final NameResolver getNameResolver() {
         return this.nameResolver;
     }
 
-    public final hm2 getClassProto() {
+    public final ProtoBuf.Class getClassProto() {
         return this.classProto;
     }
 
-    public final w0 getMetadataVersion() {
+    public final BinaryVersion getMetadataVersion() {
         return this.metadataVersion;
     }
 
-    public final n13 getSourceElement() {
+    public final SourceElement getSourceElement() {
         return this.sourceElement;
     }
 
@@ -70,10 +75,10 @@ public final class ClassData {
 
     @Override
     public String toString() {
-        ta2 nameResolver = this.nameResolver;
-        hm2 classProto = this.classProto;
-        w0 metadataVersion = this.metadataVersion;
-        n13 sourceElement = this.sourceElement;
+        NameResolver nameResolver = this.nameResolver;
+        ProtoBuf.Class classProto = this.classProto;
+        BinaryVersion metadataVersion = this.metadataVersion;
+        SourceElement sourceElement = this.sourceElement;
         StringBuilder sb = new StringBuilder();
         sb.append("ClassData(nameResolver=");
         sb.append(nameResolver);

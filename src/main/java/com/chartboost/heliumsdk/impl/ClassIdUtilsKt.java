@@ -62,7 +62,7 @@ public final class ClassIdUtilsKt {
    * not.
    */
   public static final boolean startsWithSegment(String $this$startsWithSegment, String prefix) {
-    return l33.Oooo00o($this$startsWithSegment, prefix, false, 2, null)
+    return kotlin.text.StringsKt.startsWith($this$startsWithSegment, prefix, false)
         && $this$startsWithSegment.charAt(prefix.length()) == '.';
   }
 
