@@ -1,5 +1,9 @@
-// Stand-in: kotlin-reflect's declaration-descriptor role, the bound of the renamed Converter copy.
+// Stand-in: kotlin-reflect's declaration-descriptor role, the bound of the renamed Converter copy (a Declaration2
+// with its source element).
 package com.chartboost.heliumsdk.impl;
 
-public interface Declaration {
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
+public interface Declaration extends Declaration2 {
+    SourceElement getSource();
 }

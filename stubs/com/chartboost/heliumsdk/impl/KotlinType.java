@@ -1,5 +1,5 @@
-// Stand-in: kotlin-reflect's KotlinType role, held and passed by the renamed type copies.
+// Stand-in: kotlin-reflect's KotlinType role, held and passed by the renamed type copies (TypeModel is the same role, Component its type-marker role).
 package com.chartboost.heliumsdk.impl;
 
-public interface KotlinType {
+public interface KotlinType extends TypeModel, Component {
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin-reflect's TypeParameterDescriptor role in the renamed copies.
 package com.chartboost.heliumsdk.impl;
 
-public interface TypeParameter {
+public interface TypeParameter extends ClassifierDeclaration {
+    boolean isReified();
 }

@@ -22,7 +22,7 @@ public class ClassType
     }
 
     @Override
-    public ResolvedType getType() {
+    public PrimitiveType getType() {
         return delegate.getResolvedType();
     }
 

@@ -1,8 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Merges several ProtoBufProperty sources into one view, and every lookup visits the members in
@@ -50,21 +54,21 @@ public final class CompositeAnnotations implements ProtoBufProperty {
     }
 
     public CompositeAnnotations(ProtoBufProperty... protoBufPropertyArr) {
-        this(ListUtils.asList(protoBufPropertyArr));
+        this(Arrays.asList(protoBufPropertyArr));
     }
 
     @Override
     public AnnotationDescriptor findAnnotation(final ClassId classId) {
         // Members are asked in list order, so when members overlap, the earlier one decides the
         // result.
-        return SequenceOps.firstOrNull(SequenceOps.map(CollectionOps.asSequence(this.annotations),
+        return SequencesKt.firstOrNull(SequencesKt.map(CollectionsKt.asSequence(this.annotations),
                 protoBufProperty -> protoBufProperty.findAnnotation(classId)));
     }
 
     @Override
     public Iterator<AnnotationDescriptor> iterator() {
         // Yields all annotations of the first member, then those of the next, keeping list order.
-        return SequenceOps.flatMap(CollectionOps.asSequence(this.annotations),
-                protoBufProperty -> CollectionOps.asSequence(protoBufProperty)).iterator();
+        return SequencesKt.flatMap(CollectionsKt.asSequence(this.annotations),
+                protoBufProperty -> CollectionsKt.asSequence(protoBufProperty)).iterator();
     }
 }

@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-public final class EnumDescriptor extends DescriptorBase implements DescriptorMarker {
+public final class EnumDescriptor extends AnnotationValue implements DescriptorMarker {
 
     public final Enum<?> enumValue;
 

@@ -16,6 +16,10 @@ public final class FqName {
         return Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
     }
 
+    public FqName toClassId() {
+        return this;
+    }
+
     public String asString() {
         return fqName;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class IntegerValueType implements TypeConstructor {
    public long value;
-   public ModuleDescriptor constructor;
+   public ModuleContext constructor;
    public ArrayList<KotlinType> supertypes;
 
    @Override
@@ -25,7 +25,7 @@ public final class IntegerValueType implements TypeConstructor {
    }
 
    @Override
-   public KotlinBuiltIns getBuiltIns() {
+   public Checks getBuiltIns() {
       return constructor.getBuiltIns();
    }
 

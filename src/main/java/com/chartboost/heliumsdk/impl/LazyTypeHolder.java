@@ -3,7 +3,10 @@ package com.chartboost.heliumsdk.impl;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 public final class LazyTypeHolder implements AnnotationDescriptor {
     public final Checks module;
@@ -19,7 +22,7 @@ public final class LazyTypeHolder implements AnnotationDescriptor {
         this.capabilityMap = (Map<Name, ConstantValue<?>>) (Map) valueArguments;
 
         // Looks up the annotation class in the module on first access and returns its type.
-        final class TypeLoader extends AbstractLambda<SimpleType> implements Function0<SimpleType> {
+        final class TypeLoader extends LambdaBase<SimpleType> implements Function0<SimpleType> {
             @Override
             public final SimpleType invoke() {
                 return LazyTypeHolder.getModule(LazyTypeHolder.this).findClass(LazyTypeHolder.this.getAnnotationClass()).getDefaultType();
@@ -31,7 +34,7 @@ public final class LazyTypeHolder implements AnnotationDescriptor {
         }
         // The class lookup runs on first getType, not at construction, so the module must be able
         // to find the annotation class by then.
-        this.typeLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new TypeLoader());
+        this.typeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeLoader());
     }
 
     public static final Checks getModule(LazyTypeHolder holder) {
@@ -40,7 +43,7 @@ public final class LazyTypeHolder implements AnnotationDescriptor {
 
     @Override
     public SourceElement getSource() {
-        return SourceElement.NONE;
+        return SourceElement.NO_SOURCE;
     }
 
     @Override

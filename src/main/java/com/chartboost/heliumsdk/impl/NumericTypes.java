@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Ids of the number primitive types plus three further built-in types.
  */
@@ -32,10 +34,10 @@ public final class NumericTypes {
             primitiveIds.add(TypeConverters.primitiveClassId(primitive));
         }
 
-        Iterable allIds = CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(primitiveIds, TypeConverters.Names.firstExtraName.toClassId()), TypeConverters.Names.secondExtraName.toClassId()), TypeConverters.Names.thirdExtraName.toClassId());
+        Iterable allIds = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(primitiveIds, TypeConverters.Names.firstExtraName.toClassId()), TypeConverters.Names.secondExtraName.toClassId()), TypeConverters.Names.thirdExtraName.toClassId());
         LinkedHashSet<ClassId2> set = new LinkedHashSet<>();
-        for (ClassId id : (Iterable<ClassId>) allIds) {
-            set.add(ClassId2.fromClassId(id));
+        for (FqName id : (Iterable<FqName>) allIds) {
+            set.add(ClassId2.topLevel(id));
         }
 
         types = set;

@@ -1,0 +1,16 @@
+// Stand-in: kotlin-reflect's StandardNames lookups the renamed NumericTypes copy uses: the qualified name of a
+// primitive type and of String, Boolean and Enum.
+package com.chartboost.heliumsdk.impl;
+
+public final class TypeConverters {
+    public static FqName primitiveClassId(PrimitiveType primitive) {
+        String name = primitive.name();
+        return new FqName("kotlin." + name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT));
+    }
+
+    public static final class Names {
+        public static final FqName firstExtraName = new FqName("kotlin.String");
+        public static final FqName secondExtraName = new FqName("kotlin.Boolean");
+        public static final FqName thirdExtraName = new FqName("kotlin.Enum");
+    }
+}
