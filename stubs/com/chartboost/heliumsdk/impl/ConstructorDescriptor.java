@@ -5,4 +5,6 @@ public interface ConstructorDescriptor extends ClassifierDeclaration {
     SimpleType getDefaultType();
 
     TypeConstructor getTypeConstructor();
+
+    InlineClassRepresentation<SimpleType> getRepresentation();
 }

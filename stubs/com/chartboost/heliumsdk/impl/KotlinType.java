@@ -2,4 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public interface KotlinType extends TypeModel, Component {
+    FunctionSignature getConstructor();
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin-reflect's ValueParameterDescriptor role in the renamed FunctionDescriptor copy.
+// Stand-in: kotlin-reflect's ValueParameterDescriptor role in the renamed FunctionDescriptor copy (a value with its type).
 package com.chartboost.heliumsdk.impl;
 
-public interface ValueParameter {
+public interface ValueParameter extends TypeProjectionHolder {
 }

@@ -3,6 +3,8 @@ package com.chartboost.heliumsdk.impl;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DescriptorResolver2 {
     public static final DescriptorResolver2 INSTANCE = new DescriptorResolver2();
 
@@ -32,7 +34,7 @@ public final class DescriptorResolver2 {
     }
 
     public final boolean hasNamedCandidate(Descriptor descriptor) {
-        if (CollectionOps.contains(BuiltinSignatureMap.INSTANCE.getBuiltinMembers(), DescriptorUtils.getMemberKey(descriptor))) {
+        if (CollectionsKt.contains(BuiltinSignatureMap.INSTANCE.getBuiltinMembers(), DescriptorUtils.getMemberKey(descriptor))) {
             if (descriptor.getValueParameters().isEmpty()) {
                 return true;
             }

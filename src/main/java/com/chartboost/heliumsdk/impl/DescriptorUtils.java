@@ -1,5 +1,6 @@
 // Stand-in: kotlin-reflect's DescriptorUtils / DescriptorUtilsKt helpers the renamed copies call: a member's
-// qualified name, and the first of a member and the members it overrides that passes a test.
+// qualified name, a class' inline representation, and the first of a member and the members it overrides that
+// passes a test.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.HashSet;
@@ -35,6 +36,10 @@ public final class DescriptorUtils {
     public static FqName keyOf(Declaration2 declaration) {
         Declaration2 container = declaration.getContainingDeclaration();
         return container == null ? new FqName(declaration.getName().asString()) : keyOf(container).child(declaration.getName());
+    }
+
+    public static InlineClassRepresentation<SimpleType> getInlineClassRepresentation(ConstructorDescriptor classDescriptor) {
+        return classDescriptor.getRepresentation();
     }
 
     public static FqName getMemberKey(Declaration2 declaration) {

@@ -1,14 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
 public final class InlineClasses {
-    public static final ClassId JVM_INLINE_FQ_NAME = new ClassId("kotlin.jvm.JvmInline");
+    public static final FqName JVM_INLINE_FQ_NAME = new FqName("kotlin.jvm.JvmInline");
     public static final ClassId2 JVM_INLINE_CLASS_ID = ClassId2.topLevel(JVM_INLINE_FQ_NAME);
 
     public static final boolean isInlineClassConstructor(ConstructorCallable callable) {
         // Extension callables never qualify.
         if (callable.getExtensionReceiverParameter() == null) {
             Declaration2 containingDeclaration = callable.getContainingDeclaration();
-            DeclarationName underlyingPropertyName = null;
+            Name underlyingPropertyName = null;
             ConstructorDescriptor constructorDescriptor = containingDeclaration instanceof ConstructorDescriptor ? (ConstructorDescriptor) containingDeclaration : null;
             if (constructorDescriptor != null) {
                 InlineClassRepresentation<SimpleType> inlineClassRepresentation = DescriptorUtils.getInlineClassRepresentation(constructorDescriptor);

@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 /**
  * Stateless singleton that decides whether two declarations count as equivalent. The rules depend
@@ -37,7 +39,7 @@ public final class TypeEquivalenceChecker {
     public final SourceElement getSourceDeclaration(FunctionDescriptor functionDescriptor) {
         FunctionDescriptor functionDescriptor2 = functionDescriptor;
         while ((functionDescriptor2 instanceof Descriptor) && ((Descriptor) functionDescriptor2).getKind() == Descriptor.CallableKind.FAKE_OVERRIDE) {
-            functionDescriptor2 = (Descriptor) CollectionOps.singleOrNull(((Descriptor) functionDescriptor2).getOverriddenDescriptors());
+            functionDescriptor2 = (Descriptor) CollectionsKt.singleOrNull(((Descriptor) functionDescriptor2).getOverriddenDescriptors());
             // A fake override without a single overridden descriptor ends the walk with no source.
             if (functionDescriptor2 == null) {
                 return null;

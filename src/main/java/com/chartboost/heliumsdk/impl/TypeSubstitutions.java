@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 public final class TypeSubstitutions {
@@ -19,7 +20,7 @@ public final class TypeSubstitutions {
             if (replaceableType instanceof ta1) {
                 return new xa1((ta1) replaceableType, kotlinType);
             }
-            throw new dc2();
+            throw new NoWhenBranchMatchedException();
         }
         return replaceableType;
     }

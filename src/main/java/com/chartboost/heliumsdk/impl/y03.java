@@ -1,0 +1,33 @@
+// Stand-in: kotlin-reflect's SimpleTypeWithEnhancement under its obfuscated name (y03): a simple type with its
+// enhancement.
+package com.chartboost.heliumsdk.impl;
+
+public final class y03 implements u03, ib3 {
+    private final u03 delegate;
+    private final ay1 enhancement;
+
+    public y03(u03 delegate, ay1 enhancement) {
+        this.delegate = delegate;
+        this.enhancement = enhancement;
+    }
+
+    @Override
+    public he3 o000OOo() {
+        return delegate;
+    }
+
+    @Override
+    public ay1 Oooooo0() {
+        return enhancement;
+    }
+
+    @Override
+    public FunctionSignature getConstructor() {
+        return delegate.getConstructor();
+    }
+
+    @Override
+    public String toString() {
+        return "[@EnhancedForWarnings(" + enhancement + ")] " + delegate;
+    }
+}
