@@ -1,5 +1,8 @@
-// Stand-in: missing parent interface of the renamed protobuf-lite copy ReadableList.
+// Stand-in: protobuf's ProtocolStringList role, the parent of the renamed protobuf-lite copy ReadableList: a list
+// of strings.
 package com.chartboost.heliumsdk.impl;
 
-public interface Holder {
+import java.util.List;
+
+public interface Holder extends List<String> {
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 public final class FilteredClassProvider extends BaseMemberScope {
     public final MemberScope delegate;
@@ -40,9 +41,9 @@ public final class FilteredClassProvider extends BaseMemberScope {
             {
                 contributedClassifier1=classDescriptor;
             }
-            else if(contributedClassifier instanceof TypeAliasDeclaration)
+            else if(contributedClassifier instanceof TypeAliasDescriptor)
             {
-                contributedClassifier1=(TypeAliasDeclaration)contributedClassifier;
+                contributedClassifier1=(TypeAliasDescriptor)contributedClassifier;
             }
         }
         return  contributedClassifier1;
@@ -61,7 +62,7 @@ public final class FilteredClassProvider extends BaseMemberScope {
         List destination=new ArrayList();
         for(Object o:contributedDescriptors)
         {
-            if (o instanceof ClassDescriptor)
+            if (o instanceof ClassifierDeclaration)
             {
                 destination.add(o);
             }

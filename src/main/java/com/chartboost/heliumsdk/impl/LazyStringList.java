@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 /**
  * 元素以String、ByteString或byte[]形式存储的字符串列表，读取时按需转换。
  */
@@ -67,8 +70,8 @@ public class LazyStringList extends AbstractList<String>
       return s;
     } else {
       byte[] ba = (byte[]) o;
-      String s = Utf8Utils.decodeUtf8(ba);
-      if (Utf8Utils.isValidUtf8(ba)) {
+      String s = Internal.toStringUtf8(ba);
+      if (Internal.isValidUtf8(ba)) {
         list.set(index, s);
       }
       return s;
@@ -165,6 +168,6 @@ public class LazyStringList extends AbstractList<String>
     } else if (o instanceof ByteString) {
       return ((ByteString) o).toStringUtf8();
     }
-    return Utf8Utils.decodeUtf8((byte[]) o);
+    return Internal.toStringUtf8((byte[]) o);
   }
 }

@@ -2,15 +2,17 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.List;
 
+import com.google.protobuf.ByteString;
+
 /**
- * Adds indexed reading, copying and appending of ListEntry items to Holder.
+ * Adds indexed reading, copying and appending of ByteString items to Holder.
  */
 public interface ReadableList extends Holder {
-    ListEntry getEntry(int i);
+    ByteString getItem(int i);
 
     ReadableList copy();
 
-    void addEntry(ListEntry entry);
+    void addItem(ByteString entry);
 
-    List<?> getProtocolVersion();
+    List<?> getItems();
 }
