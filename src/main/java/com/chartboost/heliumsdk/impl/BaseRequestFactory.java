@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A base scope with no explicit receiver and no functions of its own.
  */
-public abstract class BaseRequestFactory extends MemberScope {
+public abstract class BaseRequestFactory extends BaseMemberScope {
     public BaseRequestFactory(TypeContext context) {
         super(context, null, 2, null);
     }

@@ -1,6 +1,4 @@
-// Stand-in: kotlin-reflect's MemberScope role: the scope of members a type or class gives, by name and kind; as
-// the base of the renamed Java-scope copy (LazyJavaScope role) it also gives the explicit receiver, collects the
-// functions of a name and resolves a method's signature.
+// Stand-in: kotlin-reflect's MemberScope: the scope of members a type or class gives, by name and kind.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.Collection;
@@ -10,43 +8,26 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
-public abstract class MemberScope {
-    public final TypeContext context;
-    public final MemberScope mainScope;
+public interface MemberScope {
+    Set<Name> getFunctionNames();
 
-    protected MemberScope() {
-        this(null, null, 0, null);
-    }
+    Set<Name> getVariableNames();
 
-    /**
-     * The default-argument form: mask bit 2 leaves mainScope null.
-     */
-    protected MemberScope(TypeContext context, MemberScope mainScope, int mask, Object marker) {
-        this.context = context;
-        this.mainScope = (mask & 2) != 0 ? null : mainScope;
-    }
+    Set<Name> getClassifierNames();
 
-    public abstract Set<Name> getFunctionNames();
+    ClassifierDeclaration getContributedClassifier(Name name, LookupLocation location);
 
-    public abstract Set<Name> getVariableNames();
+    Collection<?> getContributedDescriptors(DescriptorKindFilter kindFilter, Function1<? super Name, Boolean> nameFilter);
 
-    public abstract Set<Name> getClassifierNames();
+    Collection<? extends PropertyDescriptor> getContributedVariables(Name name, LookupLocation location);
 
-    public abstract ClassifierDeclaration getContributedClassifier(Name name, LookupLocation location);
-
-    public abstract Collection<?> getContributedDescriptors(DescriptorKindFilter kindFilter, Function1<? super Name, Boolean> nameFilter);
-
-    public abstract ReceiverType getExplicitReceiverType();
-
-    public abstract void collectFunctions(Name name, Collection<EventParams> result);
-
-    public abstract MemberScopeResult computeResult(CallableContext context, List<? extends TypeParameter> typeParameters, KotlinType returnType, List<? extends TypeProjectionHolder> valueParameters);
+    Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(Name name, LookupLocation location);
 
     /**
-     * A resolved method signature: return type, receiver type, value and type parameters, whether parameter names
-     * are stable, and the errors met.
+     * A resolved method signature of a Java member scope: return type, receiver type, value and type parameters,
+     * whether parameter names are stable, and the errors met.
      */
-    public static final class MemberScopeResult {
+    final class MemberScopeResult {
         public final KotlinType returnType;
         public final KotlinType receiverType;
         public final List<? extends TypeProjectionHolder> valueParameters;

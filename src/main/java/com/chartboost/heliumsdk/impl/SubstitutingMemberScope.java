@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.utils.CollectionsKt;
 
 /**
  * Wraps a worker scope and hands out its declarations run through the given substitutor. Name sets
@@ -52,7 +54,7 @@ public final class SubstitutingMemberScope implements MemberScope {
     /**
      * With an empty substitutor the descriptor is returned unchanged. Otherwise each descriptor is
      * converted once and cached, so repeated lookups return the same substituted object. A
-     * descriptor that is not a Declaration throws IllegalStateException, and a conversion that
+     * descriptor that is not a Converter throws IllegalStateException, and a conversion that
      * yields null throws AssertionError.
      */
     public final <D extends Declaration2> D substitute(D descriptor) {
@@ -68,10 +70,10 @@ public final class SubstitutingMemberScope implements MemberScope {
             Map<Declaration2, Declaration2> map = this.substitutedCache;
             Object substituted = map.get(descriptor);
             if (substituted == null) {
-                if (!(descriptor instanceof Declaration)) {
+                if (!(descriptor instanceof Converter)) {
                     throw new IllegalStateException("Unknown descriptor in scope: " + descriptor);
                 }
-                substituted = ((Declaration) descriptor).convert(this.substitutor);
+                substituted = ((Converter<?>) descriptor).convert(this.substitutor);
                 if (substituted == null) {
                     String msg = "We expect that no conflict should happen while substitution is guaranteed " +
                             "to generate invariant projection, but " + descriptor + " substitution fails";
@@ -93,7 +95,7 @@ public final class SubstitutingMemberScope implements MemberScope {
             if (collection.isEmpty()) {
                 return (Collection) collection;
             } else {
-                LinkedHashSet result = SetFactory.createLinkedHashSet(collection.size());
+                LinkedHashSet result = CollectionsKt.newLinkedHashSetWithExpectedSize(collection.size());
 
                 for (D item : collection) {
                     result.add(this.substitute(item));

@@ -1,8 +1,12 @@
-// Stand-in: kotlin-reflect's StandardNames lookups the renamed NumericTypes copy uses: the qualified name of a
-// primitive type and of String, Boolean and Enum.
+// Stand-in: kotlin-reflect's StandardNames / JvmAnnotationNames lookups the renamed copies use: the qualified name
+// of a primitive type, of String, Boolean and Enum, and of Java's @Deprecated.
 package com.chartboost.heliumsdk.impl;
 
 public final class TypeConverters {
+    public static final TypeConverters INSTANCE = new TypeConverters();
+
+    public final FqName javaDeprecated = new FqName("java.lang.Deprecated");
+
     public static FqName primitiveClassId(PrimitiveType primitive) {
         String name = primitive.name();
         return new FqName("kotlin." + name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT));

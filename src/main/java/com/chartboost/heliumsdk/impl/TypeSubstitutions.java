@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class TypeSubstitutions {
     /**
+     * kotlin-reflect's wrapWithCapturingSubstitution in its default-argument form. No captured types are built
+     * here, so the substitution is used as it is.
+     */
+    public static final Substitution create(Substitution substitution, boolean approximateContravariant, int mask, Object marker) {
+        return substitution;
+    }
+
+    /**
      * ib3 wrappers are unwrapped recursively first. A null kotlinType, or one equal to the input,
      * returns it unchanged. u03 and ta1 are wrapped with kotlinType, and any other type throws
      * dc2.
