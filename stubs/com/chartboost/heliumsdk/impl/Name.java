@@ -12,6 +12,16 @@ public final class Name {
         return new Name(name);
     }
 
+    /**
+     * A special name such as "<set-?>", which is no identifier.
+     */
+    public static Name special(String name) {
+        if (!name.startsWith("<")) {
+            throw new IllegalArgumentException("special name must start with '<': " + name);
+        }
+        return new Name(name);
+    }
+
     public String getValue() {
         return name;
     }

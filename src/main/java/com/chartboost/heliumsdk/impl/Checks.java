@@ -18,6 +18,11 @@ public class Checks {
         initialized = true;
     }
 
+    public SimpleType getUnitType() {
+        throw new IllegalStateException("Built-in class kotlin.Unit is not found in " + name
+                + (initialized ? "" : " (not initialized)"));
+    }
+
     public ConstructorDescriptor findClass(ClassId classId) {
         throw new IllegalStateException("Built-in class " + classId + " is not found in " + name
                 + (initialized ? "" : " (not initialized)"));

@@ -1,6 +1,6 @@
 // Stand-in: kotlin-reflect's DescriptorUtils / DescriptorUtilsKt helpers the renamed copies call: a member's
-// qualified name, a class' inline representation, and the first of a member and the members it overrides that
-// passes a test.
+// qualified name, its built-ins, a class' inline representation, and the first of a member and the members it
+// overrides that passes a test.
 package com.chartboost.heliumsdk.impl;
 
 import java.util.HashSet;
@@ -40,6 +40,22 @@ public final class DescriptorUtils {
 
     public static InlineClassRepresentation<SimpleType> getInlineClassRepresentation(ConstructorDescriptor classDescriptor) {
         return classDescriptor.getRepresentation();
+    }
+
+    /**
+     * The built-ins of the module a declaration lives in; a declaration outside any module uses the default ones.
+     */
+    public static Checks builtInsOf(Declaration2 declaration) {
+        for (Declaration2 current = declaration; current != null; current = current.getContainingDeclaration()) {
+            if (current instanceof ModuleContext) {
+                return ((ModuleContext) current).getBuiltIns();
+            }
+        }
+        return DefaultBuiltIns.getDEFAULT();
+    }
+
+    public static ConstructorDescriptor findClassAcrossModuleDependencies(ModuleContext module, ClassId2 classId) {
+        return module.findClassAcrossModuleDependencies(classId);
     }
 
     public static FqName getMemberKey(Declaration2 declaration) {

@@ -4,16 +4,20 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 public class PropertySetterImpl extends PropertyAccessorBase implements MarkerInterface {
       
    public TypeProjectionHolder setterParameter;
    public final MarkerInterface original;
 
    public PropertySetterImpl(
-      ProtoContainer correspondingProperty,
+      PropertyDescriptor correspondingProperty,
       ProtoBufProperty annotations,
       Modality modality,
-      TypeTable visibility,
+      DescriptorVisibility visibility,
       boolean firstFlag,
       boolean secondFlag,
       boolean thirdFlag,

@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's StandardNames / JvmAnnotationNames lookups the renamed copies use: the qualified name
-// of a primitive type, of String, Boolean and Enum, and of Java's @Deprecated.
+// of a primitive type, of String, Boolean and Enum, and of Java's @Deprecated; the class id of UInt.
 package com.chartboost.heliumsdk.impl;
 
 public final class TypeConverters {
@@ -10,6 +10,12 @@ public final class TypeConverters {
     public static FqName primitiveClassId(PrimitiveType primitive) {
         String name = primitive.name();
         return new FqName("kotlin." + name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT));
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final ClassId2 unsignedIntClassId = new ClassId2(new FqName("kotlin"), Name.identifier("UInt"));
     }
 
     public static final class Names {

@@ -6,7 +6,7 @@ public final class UnsignedIntValue extends ConstantValue<Integer> {
     }
 
     @Override
-    public KotlinType getType(ModuleDescriptor moduleDescriptor) {
+    public SimpleType getType(ModuleContext moduleDescriptor) {
         ConstructorDescriptor findClassAcrossModuleDependencies = DescriptorUtils.findClassAcrossModuleDependencies(moduleDescriptor, TypeConverters.Companion.unsignedIntClassId);
         SimpleType defaultType = findClassAcrossModuleDependencies != null ? findClassAcrossModuleDependencies.getDefaultType() : null;
         // If the unsigned int class is not found in the module or its dependencies, an error type
