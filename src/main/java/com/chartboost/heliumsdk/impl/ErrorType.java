@@ -2,6 +2,9 @@
 // stands for no classifier.
 package com.chartboost.heliumsdk.impl;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class ErrorType implements SimpleType {
     public final ErrorTypeKind kind;
     public final String debugMessage;
@@ -25,6 +28,16 @@ public final class ErrorType implements SimpleType {
     @Override
     public FunctionSignature getConstructor() {
         return constructor;
+    }
+
+    @Override
+    public List<TypeProjection> getArguments() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public he3 unwrap() {
+        return this;
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Only ever answers OVERRIDABLE or UNKNOWN, which matches the SUCCESS_ONLY mode it reports.
@@ -21,9 +23,9 @@ public final class OverridabilityChecker implements OverridabilityStrategy {
             return Result.UNKNOWN;
         }
         // 参数类型、返回类型和接收者类型
-        Sequence types = SequenceUtils.plusElement(SequenceUtils.map(CollectionOps.asSequence(javaMethod.getValueParameters()), ProjectionTypeGetter.INSTANCE), javaMethod.getReturnType());
+        Sequence types = SequencesKt.plus(SequencesKt.map(CollectionOps.asSequence(javaMethod.getValueParameters()), ProjectionTypeGetter.INSTANCE), javaMethod.getReturnType());
         ReceiverType returnType = javaMethod.getExtensionReceiver();
-        Iterator iterator = SequenceUtils.plusAll(types, ListUtil.listOfNotNull(returnType != null ? returnType.getType() : null)).iterator();
+        Iterator iterator = SequencesKt.plus(types, CollectionsKt.listOfNotNull(returnType != null ? returnType.getType() : null)).iterator();
         // Set when any parameter, return or receiver type has type arguments and is not raw. Such
         // signatures give UNKNOWN.
         boolean allReferencedInContext = false;
@@ -37,7 +39,7 @@ public final class OverridabilityChecker implements OverridabilityStrategy {
         if (allReferencedInContext) {
             return Result.UNKNOWN;
         }
-        FunctionDescriptor newSuperDescriptor = superDescriptor.substitute(new TypeSubstitutor0(null, 1, null).toSubstitutor());
+        FunctionDescriptor newSuperDescriptor = superDescriptor.convert(new TypeSubstitutor0(null, 1, null).toSubstitutor());
         // A failed substitution gives UNKNOWN.
         if (newSuperDescriptor == null) {
             return Result.UNKNOWN;
@@ -47,7 +49,7 @@ public final class OverridabilityChecker implements OverridabilityStrategy {
             // Type parameters are removed from the copy so that it compares against the Java
             // method, which has none.
             if (!classDescriptor.getTypeParameters().isEmpty()) {
-                newSuperDescriptor = classDescriptor.newCopyBuilder().setTypeParameters(ListUtil.emptyList()).build();
+                newSuperDescriptor = classDescriptor.newCopyBuilder().setTypeParameters(CollectionsKt.emptyList()).build();
             }
         }
         OverridingUtil.CompatibilityInfo.Outcome bothWaysOverridability = OverridingUtil.DEFAULT.isOverridableBy(newSuperDescriptor, subDescriptor, false).getOutcome();

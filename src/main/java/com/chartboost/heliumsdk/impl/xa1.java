@@ -2,6 +2,8 @@
 // enhancement.
 package com.chartboost.heliumsdk.impl;
 
+import java.util.List;
+
 public final class xa1 implements ta1, ib3 {
     private final ta1 origin;
     private final ay1 enhancement;
@@ -24,6 +26,16 @@ public final class xa1 implements ta1, ib3 {
     @Override
     public FunctionSignature getConstructor() {
         return origin.getConstructor();
+    }
+
+    @Override
+    public List<TypeProjection> getArguments() {
+        return origin.getArguments();
+    }
+
+    @Override
+    public he3 unwrap() {
+        return this;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // enhancement.
 package com.chartboost.heliumsdk.impl;
 
+import java.util.List;
+
 public final class y03 implements u03, ib3 {
     private final u03 delegate;
     private final ay1 enhancement;
@@ -24,6 +26,16 @@ public final class y03 implements u03, ib3 {
     @Override
     public FunctionSignature getConstructor() {
         return delegate.getConstructor();
+    }
+
+    @Override
+    public List<TypeProjection> getArguments() {
+        return delegate.getArguments();
+    }
+
+    @Override
+    public he3 unwrap() {
+        return this;
     }
 
     @Override
