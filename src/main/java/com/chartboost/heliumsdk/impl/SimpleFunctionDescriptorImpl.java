@@ -4,7 +4,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public class SimpleFunctionDescriptorImpl extends FunctionDescriptorImpl implements SimpleFunctionDescriptor {
     public static void throwArgumentError(int i) {
         String str = (i == 13 || i == 18 || i == 23 || i == 24 || i == 29 || i == 30) ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null";
         Object[] objArr = new Object[(i == 13 || i == 18 || i == 23 || i == 24 || i == 29 || i == 30) ? 2 : 3];
@@ -123,7 +139,7 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
      * The superclass already holds the arguments before these checks run. original is not checked
      * and may be null.
      */
-    public SimpleFunctionDescriptorImpl(ye containingDeclaration, p03 original, oO0Oo0oo annotations, sa2 name, e4.OooO00o kind, n13 source) {
+    public SimpleFunctionDescriptorImpl(DeclarationDescriptor containingDeclaration, SimpleFunctionDescriptor original, Annotations annotations, Name name, CallableMemberDescriptor.Kind kind, SourceElement source) {
         super(containingDeclaration, original, annotations, name, kind, source);
         if (containingDeclaration == null) {
             throwArgumentError(0);
@@ -146,7 +162,7 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
      * Uses indices 5 to 9 so a failure names create rather than the constructor. The descriptor
      * has no original.
      */
-    public static SimpleFunctionDescriptorImpl create(ye containingDeclaration, oO0Oo0oo annotations, sa2 name, e4.OooO00o kind, n13 source) {
+    public static SimpleFunctionDescriptorImpl create(DeclarationDescriptor containingDeclaration, Annotations annotations, Name name, CallableMemberDescriptor.Kind kind, SourceElement source) {
         if (containingDeclaration == null) {
             throwArgumentError(5);
         }
@@ -169,7 +185,7 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
      * Receivers, return type and modality are not null-checked. This delegates with no map.
      */
     @Override
-    public SimpleFunctionDescriptorImpl initialize(op2 extensionReceiverParameter, op2 dispatchReceiverParameter, List<op2> list, List<? extends da3> typeParameters, List<ig3> unsubstitutedValueParameters, ay1 unsubstitutedReturnType, t82 modality, nh_2 visibility) {
+    public SimpleFunctionDescriptorImpl initialize(ReceiverParameterDescriptor extensionReceiverParameter, ReceiverParameterDescriptor dispatchReceiverParameter, List<ReceiverParameterDescriptor> list, List<? extends TypeParameterDescriptor> typeParameters, List<ValueParameterDescriptor> unsubstitutedValueParameters, KotlinType unsubstitutedReturnType, Modality modality, DescriptorVisibility visibility) {
         if (list == null) {
             throwArgumentError(14);
         }
@@ -189,7 +205,7 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
         return initializeWithMap;
     }
 
-    public SimpleFunctionDescriptorImpl initializeWithMap(op2 extensionReceiverParameter, op2 dispatchReceiverParameter, List<op2> list, List<? extends da3> typeParameters, List<ig3> unsubstitutedValueParameters, ay1 unsubstitutedReturnType, t82 modality, nh_2 visibility, Map<? extends c4.OooO00o<?>, ?> map) {
+    public SimpleFunctionDescriptorImpl initializeWithMap(ReceiverParameterDescriptor extensionReceiverParameter, ReceiverParameterDescriptor dispatchReceiverParameter, List<ReceiverParameterDescriptor> list, List<? extends TypeParameterDescriptor> typeParameters, List<ValueParameterDescriptor> unsubstitutedValueParameters, KotlinType unsubstitutedReturnType, Modality modality, DescriptorVisibility visibility, Map<? extends CallableDescriptor.UserDataKey<?>, ?> map) {
         if (list == null) {
             throwArgumentError(19);
         }
@@ -204,17 +220,17 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
         }
         // Initializes the superclass before the map is applied.
         super.initialize(extensionReceiverParameter, dispatchReceiverParameter, list, typeParameters, unsubstitutedValueParameters, unsubstitutedReturnType, modality, visibility);
-        // A null or empty map leaves Oooo0 untouched. Otherwise it is copied into a LinkedHashMap,
-        // keeping the caller's order.
+        // A null or empty map leaves userDataMap untouched. Otherwise it is copied into a
+        // LinkedHashMap, keeping the caller's order.
         if (map != null && !map.isEmpty()) {
-            Oooo0 = new LinkedHashMap<>(map);
+            userDataMap = new LinkedHashMap<>(map);
         }
         return this;
     }
 
     @Override
-    public ce1.OooO00o<? extends p03> newCopyBuilder() {
-        ce1.OooO00o newCopyBuilder = super.newCopyBuilder();
+    public FunctionDescriptor.CopyBuilder<? extends SimpleFunctionDescriptor> newCopyBuilder() {
+        FunctionDescriptor.CopyBuilder newCopyBuilder = super.newCopyBuilder();
         if (newCopyBuilder == null) {
             throwArgumentError(30);
         }
@@ -222,7 +238,7 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
     }
 
     @Override
-    public de1 createSubstitutedCopy(ye newOwner, ce1 original, e4.OooO00o kind, sa2 name, oO0Oo0oo annotations, n13 source) {
+    public FunctionDescriptorImpl createSubstitutedCopy(DeclarationDescriptor newOwner, FunctionDescriptor original, CallableMemberDescriptor.Kind kind, Name name, Annotations annotations, SourceElement source) {
         if (newOwner == null) {
             throwArgumentError(25);
         }
@@ -235,16 +251,16 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
         if (source == null) {
             throwArgumentError(28);
         }
-        // A null name keeps this descriptor's name; original must be a p03 or the cast throws
-        // ClassCastException.
-        SimpleFunctionDescriptorImpl simpleFunctionDescriptorImpl = new SimpleFunctionDescriptorImpl(newOwner, (p03) original, annotations, name == null ? getName() : name, kind, source);
+        // A null name keeps this descriptor's name; original must be a SimpleFunctionDescriptor or
+        // the cast throws ClassCastException.
+        SimpleFunctionDescriptorImpl simpleFunctionDescriptorImpl = new SimpleFunctionDescriptorImpl(newOwner, (SimpleFunctionDescriptor) original, annotations, name == null ? getName() : name, kind, source);
         return simpleFunctionDescriptorImpl;
     }
 
     @Override
-    public p03 copy(ye newOwner, t82 modality, nh_2 visibility, e4.OooO00o kind, boolean copyOverrides) {
-        // The superclass result is cast to p03, then checked against null with index 29.
-        p03 copy = (p03) super.copy(newOwner, modality, visibility, kind, copyOverrides);
+    public SimpleFunctionDescriptor copy(DeclarationDescriptor newOwner, Modality modality, DescriptorVisibility visibility, CallableMemberDescriptor.Kind kind, boolean copyOverrides) {
+        // The superclass result is cast to SimpleFunctionDescriptor, then checked against null with index 29.
+        SimpleFunctionDescriptor copy = (SimpleFunctionDescriptor) super.copy(newOwner, modality, visibility, kind, copyOverrides);
         if (copy == null) {
             throwArgumentError(29);
         }
@@ -252,8 +268,8 @@ public class SimpleFunctionDescriptorImpl extends de1 implements p03 {
     }
 
     @Override
-    public p03 getOriginal() {
-        p03 original = (p03) super.getOriginal();
+    public SimpleFunctionDescriptor getOriginal() {
+        SimpleFunctionDescriptor original = (SimpleFunctionDescriptor) super.getOriginal();
         if (original == null) {
             throwArgumentError(24);
         }
