@@ -1,5 +1,6 @@
-// Stand-in: kotlin-reflect's ErrorUtils.isError. Error declarations are instances of the error class copy, which is
-// not built here (ErrorClassDescriptor is left out), so no declaration is an error.
+// Stand-in: kotlin-reflect's ErrorUtils.isError. Error declarations are instances of the error class copy
+// (ErrorClassDescriptor), which is a kotlin-reflect class descriptor and none of these declaration roles, so no
+// declaration passed here is an error.
 package com.chartboost.heliumsdk.impl;
 
 public final class ErrorReporter {
