@@ -2,11 +2,20 @@ package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 /**
  * A protobuf-style message with one optional int field, number 1 (name), plus extensions and
  * retained unknown fields.
  */
-public final class NameMessage extends if1.OooO0o<NameMessage>{
+public final class NameMessage extends GeneratedMessageLite.ExtendableMessage<NameMessage>{
     private static final NameMessage defaultInstance = new NameMessage(true);
 
     static {
@@ -14,13 +23,13 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
         defaultInstance.initFields();
     }
 
-    private final r2 unknownFields;
-    private NameMessage(if1.OooO0OO<NameMessage, ?> builder) {
+    private final ByteString unknownFields;
+    private NameMessage(GeneratedMessageLite.ExtendableBuilder<NameMessage, ?> builder) {
         super(builder);
-        this.unknownFields = builder.OooO0Oo();
+        this.unknownFields = builder.getUnknownFields();
     }
     private NameMessage(boolean noInit) {
-        this.unknownFields = r2.OooO0o;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static NameMessage getDefaultInstance() {
@@ -44,15 +53,15 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
     }
 
     // Reads tagged fields until the end of input; unrecognised fields are kept in unknownFields.
-    private NameMessage(x8 input, f61 registry) throws wn1 {
+    private NameMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         initFields();
-        r2.OooO0O0 unknownFieldsOutput = r2.OooOo00();
-        y8 unknownFieldsCodedOutput = y8.Oooo0O0(unknownFieldsOutput, 1);
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.Oooo0OO();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -62,7 +71,7 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
                     // the presence bit so hasName() reports the field.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        name_ = input.OooOOoo();
+                        name_ = input.readInt32();
                         break;
                     }
 
@@ -75,21 +84,21 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
                     }
                 }
             }
-        } catch (wn1 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached, so a caller can still merge the fields read
             // before the error.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new wn1(e.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
 
             // Runs on success and on failure, so unknown fields seen before an error are still
             // kept.
             try {
-                unknownFieldsCodedOutput.Oooo0();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException e) {
             } finally {
-                this.unknownFields = unknownFieldsOutput.OooO0o();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
 
             makeExtensionsImmutable();
@@ -105,7 +114,7 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
     }
 
     public static Builder newBuilder(NameMessage prototype) {
-        return newBuilder().OooO0o0(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -134,18 +143,18 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
     }
 
     @Override
-    public void writeTo(y8 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Computes and caches the size before any bytes are written.
         getSerializedSize();
-        if1.OooO0o<NameMessage>.OooO00o extensionWriter = newExtensionWriter();
+        GeneratedMessageLite.ExtendableMessage<NameMessage>.ExtensionWriter extensionWriter = newExtensionWriter();
         // name is written only when its presence bit is set. An unset field is omitted even though
         // getName() returns 0.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.OoooOoo(1, name_);
+            output.writeInt32(1, name_);
         }
-        extensionWriter.OooO00o(200, output);
+        extensionWriter.writeUntil(200, output);
         // Unknown fields are written last, after field 1 and the extensions.
-        output.OoooooO(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
@@ -162,7 +171,7 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // The size is added only when the field is present, matching writeTo.
-            size += y8.OooOOOO(1, name_);
+            size += CodedOutputStream.computeInt32Size(1, name_);
         }
         size += extensionsSerializedSize();
         size += unknownFields.size();
@@ -170,7 +179,7 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
         return size;
     }
 
-    public static final class Builder extends if1.OooO0OO<NameMessage, Builder> {
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<NameMessage, Builder> {
         public int bitField0_;
 
         public int name_;
@@ -193,7 +202,7 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
 
         @Override
         public Builder clone() {
-            return createInstance().OooO0o0(buildPartial());
+            return createInstance().mergeFrom(buildPartial());
         }
 
         @Override
@@ -201,9 +210,20 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
             // Throws when the message fails isInitialized; buildPartial does not check.
             NameMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw o00O00OO.OooO00o.OooO0O0(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
+        }
+
+        @Override
+        public NameMessage getDefaultInstanceForType() {
+            return NameMessage.getDefaultInstance();
+        }
+
+        // There are no required fields, so only extensions decide, as for the message.
+        @Override
+        public final boolean isInitialized() {
+            return extensionsAreInitialized();
         }
 
         public NameMessage buildPartial() {
@@ -222,7 +242,7 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
 
 
         @Override
-        public Builder OooO0o0(NameMessage other) {
+        public Builder mergeFrom(NameMessage other) {
             // Merging the default instance changes nothing.
             if (other == NameMessage.getDefaultInstance()) {
                 return this;
@@ -234,24 +254,24 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
             }
 
 
-            OooOO0o(other);
-            this.OooO0oo(OooO0Oo().OooO0o0(other.unknownFields));
+            mergeExtensionFields(other);
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public Builder OooO0o(x8 input, f61 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NameMessage parsedMessage = null;
             try {
-                parsedMessage = NameMessage.PARSER.OooO0O0(input, extensionRegistry);
-            } catch (wn1 e) {
+                parsedMessage = NameMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the failure is still merged by the finally block, and
                 // then the error is rethrown.
                 parsedMessage = (NameMessage) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    OooO0o0(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -279,15 +299,15 @@ public final class NameMessage extends if1.OooO0o<NameMessage>{
         return name_;
     }
 
-    public static ri2<NameMessage> PARSER = new o00O0O0O<NameMessage>() {
+    public static Parser<NameMessage> PARSER = new AbstractParser<NameMessage>() {
         @Override
-        public NameMessage OooO0O0(x8 input, f61 extensionRegistry) throws wn1 {
+        public NameMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NameMessage(input, extensionRegistry);
         }
     };
 
     @Override
-    public ri2<NameMessage> getParserForType() {
+    public Parser<NameMessage> getParserForType() {
         return PARSER;
     }
     private int bitField0_;
