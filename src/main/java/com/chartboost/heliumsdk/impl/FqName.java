@@ -16,6 +16,9 @@ public final class FqName {
         return Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
     }
 
+    /**
+     * kotlin-reflect's toSafe(): every name here is already a safe one.
+     */
     public FqName toClassId() {
         return this;
     }
