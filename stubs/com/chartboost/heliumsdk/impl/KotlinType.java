@@ -1,5 +1,13 @@
-// Stand-in: kotlin-reflect's KotlinType role, held and passed by the renamed type copies.
+// Stand-in: kotlin-reflect's KotlinType role, held and passed by the renamed type copies (TypeModel is the same
+// role, Component its type-marker role): its constructor, its arguments and its unwrapped form.
 package com.chartboost.heliumsdk.impl;
 
-public interface KotlinType {
+import java.util.List;
+
+public interface KotlinType extends TypeModel, Component {
+    FunctionSignature getConstructor();
+
+    List<TypeProjection> getArguments();
+
+    he3 unwrap();
 }
