@@ -48,4 +48,13 @@ public class AppLovinSdk {
     public AppLovinSdkConfiguration getConfiguration() {
         return new AppLovinSdkConfiguration();
     }
+
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+
+    /** Starts at once and tells the listener on the main thread. */
+    public void initializeSdk(SdkInitializationListener listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onSdkInitialized(getConfiguration()));
+    }
 }

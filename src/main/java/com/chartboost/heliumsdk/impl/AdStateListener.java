@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Type of a SdkSwitches load/preload parameter; no caller uses a member of it. */
+public interface AdStateListener {
+}
