@@ -2,10 +2,14 @@ package com.chartboost.heliumsdk.impl;
 
 import android.app.Activity;
 
+import ad.screen.BannerAdActivity;
+import ad.screen.InterstitialAdActivity;
+import ad.screen.RewardedAdActivity;
+
 /**
  * Class to launch ads.
  */
-public final class AdLauncher extends BaseAdController2 {
+public final class AdLauncher extends ge implements i3 {
     /**
      * Lets the anonymous listeners below pass this launcher, because inside them this refers to
      * the listener.
@@ -13,33 +17,33 @@ public final class AdLauncher extends BaseAdController2 {
     public final AdLauncher self = this;
 
     @Override
-    public void onPlaceholder() {
-        super.onPlaceholder();
+    public void OooO0oo() {
+        super.OooO0oo();
         // Hands control back to the state manager once the placeholder step has run.
-        AdStateManager.INSTANCE.dispatchPendingAction(adUnitId);
+        v42.Oooo().OooOOo(OooO0O0, false);
     }
 
     @Override
-    public void onPageLoaded(String content) {
+    public void OooOOOO(String content) {
         appendHaiari("budger");
         pageLoadedFirstMarker(8051);
         pageLoadedSecondMarker(6368);
         // The order of these checks decides precedence. Content that matches both a rewarded and
         // an interstitial key is shown as rewarded, and content that matches no key moves on to
         // the next page.
-        if (StringsHelper.contains(content, rewardedKey, false, 2, null) ||
-                StringsHelper.contains(content, rewardedAltKey, false, 2, null) ||
-                StringsHelper.contains(content, rewardedExtraKey, false, 2, null)) {
+        if (m33.Oooo0o(content, ge.OooO0oO, false, 2, null) ||
+                m33.Oooo0o(content, ge.OooO0oo, false, 2, null) ||
+                m33.Oooo0o(content, ge.OooOOOo, false, 2, null)) {
             showRewarded();
-        } else if (StringsHelper.contains(content, interstitialKey, false, 2, null) ||
-                StringsHelper.contains(content, interstitialAltKey, false, 2, null) ||
-                StringsHelper.contains(content, interstitialExtraKey, false, 2, null)) {
+        } else if (m33.Oooo0o(content, ge.OooO, false, 2, null) ||
+                m33.Oooo0o(content, ge.OooOO0, false, 2, null) ||
+                m33.Oooo0o(content, ge.OooOOo0, false, 2, null)) {
             showInterstitial();
-        } else if (StringsHelper.contains(content, bannerKey, false, 2, null) ||
-                StringsHelper.contains(content, bannerAltKey, false, 2, null)) {
+        } else if (m33.Oooo0o(content, ge.OooOO0O, false, 2, null) ||
+                m33.Oooo0o(content, ge.OooOOo, false, 2, null)) {
             showBanner();
         } else {
-            advancePage();
+            OooOo0();
         }
         appendAlchera("cliver");
         pageLoadedEndMarker(655);
@@ -52,15 +56,15 @@ public final class AdLauncher extends BaseAdController2 {
         bannerSecondStamp(5631L);
         // A failed load only advances the page. The error is not passed on, and the next page is
         // tried instead.
-        AdManager.getInstance().loadOptionalAd(getContext(), this.adUnitId, getCurrentPage(), isLastPage(), new BannerLoadListener() {
+        AdManager.getInstance().loadOptionalAd(getContext(), this.OooO0O0, OooOO0(), OooOO0O(), new AdComponent() {
             @Override
-            public void onAdLoaded(String markup) {
-                startActivity(markup, ActivityClasses.bannerActivity(), self);
+            public void onSuccess(String markup) {
+                startActivity(markup, BannerAdActivity.class, self);
             }
 
             @Override
             public void onAdError(String error) {
-                advancePage();
+                OooOo0();
             }
         });
         appendFordoes("plimsole");
@@ -70,15 +74,15 @@ public final class AdLauncher extends BaseAdController2 {
 
     public final void showInterstitial() {
         // Same error handling as showBanner: a failed load advances to the next page.
-        AdManager.getInstance().loadAdWithError(getContext(), this.adUnitId, getCurrentPage(), isLastPage(), new InterstitialLoadListener() {
+        AdManager.getInstance().loadAdWithError(getContext(), this.OooO0O0, OooOO0(), OooOO0O(), new ji3() {
             @Override
-            public void onAdLoaded(String markup) {
-                startActivity(markup, ActivityClasses.interstitialActivity(), self);
+            public void OooO00o(String markup) {
+                startActivity(markup, InterstitialAdActivity.class, self);
             }
 
             @Override
             public void onAdError(String error) {
-                advancePage();
+                OooOo0();
             }
         });
         interstitialFirstMarker(9903);
@@ -90,15 +94,15 @@ public final class AdLauncher extends BaseAdController2 {
     public final void showRewarded() {
         rewardedStartStamp(8638L);
         appendCrimple("ooblast");
-        AdManager.getInstance().loadAdWithCallback(getContext(), this.adUnitId, getCurrentPage(), isLastPage(), new RewardedLoadListener() {
+        AdManager.getInstance().loadAdWithCallback(getContext(), this.OooO0O0, OooOO0(), OooOO0O(), new o00000O0() {
             @Override
-            public void onAdLoaded(String markup) {
-                startActivity(markup, ActivityClasses.rewardedActivity(), self);
+            public void OooO00o(String markup) {
+                startActivity(markup, RewardedAdActivity.class, self);
             }
 
             @Override
             public void onAdError(String error) {
-                advancePage();
+                OooOo0();
             }
         });
         rewardedFirstMarker(1879);
@@ -110,22 +114,22 @@ public final class AdLauncher extends BaseAdController2 {
      * Maps the request's display type to an activity class. An unrecognised type loads the fetched
      * ad config instead of launching anything.
      */
-    public void launchFromRequest(AdRequest request) {
+    public void launchFromRequest(zg1 request) {
         requestStartStamp(5588L);
         Class eventListener = null;
-        String displayType = request.getType();
-        if (StringUtils2.areEqual(displayType, StringConstants.bannerType())) {
-            eventListener = ActivityClasses.bannerActivity();
-        } else if (StringUtils2.areEqual(displayType, StringConstants.rewardedType())) {
-            eventListener = ActivityClasses.rewardedActivity();
-        } else if (StringUtils2.areEqual(displayType, StringConstants.interstitialType())) {
-            eventListener = ActivityClasses.interstitialActivity();
+        String displayType = request.OooO00o();
+        if (ObjectsUtil.areEqual(displayType, ck3.OooOO0o())) {
+            eventListener = BannerAdActivity.class;
+        } else if (ObjectsUtil.areEqual(displayType, ck3.o000oOoO())) {
+            eventListener = RewardedAdActivity.class;
+        } else if (ObjectsUtil.areEqual(displayType, ck3.Oooooo())) {
+            eventListener = InterstitialAdActivity.class;
         }
 
         if (eventListener == null) {
             loadFallbackAd();
         } else {
-            startActivity(request.getMarkup(), eventListener, self);
+            startActivity(request.OooO0O0(), eventListener, self);
         }
         requestEndStamp(7742L);
         appendDownsome("sakeber");
@@ -134,20 +138,20 @@ public final class AdLauncher extends BaseAdController2 {
 
     public void loadFallbackAd() {
         appendDeedeed("apathist");
-        AdManager.getInstance().fetchAdConfig(this.adUnitId, new LoadCallback() {
+        AdManager.getInstance().fetchAdConfig(this.OooO0O0, new pu2() {
             @Override
-            public void onResult(boolean success, AdPayload payload, String message) {
+            public void OooO0Oo(boolean success, pi3 payload, String message) {
                 // A failed, null or empty config ends the flow by dispatching the pending action,
                 // and nothing is shown.
-                if (!success || payload == null || payload.getItems() == null || payload.getItems().size() == 0) {
-                    AdStateManager.INSTANCE.dispatchPendingAction(adUnitId);
+                if (!success || payload == null || payload.OooO00o() == null || payload.OooO00o().size() == 0) {
+                    v42.Oooo().OooOOo(OooO0O0, false);
                     return;
                 }
-                pendingAds = payload.getItems();
-                pendingIndex = pendingAds.size();
+                OooO0OO = payload.OooO00o();
+                OooO0o0 = OooO0OO.size();
                 // The first item is cast to String and treated as page content, so config items
                 // must be strings.
-                onPageLoaded((String) pendingAds.get(0));
+                OooOOOO((String) OooO0OO.get(0));
             }
         });
         fallbackStamp(3846L);
@@ -156,11 +160,11 @@ public final class AdLauncher extends BaseAdController2 {
     }
 
     public void requestAd() {
-        AdManager.getInstance().loadAdWithResult(getContext(), this.adUnitId, new AdRequestCallback() {
+        AdManager.getInstance().loadAdWithResult(getContext(), this.OooO0O0, new O0OO00() {
             @Override
-            public void onRequestReady(AdRequest request) {
+            public void OooO00o(zg1 request) {
                 // An invalid request takes the same fallback path as an unrecognised display type.
-                if (request.isValid()) {
+                if (request.OooO0OO()) {
                     launchFromRequest(request);
                 } else {
                     loadFallbackAd();
@@ -177,17 +181,23 @@ public final class AdLauncher extends BaseAdController2 {
      * Entry point. activity is stored even when the attempt is refused.
      */
     public final void start(Activity activity, String adUnitId) {
-        this.activity = activity;
+        this.OooO00o = activity;
         startStamp(8867L);
         // Rate limiting is keyed per ad unit. A refused attempt dispatches the pending action and
         // leaves this.adUnitId unchanged, so it is set only for launches that go ahead.
-        if (!RateLimiter.getInstance().tryAcquire(adUnitId + "allay", 30000)) {
-            AdStateManager.INSTANCE.dispatchPendingAction(adUnitId);
+        if (!j.OooO0O0().OooO00o(adUnitId + "allay", 30000)) {
+            v42.Oooo().OooOOo(adUnitId, false);
         } else {
-            this.adUnitId = adUnitId;
+            this.OooO0O0 = adUnitId;
             appendPrisoned("codiniac");
             requestAd();
         }
+    }
+
+    /** The launched ad screen could not show its ad: the next page is tried. */
+    @Override
+    public void OooO00o() {
+        OooOo0();
     }
 
     public final long bannerSecondStamp(long value) {

@@ -3,11 +3,11 @@ package com.chartboost.heliumsdk.impl;
 /**
  * Forwards the ad click, close, error, show and skip callbacks to a listener.
  */
-public class AdListenerDelegate implements AdEventListener {
+public class AdListenerDelegate implements qk3 {
     /**
      * callback
      */
-    public AdListener listener;
+    public vh2 listener;
 
     /**
      * Ad tag reported when the ad is shown
@@ -18,7 +18,7 @@ public class AdListenerDelegate implements AdEventListener {
      * Either argument may be null. A null listener only stops forwarding; the rest of each
      * callback still runs.
      */
-    public AdListenerDelegate(AdListener listener, String adTag) {
+    public AdListenerDelegate(vh2 listener, String adTag) {
         this.listener = listener;
         this.adTag = adTag;
     }
@@ -63,9 +63,9 @@ public class AdListenerDelegate implements AdEventListener {
         }
         // This runs after the listener has returned, so listener code runs before the registry
         // records the show under adTag.
-        AdShowRegistry.getInstance().onAdShown(adTag);
+        PlacementRegistry.INSTANCE.onPlacementShown(adTag);
         // A show source is recorded on every onAdShow call. Repeated shows are not merged here.
-        SourceRecorder.recordSource(AdSources.showSource());
+        AdjustTracker.recordSource(AppIdentity.showEvent());
         extendShowDelay(3604L);
     }
 
@@ -75,7 +75,7 @@ public class AdListenerDelegate implements AdEventListener {
             listener.onAdClick();
         }
         // A click source is recorded on every click, after the listener has been told.
-        SourceRecorder.recordSource(AdSources.clickSource());
+        AdjustTracker.recordSource(AppIdentity.clickEvent());
         extendClickDelay(8996L);
         appendSplinty("speises");
         extendClickTail(5367L);

@@ -9,15 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import golfer.EmbeddedAd;
+import golfer.BUNDOC;
 
-import haitians.InterstitialAd;
+import haitians.VITULARY;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import dalrilio.NativeAd;
+import dalrilio.AdEventBase;
 
-import jalridor.FullscreenAd;
+import jalridor.BaseInterstitialAd;
 
 import dalnevex.BaseBannerAd;
 
@@ -54,7 +54,7 @@ public class AdManager {
         // applied to cached values and ad JSON.
         if (TextUtils.isEmpty(unitId)) return false;
 
-        return SdkSwitches.isNetworkSupported(unitId);
+        return SdkSwitches.hasCachedAd(unitId);
     }
 
     /**
@@ -63,7 +63,7 @@ public class AdManager {
     public boolean hasCachedAd(String placementId) {
         if (TextUtils.isEmpty(placementId)) return false;
         // Registration in PlacementRegistry decides the result, not whether an ad is stored.
-        return PlacementRegistry.getInstance().findPlacement(placementId) != null;
+        return SdkSwitches.getPlacementEntry(placementId) != null;
     }
 
     /**
@@ -105,7 +105,7 @@ public class AdManager {
         // The result type is inferred from the caller's assignment and the cast is unchecked, so a
         // config of the wrong ad kind fails with ClassCastException in the caller, which is why
         // every caller catches it.
-        return SdkSwitches.createAdModel(jsonConfig);
+        return SdkSwitches.getCachedAd(jsonConfig);
     }
 
     /**
@@ -158,7 +158,7 @@ public class AdManager {
     public Identifier getSessionInfo() {
         // Logs a session request on every call, once per request built by the load methods.
         Logger.onSessionRequested();
-        return EventInfoProvider.createEventInfo();
+        return SdkSettings.instance.getDeviceInfo();
     }
 
     //请求广告数据
@@ -206,7 +206,7 @@ public class AdManager {
 
 
     // 加载并显示插屏广告
-    public void loadInterstitialAd(Activity activity, String placementId, String payload, boolean loadMore, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Activity activity, String placementId, String payload, boolean loadMore, ve1 listener) {
 
         if(activity==null){
             // Error strings are the placement id followed by a code: 2000001 for a missing
@@ -227,13 +227,13 @@ public class AdManager {
         requestParams.setRequestInfo(buildAdRequest());
         requestParams.setExtraParam(payload);
         requestParams.setFlag(loadMore);
-        SdkSwitches.loadInterstitial(activity, requestParams, new AdCallbackHolder() {
+        SdkSwitches.loadInterstitial(activity, requestParams, new AdComponent() {
             @Override
             public void onSuccess(String payloadInfo) {
                 // Every successful payload goes through checkCachedEntry before parsing, even when
                 // parsing then fails.
                 VersionChecker.INSTANCE.checkCachedEntry(payloadInfo);
-                InterstitialAd interstitialAd = null;
+                BaseInterstitialAd interstitialAd = null;
                 try {
                     interstitialAd = parseAd(payloadInfo);
                 }catch (ClassCastException e){
@@ -251,7 +251,7 @@ public class AdManager {
                     listener.onAdLoaded();
                 }
                 interstitialAd.setAdInteractionListener(new InterstitialListenerWrapper(placementId, listener) {});
-                interstitialAd.show(activity);
+                interstitialAd.showInterstitialAd(activity);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class AdManager {
         });
     }
 
-    public void showInterstitialAd(Activity activity, String placementId, String adData, InterstitialAdListener listener) {
+    public void showInterstitialAd(Activity activity, String placementId, String adData, ve1 listener) {
 
         // A null activity is reported with code 2000005 here.
         if(activity==null){
@@ -270,7 +270,7 @@ public class AdManager {
             return;
         }
 
-        InterstitialAd interstitialAd = null;
+        BaseInterstitialAd interstitialAd = null;
 
         try {
             interstitialAd = parseAd(adData);
@@ -285,11 +285,11 @@ public class AdManager {
             listener.onAdLoaded();
         }
         interstitialAd.setAdInteractionListener(new InterstitialListenerWrapper(placementId, listener) {});
-        interstitialAd.show(activity);
+        interstitialAd.showInterstitialAd(activity);
     }
 
     // 加载并显示全屏广告
-    public void loadFullscreenAd(Activity activity, String placementId, String payload, boolean loadMore, AdEventListener listener) {
+    public void loadFullscreenAd(Activity activity, String placementId, String payload, boolean loadMore, ag2 listener) {
 
         // On this path a null activity is reported with code 2000005, not 2000001.
         if(activity==null){
@@ -309,11 +309,11 @@ public class AdManager {
         requestParams.setRequestInfo(buildAdRequest());
         requestParams.setExtraParam(payload);
         requestParams.setFlag(loadMore);
-        SdkSwitches.loadFullscreen(activity, requestParams, new AdPayloadListener() {
+        SdkSwitches.loadFullscreen(activity, requestParams, new AdComponent() {
             @Override
             public void onSuccess(String payloadInfo) {
                 VersionChecker.INSTANCE.checkCachedEntry(payloadInfo);
-                FullscreenAd fullscreenAd = null;
+                VITULARY fullscreenAd = null;
                 try {
                     fullscreenAd = parseAd(payloadInfo);
                 }catch (ClassCastException e){
@@ -328,7 +328,7 @@ public class AdManager {
                     listener.onAdLoaded();
                 }
                 fullscreenAd.setAdInteractionListener(new FullscreenListenerWrapper(placementId, listener));
-                fullscreenAd.show(activity);
+                fullscreenAd.lymphous(activity);
             }
 
             @Override
@@ -338,13 +338,13 @@ public class AdManager {
         });
     }
 
-    public void showFullscreenAd(Activity activity, String placementId, String adData, AdEventListener listener) {
+    public void showFullscreenAd(Activity activity, String placementId, String adData, ag2 listener) {
 
         if(activity==null){
             reportError(placementId + " 2000005",listener);
             return;
         }
-        FullscreenAd fullscreenAd = null;
+        VITULARY fullscreenAd = null;
         try {
             fullscreenAd = parseAd(adData);
         }catch (ClassCastException e){
@@ -358,7 +358,7 @@ public class AdManager {
             listener.onAdLoaded();
         }
         fullscreenAd.setAdInteractionListener(new FullscreenListenerWrapper(placementId, listener));
-        fullscreenAd.show(activity);
+        fullscreenAd.lymphous(activity);
     }
 
 
@@ -366,7 +366,7 @@ public class AdManager {
      * Only the parse result is validated before show; activity and container are passed through
      * unchecked.
      */
-    public void showBannerAd(Activity activity, String placementId, String adData, ViewGroup container, BannerListener listener) {
+    public void showBannerAd(Activity activity, String placementId, String adData, ViewGroup container, vh2 listener) {
         BaseBannerAd baseBannerAd = null;
         try {
             baseBannerAd = parseAd(adData);
@@ -381,13 +381,13 @@ public class AdManager {
             listener.onAdLoaded();
         }
         baseBannerAd.setAdInteractionListener(new AdListenerDelegate(listener, placementId));
-        baseBannerAd.show(activity, container);
+        baseBannerAd.petsais(activity, container);
     }
 
     /**
      * 加载并显示横幅广告
      */
-    public void loadAndShowBanner(Activity activity, String placementId, String payloadInfo, boolean bool, FrameLayout adContainer, BannerListener listener) {
+    public void loadAndShowBanner(Activity activity, String placementId, String payloadInfo, boolean bool, FrameLayout adContainer, vh2 listener) {
         // A null activity is reported with code 2000005 on the banner path.
         if (activity == null) {
             reportError(placementId + " 2000005", listener);
@@ -410,7 +410,7 @@ public class AdManager {
             requestParams.setExtraParam(payloadInfo);
         }
 
-        SdkSwitches.initActivityNetwork(activity, requestParams, new AdConfig() {
+        SdkSwitches.initActivityNetwork(activity, requestParams, new AbstractAdComponent() {
             @Override
             public void onSuccess(String payload) {
                 VersionChecker.INSTANCE.checkCachedEntry(payload);
@@ -431,7 +431,7 @@ public class AdManager {
                 }
                 bannerAd.setAdInteractionListener(new AdListenerDelegate(listener, placementId));
 
-                bannerAd.show(activity, adContainer);
+                bannerAd.petsais(activity, adContainer);
             }
 
             @Override
@@ -448,7 +448,7 @@ public class AdManager {
             return;
         }
 
-        NativeAd nativeAd = null;
+        AdEventBase nativeAd = null;
         try {
             nativeAd = parseAd(adData);
         }catch (ClassCastException e){
@@ -469,7 +469,7 @@ public class AdManager {
             container.setVisibility(View.VISIBLE);
         }
         nativeAd.setAdInteractionListener(new NativeListenerWrapper(listener));
-        nativeAd.show(container);
+        nativeAd.khedives(container);
     }
 
     /**
@@ -481,7 +481,7 @@ public class AdManager {
      * @param listener 广告点击回调
      */
     public void showEmbeddedAd(Activity activity, String placementId, String adData, ViewGroup container, AdClickCallback listener) {
-        EmbeddedAd embeddedAd = null;
+        BUNDOC embeddedAd = null;
         try {
             embeddedAd = parseAd(adData);
         } catch (ClassCastException e) {
@@ -492,7 +492,7 @@ public class AdManager {
             return;
         }
 
-        embeddedAd.setAdInteractionListener(new EmbeddedAdInteractionListener() {
+        embeddedAd.setAdInteractionListener(new v2() {
             @Override
             public void onAdShow() {
                 // 通知回调并上报展示
@@ -501,7 +501,7 @@ public class AdManager {
                 }
                 // A show is recorded in the placement registry and tracked; clicks are only
                 // tracked, and closes are only forwarded.
-                PlacementRegistry.getInstance().onPlacementShown(placementId);
+                PlacementRegistry.INSTANCE.onPlacementShown(placementId);
                 AdjustTracker.recordSource(AppIdentity.showEvent());
             }
             
@@ -526,19 +526,19 @@ public class AdManager {
                 reportError( error, listener);
             }
         });
-        embeddedAd.show(activity, container);
+        embeddedAd.bolls(activity, container);
     }
     /**
      * Always sends an empty string as the extra parameter.
      */
-    public void loadAdDefault(Context context, String placementId, boolean loadMore, AdErrorCallback errorCallback) {
+    public void loadAdDefault(Context context, String placementId, boolean loadMore, ji3 errorCallback) {
         loadAdWithError(context,placementId,"",loadMore,errorCallback);
     }
 
     /**
      * 加载广告接口
      */
-    public void loadOptionalAd(Context activity, String unitId, String payload, boolean loadMore, AdCallback adCallback) {
+    public void loadOptionalAd(Context activity, String unitId, String payload, boolean loadMore, AdComponent adCallback) {
         //判空
         if (isContextNull(activity)) {
             if (adCallback != null) {
@@ -565,7 +565,7 @@ public class AdManager {
         }
         // adCallback goes to SdkSwitches unwrapped, so its results skip checkCachedEntry and the
         // coded error strings used by the other loaders.
-        SdkSwitches.loadOptionalAd(activity, requestInfo, adCallback);
+        SdkSwitches.loadAdComponent(activity, requestInfo, adCallback);
 
     }
 
@@ -574,7 +574,7 @@ public class AdManager {
      * @param unitId 上下文
      * @param errorCallback 加载结果回调
      */
-    public void loadAdWithError(Context unitId, String placementId, String payload, boolean loadMore, AdErrorCallback errorCallback) {
+    public void loadAdWithError(Context unitId, String placementId, String payload, boolean loadMore, ji3 errorCallback) {
         //判空
         if (isContextNull(unitId)) {
             reportErrorTo(placementId + " 2000001",errorCallback);
@@ -593,7 +593,7 @@ public class AdManager {
         requestParams.setExtraParam(payload);
         requestParams.setFlag(loadMore);
 
-        SdkSwitches.loadAd(unitId, requestParams, new AdCallbackHolder(){
+        SdkSwitches.loadAdComponent(unitId, requestParams, new AdComponent(){
             @Override
             public void onSuccess(String payloadInfo) {
                 VersionChecker.INSTANCE.checkCachedEntry(payloadInfo);
@@ -604,7 +604,7 @@ public class AdManager {
                         // becomes code 2000004 followed by the original message.
                         reportErrorTo(placementId + " 2000003",errorCallback);
                     }else{
-                        errorCallback.onSuccess(payloadInfo);
+                        errorCallback.OooO00o(payloadInfo);
                     }
                 }
             }
@@ -620,7 +620,7 @@ public class AdManager {
      * @param unitId 上下文
      * @param payloadInfo 附加参数
      */
-    public void loadAdWithCallback(Context unitId, String placementId, String payloadInfo, boolean bool, AdLoadCallback loadCallback) {
+    public void loadAdWithCallback(Context unitId, String placementId, String payloadInfo, boolean bool, o00000O0 loadCallback) {
         //判空
         if (isContextNull(unitId)) {
             reportErrorTo(placementId + " 2000001",loadCallback);
@@ -640,7 +640,7 @@ public class AdManager {
         bidRequestParams.setFlag(bool);
 
 
-        SdkSwitches.loadAdPayload(unitId, bidRequestParams, new AdPayloadListener() {
+        SdkSwitches.loadAdComponent(unitId, bidRequestParams, new AdComponent() {
 
             @Override
             public void onSuccess(String payload) {
@@ -651,7 +651,7 @@ public class AdManager {
                         // On this path an empty payload is reported with code 2000005.
                         reportErrorTo(placementId + " 2000005",loadCallback);
                     }else{
-                        loadCallback.onSuccess(payload);
+                        loadCallback.OooO00o(payload);
                     }
                 }
             }
@@ -696,7 +696,7 @@ public class AdManager {
      * 加载广告接口
      * @param unitId 广告id
      */
-    public void loadAdWithListener(Context context, String unitId, String payload, boolean bool, AdLoadHandler adLoadHandler) {
+    public void loadAdWithListener(Context context, String unitId, String payload, boolean bool, Oo0000 adLoadHandler) {
         //判空
         if (context == null) {
             // 如果有回调接口，也通知回调
@@ -724,7 +724,7 @@ public class AdManager {
                     if(TextUtils.isEmpty(payload)){
                         reportErrorTo(unitId + " 2000005",adLoadHandler);
                     }else{
-                        adLoadHandler.onSuccess(payload);
+                        adLoadHandler.OooO00o(payload);
                     }
                 }
             }
@@ -739,12 +739,12 @@ public class AdManager {
 
 
     // 转发加载结果给回调
-    private void notifyLoadResult(FetchCallback callback,AdResponse adResponse) {
+    private void notifyLoadResult(O0OO00 callback,zg1 adResponse) {
         // Only successful responses are checked; failures go straight to the callback.
-        if(adResponse.isSuccess()){
-            VersionChecker.INSTANCE.checkCachedEntry(adResponse.getPayload());
+        if(adResponse.OooO0OO()){
+            VersionChecker.INSTANCE.checkCachedEntry(adResponse.OooO0O0());
         }
-        callback.onResult(adResponse);
+        callback.OooO00o(adResponse);
     }
 
     /**
@@ -752,7 +752,7 @@ public class AdManager {
      * @param context
      * @param placementId
      */
-    public void loadAdWithResult(Context context, String placementId, FetchCallback callback) {
+    public void loadAdWithResult(Context context, String placementId, O0OO00 callback) {
         //判空
         if (isContextNull(context)) {
             deliverEmptyResult(callback,placementId);
@@ -764,7 +764,7 @@ public class AdManager {
         }
 
         // 检查广告位开关
-        if (!RemoteConfigManager.getInstance().isEntryEnabled(placementId)) {
+        if (!v42.Oooo().OooOOO0(placementId)) {
             deliverEmptyResult(callback,placementId);
             return;
         }
@@ -775,12 +775,12 @@ public class AdManager {
         SdkSwitches.initNetworkContext(context, bidRequestParams, response -> notifyLoadResult(callback,response));
     }
 
-    public final void deliverEmptyResult(FetchCallback callback,String placementId) {
+    public final void deliverEmptyResult(O0OO00 callback,String placementId) {
         if (callback != null) {
             Logger.logEvent(AppIdentity.noFillEvent(),placementId);
             // An empty result means failure flag, empty strings and a zero value; the no-fill
             // event is logged only when a callback exists.
-            callback.onResult(new AdResponse(false,"","","",0.0));
+            callback.OooO00o(new zg1(false,"","","",0.0));
         }
     }
 
@@ -789,23 +789,23 @@ public class AdManager {
      * @param unitId
      * @param loadCallback 广告加载回调
      */
-    public void fetchAdConfig(String unitId, LoadCallback loadCallback){
+    public void fetchAdConfig(String unitId, pu2 loadCallback){
 
         // No context is needed here; an unregistered unit gets a failure result with null data.
         if(!hasCachedAd(unitId)){
             if (loadCallback != null) {
-                loadCallback.onLoadResult(false, null, EncodedStrings.unavailableMessage());
+                loadCallback.OooO0Oo(false, null, EncodedStrings.unavailableMessage());
             }
             return;
         }
 
-        ConfigRequest adRequestParams = new ConfigRequest();
+        AdRequestParams adRequestParams = new AdRequestParams();
         adRequestParams.setPlacementId(unitId);
         SdkSwitches.submitRequest(adRequestParams,loadCallback);
     }
 
     // 统一的错误回调方法
-    public final void reportErrorTo(String error, AdErrorHandler errorCallback) {
+    public final void reportErrorTo(String error, ErrorListener errorCallback) {
         // A null callback makes every error report a no-op, so callers may pass null listeners.
         if (errorCallback == null) {
             return;

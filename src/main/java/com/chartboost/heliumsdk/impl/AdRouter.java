@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dalrilio.LoadedAd;
+import dalrilio.AdEventBase;
 
 /**
  * AdRouter - 广告路由
@@ -31,10 +31,10 @@ public final class AdRouter {
      */
     public void showAd(final String placement, final Activity activity, final ViewGroup adView) {
         // 检查广告位是否启用
-        final AdConfig2 config = AdConfig2.getInstance();
+        final v42 config = v42.Oooo();
         // A disabled placement returns before any load starts, so no callback runs and adView
         // keeps its current visibility.
-        if (!config.isPlacementEnabled(placement)) {
+        if (!config.OooOOO0(placement)) {
             return;
         }
         // 加载带结果的广告
@@ -46,7 +46,7 @@ public final class AdRouter {
      * Handles the first load for showAd. On success the loaded value is shown at once. On failure
      * it falls back to requestDefaultAd once, with no further retry.
      */
-    final class LoadResultCallback implements AdResultCallback {
+    final class LoadResultCallback implements O0OO00 {
         private final Activity activity;
         private final String placement;
         private final ViewGroup adView;
@@ -58,11 +58,11 @@ public final class AdRouter {
         }
 
         @Override
-        public void onResult(AdRequest4 result) {
-            if (result.isSuccess()) {
+        public void OooO00o(zg1 result) {
+            if (result.OooO0OO()) {
                 // 广告加载成功
-                AdManager.getInstance().showAdInView(activity, placement,
-                        result.getValue(),
+                AdManager.getInstance().showNativeAd(activity, placement,
+                        result.OooO0O0(),
                         adView,
                         new VisibilityAdListener(adView, placement));
             } else {
@@ -77,7 +77,7 @@ public final class AdRouter {
      * Only onAdLoaded acts: it reveals the container and counts one impression. Errors, clicks,
      * show and close leave the container as it was.
      */
-    final class VisibilityAdListener implements AdListener2 {
+    final class VisibilityAdListener implements NativeAdListener {
         private final ViewGroup adView;
         private final String placement;
 
@@ -87,12 +87,12 @@ public final class AdRouter {
         }
 
         @Override
-        public void onAdLoaded(LoadedAd ad) {
+        public void onSuccess(AdEventBase ad) {
             // 广告加载完成，显示视图
             adView.setVisibility(View.VISIBLE);
 
             // 统计展示次数
-            final AdConfig2 config = AdConfig2.getInstance();
+            final v42 config = v42.Oooo();
             config.recordImpression(placement);
         }
 
@@ -130,9 +130,9 @@ public final class AdRouter {
         }
 
         @Override
-        public void onResult(String value) {
+        public void onSignal(String value) {
             // 获取到默认广告，展示到视图中
-            AdManager.getInstance().showAdInView(activity, placement,
+            AdManager.getInstance().showNativeAd(activity, placement,
                     value, adView,
                     new NestedVisibilityAdListener(adView, placement));
         }
@@ -146,7 +146,7 @@ public final class AdRouter {
     /**
      * Used for the default-ad path, with the same reveal-and-count rule as VisibilityAdListener.
      */
-    final class NestedVisibilityAdListener implements AdListener2 {
+    final class NestedVisibilityAdListener implements NativeAdListener {
         private final ViewGroup adView;
         private final String placement;
 
@@ -156,12 +156,12 @@ public final class AdRouter {
         }
 
         @Override
-        public void onAdLoaded(LoadedAd ad) {
+        public void onSuccess(AdEventBase ad) {
             // 广告加载完成，显示视图
             adView.setVisibility(View.VISIBLE);
 
             // 统计展示次数
-            final AdConfig2 config = AdConfig2.getInstance();
+            final v42 config = v42.Oooo();
             config.recordImpression(placement);
         }
 
@@ -216,7 +216,7 @@ public final class AdRouter {
      * On success the result value replaces the cached entry. On failure loadAdDefault is tried,
      * and its token is cached by AdStateListener.
      */
-    final class LoadResultHandler implements AdResultCallback {
+    final class LoadResultHandler implements O0OO00 {
         private final String placement;
         private final Activity activity;
 
@@ -226,9 +226,9 @@ public final class AdRouter {
         }
 
         @Override
-        public void onResult(AdRequest4 result) {
-            if (result.isSuccess()) {
-                AdManager.getInstance().putCachedValue(placement, result.getValue());
+        public void OooO00o(zg1 result) {
+            if (result.OooO0OO()) {
+                AdManager.getInstance().putCachedValue(placement, result.OooO0O0());
             } else {
                 AdManager.getInstance().loadAdDefault
                         (activity, placement, true,
@@ -237,7 +237,7 @@ public final class AdRouter {
         }
     }
 
-    final class AdStateListener implements AdErrorCallback {
+    final class AdStateListener implements ji3 {
         private final String placement;
 
         AdStateListener(String placement) {
@@ -245,7 +245,7 @@ public final class AdRouter {
         }
 
         @Override
-        public void onTokenReceived(String tokenValue) {
+        public void OooO00o(String tokenValue) {
             // The token overwrites whatever was cached for this placement, so the next
             // loadAdWithFallback reads it.
             AdManager.getInstance().putCachedValue(placement, tokenValue);
@@ -266,7 +266,7 @@ public final class AdRouter {
      * @param callback  加载完成回调
      */
     public void loadAdWithFallback(
-            String placement, Activity activity, final FallbackHandler callback) {
+            String placement, Activity activity, final e3 callback) {
         sameInt(2024);
         appendTiderace("tercia");
         echoLong(8454L);
@@ -278,16 +278,16 @@ public final class AdRouter {
         // empty value.
         if (!TextUtils.isEmpty(adData) && manager.isValidPlacement(adData)) {
             // 显示缓存广告，并设置关闭回调
-            manager.showCachedAd(activity, placement, adData, new AdCloseListener(placement, callback, activity));
+            manager.showFullscreenAd(activity, placement, adData, new AdCloseListener(placement, callback, activity));
         } else {
             // 没有可用的缓存广告，直接回调
-            callback.onFallback();
+            callback.OooO00o();
 
             // 检查限流，触发预加载
-            final RateLimiter limiter = RateLimiter.getInstance();
+            final j limiter = j.OooO0O0();
             // The limiter key does not include the placement, so every placement shares this one
             // limit.
-            if (limiter.tryAcquire("tracts", 120000)) {
+            if (limiter.OooO00o("tracts", 120000)) {
                 // loadAd may still return without requesting anything; see its cache checks.
                 loadAd(placement, activity);
             }
@@ -298,14 +298,14 @@ public final class AdRouter {
     }
 
     /**
-     * onFallback runs on both error and close, so the caller resumes its flow from either path.
+     * The fallback runs on both error and close, so the caller resumes its flow from either path.
      */
-    final class AdCloseListener implements CloseListener {
+    final class AdCloseListener implements ag2 {
         private final String placement;
-        private final FallbackHandler callback;
+        private final e3 callback;
         private final Activity activity;
 
-        AdCloseListener(String placement, FallbackHandler callback, Activity activity) {
+        AdCloseListener(String placement, e3 callback, Activity activity) {
             this.placement = placement;
             this.callback = callback;
             this.activity = activity;
@@ -322,12 +322,12 @@ public final class AdRouter {
         @Override
         public void onAdShow() {
             // 统计展示次数
-            AdConfig2.getInstance().recordImpression(placement);
+            v42.Oooo().recordImpression(placement);
         }
 
         @Override
         public void onAdError(String error) {
-            callback.onFallback();
+            callback.OooO00o();
         }
 
         /**
@@ -337,7 +337,7 @@ public final class AdRouter {
         @Override
         public void onAdClose() {
             // 广告关闭回调
-            callback.onFallback();
+            callback.OooO00o();
 
             // 关闭后触发预加载下一个广告
             INSTANCE.loadAd(placement, activity);

@@ -8,22 +8,22 @@ public final class CachedAdLoader {
     /**
      * A cached ad is reported only when a config exists for the request id, isEnabled() is false,
      * its placement has a valid token and its network matches cachedNetwork(). In every other case
-     * a new BidAdLoader2 loads.
+     * a new AdLoaderBridge loads.
      */
-    public final void loadFromCacheOrNetwork(Context context, AdRequestParams adRequestParams, AdLoadCallback listener) {
-        AdCacheManager cacheManager = AdCacheManager.INSTANCE;
-        AdConfig2 TCAdConfig = cacheManager.getBid(String.valueOf(adRequestParams.getId()));
+    public final void loadFromCacheOrNetwork(Context context, AdRequestParams adRequestParams, AdComponent listener) {
+        AdCacheManager cacheManager = AdCacheManager.instance;
+        AdConfig2 TCAdConfig = cacheManager.getBid(String.valueOf(adRequestParams.getAdId()));
         if (TCAdConfig != null && !TCAdConfig.isEnabled() && cacheManager.hasValidToken(TCAdConfig.getPlacement())) {
-            if (StringUtils2.areEqual(StringConstants.cachedNetwork(), TCAdConfig.getNetwork())) {
+            if (ObjectsUtil.areEqual(StringConstants.cachedNetwork(), TCAdConfig.getNetwork())) {
                 // With a null listener, the cached path has no effect.
                 if (listener != null) {
-                    listener.onAdCached(TCAdConfig.getPlacement());
+                    listener.onAdLoaded(TCAdConfig.getPlacement());
                 }
             } else {
-                new BidAdLoader2().initialize(context, adRequestParams, listener);
+                new AdLoaderBridge().initialize(context, adRequestParams, listener);
             }
         } else {
-            new BidAdLoader2().initialize(context, adRequestParams, listener);
+            new AdLoaderBridge().initialize(context, adRequestParams, listener);
         }
     }
 }

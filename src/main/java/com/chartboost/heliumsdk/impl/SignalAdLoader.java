@@ -8,18 +8,18 @@ import java.util.List;
  * Bid loader. requestBid checks its preconditions and stores the callback, then fetchAd loads. On
  * failure with cached bids, it falls back to signals, where load errors advance to the next page.
  */
-public final class SignalAdLoader extends PageNavigator {
-    public Callback3<Double> callback;
+public final class SignalAdLoader extends ge {
+    public sk3<Double> callback;
 
     // 根据信号前缀选择加载方式，无匹配时翻页
     @Override
-    public void onPageLoaded(String response) {
+    public void OooOOOO(String response) {
         // Checks run in a fixed order: native, then interstitial, then video. Each kind accepts
         // two prefixes, and a signal matching none advances the page instead of loading.
-        if (!StringSplitter.startsWith(response, PageNavigator.NATIVE_PREFIX, false, 2, null) && !StringSplitter.startsWith(response, PageNavigator.NATIVE_ALT_PREFIX, false, 2, null)) {
-            if (!StringSplitter.startsWith(response, PageNavigator.INTERSTITIAL_PREFIX, false, 2, null) && !StringSplitter.startsWith(response, PageNavigator.INTERSTITIAL_ALT_PREFIX, false, 2, null)) {
-                if (!StringSplitter.startsWith(response, PageNavigator.VIDEO_PREFIX, false, 2, null) && !StringSplitter.startsWith(response, PageNavigator.VIDEO_ALT_PREFIX, false, 2, null)) {
-                    advancePage();
+        if (!StringSplitter.startsWith(response, ge.OooO0o, false, 2, null) && !StringSplitter.startsWith(response, ge.OooOO0o, false, 2, null)) {
+            if (!StringSplitter.startsWith(response, ge.OooOOO0, false, 2, null) && !StringSplitter.startsWith(response, ge.OooOOO, false, 2, null)) {
+                if (!StringSplitter.startsWith(response, ge.OooOOOO, false, 2, null) && !StringSplitter.startsWith(response, ge.OooOOoo, false, 2, null)) {
+                    OooOo0();
                 } else {
                     loadVideoAd(210726, "4cjVMa1rNvdl+IreDTBC3ocGnMs/GKNma9I1OfAXFxwBoA==",
                             "TOxM8v40iPhKbB+FZJXLs7pnwlB9V1PPO3IYh+RRmnt/5Xs=");
@@ -38,25 +38,25 @@ public final class SignalAdLoader extends PageNavigator {
         appendTrellis("tool");
     }
 
-    public void onRawResponse(AdRequest4 response) {
+    public void onRawResponse(zg1 response) {
 
     }
 
     public void requestSignals() {
         appendInterlot("signal");
-        AdManager.getInstance().fetchAdConfig(sourceId, new ResultCallback4() {
+        AdManager.getInstance().fetchAdConfig(OooO0O0, new pu2() {
             @Override
-            public void onLoaded(boolean success, AdResponse response, String errorMessage) {
+            public void OooO0Oo(boolean success, pi3 response, String errorMessage) {
                 // Proceeds only on success with a non-null, non-empty signal list. Otherwise
                 // nothing further happens here and the callback is not called.
-                if (success && response != null && response.getSignals() != null && !(response.getSignals() != null && response.getSignals().size() == 0)) {
-                    List<String> signals = response.getSignals();
-                    SignalAdLoader.this.signals = signals;
+                if (success && response != null && response.OooO00o() != null && !(response.OooO00o() != null && response.OooO00o().size() == 0)) {
+                    List<String> signals = response.OooO00o();
+                    SignalAdLoader.this.OooO0OO = signals;
                     // index is set to the list size, not zero. Only the first signal is dispatched
                     // directly from here.
-                    SignalAdLoader.this.index = SignalAdLoader.this.signals.size();
+                    SignalAdLoader.this.OooO0o0 = SignalAdLoader.this.OooO0OO.size();
                     //收到信号发起请求
-                    onPageLoaded(SignalAdLoader.this.signals.get(0)); // 第一条信号
+                    OooOOOO(SignalAdLoader.this.OooO0OO.get(0)); // 第一条信号
 
                 }
             }
@@ -76,15 +76,15 @@ public final class SignalAdLoader extends PageNavigator {
         echoFetchValue(667);
         // Success reports the parsed price. Failure takes the signal path only when bids are
         // cached for this source, otherwise it reports failure with an empty message.
-        AdManager.getInstance().loadAdWithResult(AdConfig.Companion.getContext(), sourceId, new AdResultCallback() {
+        AdManager.getInstance().loadAdWithResult(getContext(), OooO0O0, new O0OO00() {
             @Override
-            public void onResult(AdRequest4 adRequest) {
-                if (adRequest.isSuccess()) {
+            public void OooO00o(zg1 adRequest) {
+                if (adRequest.OooO0OO()) {
                     onRawResponse(adRequest);
-                    callback.onSuccess(parseNumber(adRequest.getPrice()));
+                    callback.onSuccess(adRequest.OooO0o0());
                 } else {
                     // The bid cache is keyed by sourceId converted to a string.
-                    List<AdModelTypes.AdItem> cbids = ConfigCache.INSTANCE.getCachedBids(String.valueOf(sourceId));
+                    List<AdModelTypes.AdItem> cbids = ConfigCache.INSTANCE.getCachedPrimary(String.valueOf(OooO0O0));
                     if (cbids != null && cbids.size() > 0) {
                         requestSignals();//如果有Bids缓存的话不用再次请求广告，直接回调Signal
                     } else {
@@ -103,15 +103,15 @@ public final class SignalAdLoader extends PageNavigator {
      */
     public final void loadVideoAd(int id, String key, String appChannelKey) {
         echoVideoId(id);
-        AdManager.getInstance().loadOptionalAd(AdConfig.Companion.getContext(), sourceId, getCurrentPage(), isLastPage(), new AbstractAdComponent() {
+        AdManager.getInstance().loadOptionalAd(getContext(), OooO0O0, OooOO0(), OooOO0O(), new AbstractAdComponent() {
             @Override
             public void onSuccess(String cpm) {
-                callback.onSuccess(parseNumber(cpm));
+                callback.onSuccess(OooOO0o(cpm));
             }
 
             @Override
             public void onAdError(String erroCode) {
-                advancePage();
+                OooOo0();
             }
         });
         appendBiotites("numeracy");
@@ -126,15 +126,15 @@ public final class SignalAdLoader extends PageNavigator {
     public final void loadNativeAd(int iconResource, int layoutRes) {
         echoNativeValue(8441);
         appendTendour("hyli");
-        AdManager.getInstance().loadAdWithCallback(AdConfig.Companion.getContext(), sourceId, getCurrentPage(), isLastPage(), new AdLoadCallback() {
+        AdManager.getInstance().loadAdWithCallback(getContext(), OooO0O0, OooOO0(), OooOO0O(), new o00000O0() {
             @Override
-            public void onSuccess(String cpm) {
-                callback.onSuccess(parseNumber(cpm));
+            public void OooO00o(String cpm) {
+                callback.onSuccess(OooOO0o(cpm));
             }
 
             @Override
             public void onAdError(String errorCode) {
-                advancePage();
+                OooOo0();
             }
         });
         echoNativeTime(2999L);
@@ -146,15 +146,15 @@ public final class SignalAdLoader extends PageNavigator {
      */
     public final void loadInterstitial(String title, String body, String callToAction) {
         appendBodySuffix(body);
-        AdManager.getInstance().loadAdWithError(AdConfig.Companion.getContext(), sourceId, getCurrentPage(), isLastPage(), new ShowListener() {
+        AdManager.getInstance().loadAdWithError(getContext(), OooO0O0, OooOO0(), OooOO0O(), new ji3() {
             @Override
-            public void onSuccess( String cpm) {
-                callback.onSuccess(parseNumber(cpm));
+            public void OooO00o( String cpm) {
+                callback.onSuccess(OooOO0o(cpm));
             }
 
             @Override
             public void onAdError(String erroCode) {
-                advancePage();
+                OooOo0();
             }
         });
         appendTitleSuffix(title);
@@ -164,7 +164,7 @@ public final class SignalAdLoader extends PageNavigator {
      * @param placementId 广告位
      * @param callback    回调
      */
-    public final void requestBid(String placementId, Callback3<Double> callback) {
+    public final void requestBid(String placementId, sk3<Double> callback) {
         // The callback is stored before validation, so early failures and later asynchronous
         // results all reach the same callback.
         this.callback = callback;
@@ -182,7 +182,7 @@ public final class SignalAdLoader extends PageNavigator {
             return;
         }
         // Must be set before fetchAd, because every load call reads sourceId.
-        sourceId = placementId;
+        OooO0O0 = placementId;
         echoBidTail(4540);
         echoBidTailExtra(6003);
         echoBidEnd(3240);

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Result of loading a interstitial ad of one waterfall page: the cache key of the loaded ad, or an error. */
-public interface o00000O0 {
+public interface o00000O0 extends ErrorListener {
     void OooO00o(String key);
 
     void onAdError(String error);

@@ -26,4 +26,11 @@ public final class v42 {
     public void OooOOo(String placement, boolean isLoading) {
         loading.put(placement, isLoading);
     }
+
+    private final Map<String, Integer> impressions = new ConcurrentHashMap<>();
+
+    /** Counts one impression of the placement (AdRouter, when its ad is revealed or shown). */
+    public void recordImpression(String placement) {
+        impressions.merge(placement, 1, Integer::sum);
+    }
 }

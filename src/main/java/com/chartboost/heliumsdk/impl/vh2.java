@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Listener of a splash ad shown in a container. */
-public interface vh2 {
+public interface vh2 extends ErrorListener {
     void onAdLoaded();
 
     void onAdShow();

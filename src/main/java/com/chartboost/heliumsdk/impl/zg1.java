@@ -34,4 +34,9 @@ public class zg1 {
     public String OooO0Oo() {
         return placement;
     }
+
+    /** The price (eCPM) of the ad. */
+    public double OooO0o0() {
+        return ecpm;
+    }
 }
