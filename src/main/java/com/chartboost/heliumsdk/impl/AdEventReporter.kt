@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 abstract class AdEventReporter {
 
-    var adGroups: MutableList<BidGroup>? = null
+    var adGroups: MutableList<AdGroup>? = null
         private set
     private lateinit var requestLoader: AdSourceLoader
     private var adRecordsByKey: ConcurrentHashMap<String, MutableList<AdRecord>>? = null
@@ -103,11 +103,11 @@ abstract class AdEventReporter {
             // constant22 gives 1, and any other event gives 0. The merge rules below and
             // serializeRecords depend on these numbers.
             var cacheType = 0
-            if (StringUtils2.isEqual(event, AdConstants.stringConstant19())) {
+            if (ObjectsUtil.isEqual(event, StringConstants.stringConstant19())) {
                 cacheType = 4
-            } else if (StringUtils2.isEqual(event, AdConstants.stringConstant43())) {
+            } else if (ObjectsUtil.isEqual(event, StringConstants.stringConstant43())) {
                 cacheType = 2
-            } else if (StringUtils2.isEqual(event, AdConstants.stringConstant22())) {
+            } else if (ObjectsUtil.isEqual(event, StringConstants.stringConstant22())) {
                 cacheType = 1
             }
             var adIdKey = id
@@ -123,7 +123,7 @@ abstract class AdEventReporter {
                 }
                 if (adRecords.isNotEmpty()) {
                     for (ar in adRecords) {
-                        if (StringUtils2.isEqual(ar.getInstanceId(), item.getInstanceId()) && StringUtils2.isEqual(
+                        if (ObjectsUtil.isEqual(ar.getInstanceId(), item.getInstanceId()) && ObjectsUtil.isEqual(
                                 ar.getCurrency(),
                                 item.getCurrency()
                             )
@@ -202,20 +202,20 @@ abstract class AdEventReporter {
         echoStamp(7206)
         echoStamp(3299L)
 
-        if (requestParams.getKeyword().toString().contains(AdConstants.stringConstant32(), false)) {
+        if (requestParams.getKeyword().toString().contains(StringConstants.stringConstant32(), false)) {
             echoStamp(9059)
             // The message is the text between the first and second '#' of the keyword. The
             // callback is not called on this path.
             onLoadFailed(requestParams.getKeyword().toString().split("#")[1])
         } else if (requestParams.getKeyword().isNullOrEmpty()) {
             if (!AdStore.instance.hasAd(requestParams.getAdId().toString())) {
-                callback.onError(AdMessages.lookupString67())
+                callback.onError(EncodedStrings.lookupString67())
                 return
             }
-            var ads = SignalCache.INSTANCE.getCachedBids(currentAdId.toString())
+            var ads = ConfigCache.INSTANCE.getCachedPrimary(currentAdId.toString())
 
             if (ads.isNullOrEmpty()) {
-                fetchRemoteAds(requestParams, callback, AdType.DEFAULT.type)
+                fetchRemoteAds(requestParams, callback, AdType.Primary.VALUE.type)
             } else {
                 if (price != 0.0) {
                     val list = ArrayList<AdModelTypes.AdItem>()
@@ -229,9 +229,9 @@ abstract class AdEventReporter {
                     ads = list.toMutableList()
                 }
                 if (ads.isNullOrEmpty()) {
-                    callback.onError("0_" + AdMessages.lookupString07() + "_" + price)
+                    callback.onError("0_" + EncodedStrings.lookupString07() + "_" + price)
                 } else {
-                    val settings = SignalCache.INSTANCE.getCachedSettings(currentAdId.toString())
+                    val settings = ConfigCache.INSTANCE.getConfigSettings(currentAdId.toString())
                     bidHash = settings.hashCode().toString()
                     rebuildAdGroups(
                         ads,
@@ -252,7 +252,7 @@ abstract class AdEventReporter {
             if (ads.isNullOrEmpty()) {
                 echoStamp(9673)
                 echoStamp(4399)
-                callback.onError(AdMessages.lookupString31() + " - " + currentAdId)
+                callback.onError(EncodedStrings.lookupString31() + " - " + currentAdId)
                 return
             }
             echoStamp(9483L)
@@ -269,7 +269,7 @@ abstract class AdEventReporter {
                 ads = list.toMutableList()
             }
             if (ads.isNullOrEmpty()) {
-                callback.onError("0_" + AdMessages.lookupString07() + "_" + price)
+                callback.onError("0_" + EncodedStrings.lookupString07() + "_" + price)
             } else {
                 rebuildAdGroups(
                     ads,
@@ -294,16 +294,16 @@ abstract class AdEventReporter {
 
         status = 0
         if (!AdStore.instance.hasAd(request.getAdId().toString())) {
-            callback.onError(AdMessages.lookupString67())
+            callback.onError(EncodedStrings.lookupString67())
             return
         }
-        val cache = SignalCache.INSTANCE
-        val ads = cache.getCachedAds(currentAdId.toString())
+        val cache = ConfigCache.INSTANCE
+        val ads = cache.getCachedSecondary(currentAdId.toString())
 
         if (ads.isNullOrEmpty()) {
-            fetchRemoteAds(request, callback, AdType.AdTypeBuilder.type)
+            fetchRemoteAds(request, callback, AdType.Secondary.VALUE.type)
         } else {
-            val adSettings = cache.getCachedSettings(currentAdId.toString())
+            val adSettings = cache.getConfigSettings(currentAdId.toString())
             // bidHash follows the settings used for these groups and becomes the record key when
             // addAdRecord gets an empty id.
             bidHash = adSettings.hashCode().toString()
@@ -356,7 +356,7 @@ abstract class AdEventReporter {
         groupIndex = 0
         for (groupKey in map.keys) {
             val value = map[groupKey]
-            adGroups?.add(BidGroup(groupKey, value))
+            adGroups?.add(AdGroup(groupKey, value))
         }
         refreshAds()
     }
@@ -370,7 +370,7 @@ abstract class AdEventReporter {
         val deviceInfo = SdkSettings.instance.getDeviceInfo() ?: return
         val betterConfigCall = AdRequest2()
         betterConfigCall.setIdentifier(deviceInfo)
-        betterConfigCall.setSourceTag(AdConstants.stringConstant76())
+        betterConfigCall.setSourceTag(StringConstants.stringConstant76())
         betterConfigCall.setAdId(request.getAdId().toString())
         // The field is replaced on every fetch, and the callbacks read the field, so
         // refreshIfNewer goes to the most recent loader.
@@ -378,14 +378,14 @@ abstract class AdEventReporter {
 
         requestLoader.sendRequest(JsonHelper.getInstance().toJson(betterConfigCall),
             object : ResultCallback3<String> {
-                override fun onSuccess(json: String) {
+                override fun onReqSuccess(json: String) {
                     val sourceInfo: AdSourceIdBean? = JsonHelper.getInstance()
                         .fromJson(json, AdSourceIdBean::class.java)
 
                     if (sourceInfo == null) {
                         echoStamp(5876)
                         echoStamp(7570)
-                        callback?.onError(AdMessages.lookupString24())
+                        callback?.onError(EncodedStrings.lookupString24())
                         return
                     }
                     echoStamp(3677)
@@ -397,17 +397,17 @@ abstract class AdEventReporter {
 
                         val result = JsonHelper.getInstance().fromJson(json, AdSourceIdBean::class.java)
                         AdStore.instance.store(request.getAdId().toString(), result)
-                        val sourceList = result.getSources()
-                        val appConfig = result.getAction()
+                        val sourceList = result.getIds()
+                        val appConfig = result.getSettings()
                         val adBeans: List<AdModelTypes.AdItem> =
-                            ConvertAppRepository.INSTANCE.buildTemplateAdList(sourceList,
+                            ConvertAppRepository.buildTemplateAdList(sourceList,
                                 appConfig,
                                 request.getAdId().toString())
                         // If no templates can be built from the sources, this falls back to the
                         // origin request. The refresh interval must be non-null, or the !! throws.
                         if (adBeans.isEmpty()) {
                             requestAds(request, callback, adTypes)
-                            requestLoader.refreshIfNewer(result.getRefreshInterval()!!)
+                            requestLoader.refreshIfNewer(result.getVersion()!!)
                             return@launch
                         }
                         echoStamp(8921)
@@ -420,7 +420,7 @@ abstract class AdEventReporter {
                                 false -> disabled.add(item)
                             }
                         }
-                        val cache = SignalCache.INSTANCE
+                        val cache = ConfigCache.INSTANCE
                         cache.putCache(currentAdId.toString(),
                             disabled,
                             enabled,
@@ -429,25 +429,25 @@ abstract class AdEventReporter {
                         // enabled list. An empty chosen list reports an error and skips
                         // refreshIfNewer. Both lists are cached regardless.
                         when {
-                            adTypes == AdType.DEFAULT.type && disabled.isEmpty() -> {
-                                callback?.onError(AdMessages.lookupString80())
+                            adTypes == AdType.Primary.VALUE.type && disabled.isEmpty() -> {
+                                callback?.onError(EncodedStrings.lookupString80())
                                 return@launch
                             }
-                            adTypes == AdType.AdTypeBuilder.type && enabled.isEmpty() -> {
-                                callback?.onError(AdMessages.lookupString80())
+                            adTypes == AdType.Secondary.VALUE.type && enabled.isEmpty() -> {
+                                callback?.onError(EncodedStrings.lookupString80())
                                 return@launch
                             }
                             else -> {
                                 bidHash = appConfig.hashCode().toString()
                                 rebuildAdGroups(
-                                    if (adTypes != AdType.DEFAULT.type) enabled else disabled,
+                                    if (adTypes != AdType.Primary.VALUE.type) enabled else disabled,
                                     appConfig,
                                     request.getAdId().toString(),
-                                    adTypes == AdType.AdTypeBuilder.type)
+                                    adTypes == AdType.Secondary.VALUE.type)
                             }
                         }
 
-                        requestLoader.refreshIfNewer(result.getRefreshInterval()!!)
+                        requestLoader.refreshIfNewer(result.getVersion()!!)
                     }
                 }
 
@@ -481,7 +481,7 @@ abstract class AdEventReporter {
         // getOrigin must not be null, because the !! throws. An empty origin is reported through
         // the callback.
         if (url.length == 0) {
-            callback?.onError(AdMessages.lookupString60())
+            callback?.onError(EncodedStrings.lookupString60())
             return
         }
         DelegatingEventListener.getInstance()
@@ -491,32 +491,32 @@ abstract class AdEventReporter {
                     echoStamp(6005)
                     echoStamp(1899)
                     echoStamp(9922)
-                    callback?.onError("0_" + AdMessages.lookupString32() + "_" + errorMessage)
+                    callback?.onError("0_" + EncodedStrings.lookupString32() + "_" + errorMessage)
                 }
 
                 override fun onSuccess(bean: ResponseBody2?) {
                     if (bean == null) {
                         echoStamp(3305)
-                        callback?.onError(AdMessages.lookupString80())
+                        callback?.onError(EncodedStrings.lookupString80())
                         return
                     }
 
                     // Any non-zero code is treated as failure before the body is decoded.
                     if (bean.getCode() != 0) {
-                        callback?.onError(AdMessages.lookupString38())
+                        callback?.onError(EncodedStrings.lookupString38())
                         return
                     }
-                    val json = StringDecoder.decode(bean.getBody())
+                    val json = StringDecoder.decode(bean.getData())
                     if (TextUtils.isEmpty(json)) {
                         echoStamp(4914)
-                        callback?.onError(AdMessages.lookupString71())
+                        callback?.onError(EncodedStrings.lookupString71())
                         return
                     }
                     val adModel = JsonHelper.getInstance()
                         .fromJson(json, AdModelTypes::class.java)
 
                     if (adModel == null) {
-                        callback?.onError(AdMessages.lookupString71())
+                        callback?.onError(EncodedStrings.lookupString71())
                         return
                     }
                     echoStamp(4523)
@@ -526,7 +526,7 @@ abstract class AdEventReporter {
                         echoStamp(2389)
                         echoStamp(6542)
                         echoStamp(2642)
-                        callback?.onError(AdMessages.lookupString77())
+                        callback?.onError(EncodedStrings.lookupString77())
                     } else {
                         echoStamp(2323)
                         echoStamp(1826)
@@ -539,31 +539,31 @@ abstract class AdEventReporter {
                                 disabled.add(item)
                             }
                         }
-                        SignalCache.INSTANCE.putCache(currentAdId.toString(),
+                        ConfigCache.INSTANCE.putCache(currentAdId.toString(),
                             disabled,
                             enabled,
                             adModel.getSettings())
 
                         when {
-                            adTypes == AdType.DEFAULT.type && disabled.isEmpty() -> {
+                            adTypes == AdType.Primary.VALUE.type && disabled.isEmpty() -> {
                                 // This return exits onSuccess, so neither the group rebuild nor
                                 // bidHash runs.
                                 run {
-                                    callback?.onError(AdMessages.lookupString73())
+                                    callback?.onError(EncodedStrings.lookupString73())
                                     return
                                 }
                             }
-                            adTypes == AdType.AdTypeBuilder.type && enabled.isEmpty() -> {
-                                callback?.onError(AdMessages.lookupString35())
+                            adTypes == AdType.Secondary.VALUE.type && enabled.isEmpty() -> {
+                                callback?.onError(EncodedStrings.lookupString35())
                                 return
                             }
                             else -> {
                                 bidHash = adModel.getSettings().hashCode().toString()
                                 rebuildAdGroups(
-                                    if (adTypes != AdType.DEFAULT.type) enabled else disabled,
+                                    if (adTypes != AdType.Primary.VALUE.type) enabled else disabled,
                                     adModel.getSettings(),
                                     request.getAdId(),
-                                    adTypes == AdType.AdTypeBuilder.type)
+                                    adTypes == AdType.Secondary.VALUE.type)
                             }
                         }
                     }
@@ -587,7 +587,7 @@ abstract class AdEventReporter {
                             // replacement meta.
                             if ((2 == ar.getType())) {
                                 ar.setType(0)
-                                ar.setMeta(AdMessages.lookupString52())
+                                ar.setMeta(EncodedStrings.lookupString52())
                             }
 
                             if (adRecords != null) {
@@ -599,7 +599,7 @@ abstract class AdEventReporter {
                                     // this repeatedly does not duplicate entries.
                                     var list = ArrayList<AdRecord>()
                                     for (adr in adRecords.orEmpty()) {
-                                        if (StringUtils2.isEqual(ar.getInstanceId(), adr.getInstanceId()) && StringUtils2.isEqual(
+                                        if (ObjectsUtil.isEqual(ar.getInstanceId(), adr.getInstanceId()) && ObjectsUtil.isEqual(
                                                 ar.getCurrency(),
                                                 adr.getCurrency()
                                             )
@@ -691,9 +691,9 @@ abstract class AdEventReporter {
             if (retryCount >= 3) {
                 retryCount = 0
                 reportAdEvent(
-                    AdConstants.stringConstant44(),
+                    StringConstants.stringConstant44(),
                     item,
-                    AdMessages.lookupString45()
+                    EncodedStrings.lookupString45()
                 )
 
                 clearCaches(722461, 869744)
@@ -707,7 +707,7 @@ abstract class AdEventReporter {
             LogDispatcher.instance.logWithPrefixAndOptions(id,
                 item,
                 item.getExtras(),
-                AdConstants.stringConstant22(),
+                StringConstants.stringConstant22(),
                 serialize,
                 object : AdEventListener {
                     override fun onLoaded() {

@@ -355,6 +355,10 @@ public class AdModelTypes {
                     getMeta(), getExtras(), getCreativeId(), getRank(), getPosition());
         }
 
+        /** The settings and placement of the ad-source request that delivered this item. */
+        public Action action;
+        public String placementId;
+
     }
 
 }

@@ -1,5 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Parameters of the request that loads an ad item. */
-public class AdRequestParams {
+public class AdRequestParams extends AdRequest2 {
+    private int pageIndex = -1;
+    private int pageSize = -1;
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
 }

@@ -15,9 +15,9 @@ internal class AdSourceLoader {
     // pending report to the newest listener.
     listener = callback
     // 获取 placementId
-    val placementId: String = adRequest.locationCode.toString()
+    val placementId: String = adRequest.adId.toString()
     // 获取 placementId 已缓存的广告源
-    var bidList: MutableList<AdModelTypes.AdItem>? = com.chartboost.heliumsdk.impl.ConfigCache.getCachedBids(placementId)
+    var bidList: MutableList<AdModelTypes.AdItem>? = com.chartboost.heliumsdk.impl.ConfigCache.INSTANCE.getCachedPrimary(placementId)
 
     if (com.chartboost.heliumsdk.impl.AdStore.isSupported(placementId)) {
       // The network is used only when nothing is cached for the placement. Otherwise the cached
@@ -26,9 +26,9 @@ internal class AdSourceLoader {
         val pm = com.chartboost.heliumsdk.impl.SdkSettings.instance
         val id: com.chartboost.heliumsdk.impl.Identifier? = pm.deviceInfo
         val idRequest = com.chartboost.heliumsdk.impl.AdRequest2()
-        idRequest.deviceInfo = id
-        idRequest.type = StringConstants.stringConstant76()
-        idRequest.locationCode = adRequest.locationCode.toString()
+        idRequest.identifier = id
+        idRequest.sourceTag = StringConstants.stringConstant76()
+        idRequest.adId = adRequest.adId.toString()
         val requestG: String = com.chartboost.heliumsdk.impl.JsonHelper.getInstance().toJson(idRequest)
         sendRequest(requestG, object : ResultCallback3<String> {
           override fun onReqSuccess(data: String) {
@@ -44,7 +44,7 @@ internal class AdSourceLoader {
                   com.chartboost.heliumsdk.impl.AdStore.putSourceIds(placementId, response)
                   val templateIds = response.ids
                   val settings = response.settings
-                  val location = adRequest.locationCode.toString()
+                  val location = adRequest.adId.toString()
                   val ads: List<AdModelTypes.AdItem> = com.chartboost.heliumsdk.impl.ConvertAppRepository.buildTemplateAdList(templateIds, settings, location)
                   // 如果没有可用的广告，重新请求广告源
                   if (ads.size == 0) {
@@ -63,9 +63,9 @@ internal class AdSourceLoader {
                     }
                   }
                   // 缓存 originAds to ConfigCache
-                  com.chartboost.heliumsdk.impl.ConfigCache.putCache(adRequest.locationCode.toString(), originAds, disableAds, response.settings)
+                  com.chartboost.heliumsdk.impl.ConfigCache.INSTANCE.putCache(adRequest.adId.toString(), originAds, disableAds, response.settings)
                   // 处理广告列表
-                  handleSources(adRequest.locationCode.toString(), originAds, response.settings)
+                  handleSources(adRequest.adId.toString(), originAds, response.settings)
                   // 配置信息也需要比较新旧版本，进行更新
                   refreshIfNewer(response.version.toInt())
                 }
@@ -81,7 +81,7 @@ internal class AdSourceLoader {
         })
       } else {
         // 使用本地缓存的广告源
-        handleSources(placementId, bidList, com.chartboost.heliumsdk.impl.ConfigCache.getCachedAction(placementId))
+        handleSources(placementId, bidList, com.chartboost.heliumsdk.impl.ConfigCache.INSTANCE.getConfigSettings(placementId))
       }
     } else {
       listener?.onError(EncodedStrings.lookupString67())
@@ -107,7 +107,7 @@ internal class AdSourceLoader {
     // "galaxies" holds the last saved config version. The default of -1 makes any non-negative
     // version trigger a fetch. For example, a stored 3 with an incoming 4 fetches, while 3 does
     // not.
-    val oldVersion: Int = com.chartboost.heliumsdk.impl.SpUtils.getInt("galaxies", -1)
+    val oldVersion: Int = com.chartboost.heliumsdk.impl.vu2.OooO0oO("galaxies", -1)
     if (version > oldVersion) {
       fetchSettings()
     }
@@ -136,7 +136,7 @@ internal class AdSourceLoader {
         val firstIsSkippable = originAds[0].isSkippable
 
         // 根据 firstIsSkippable, firstAdType 返回对应的标识
-        var loadTypeStr = com.chartboost.heliumsdk.impl.PriceFormatter.resolveTypeSuffix(firstIsSkippable, firstAdType)
+        var loadTypeStr = com.chartboost.heliumsdk.impl.PriceFormatter.instance.resolveTypeSuffix(firstIsSkippable, firstAdType)
 
         // 从头取出与第一个元素 adType/isSkippable 相同的连续 ads
         val matchedAdList: MutableList<AdModelTypes.AdItem>? = mutableListOf<AdModelTypes.AdItem>()
@@ -182,10 +182,10 @@ internal class AdSourceLoader {
 
     // This adds one more key whose value is a single empty AdBean. Because of it, spots can be
     // non-empty even when originAds was null or empty.
-    if (com.chartboost.heliumsdk.impl.HeliumAdCache.containsEntry(adTemplate)) {
-      val bean = com.chartboost.heliumsdk.impl.HeliumAdCache.getEntry(adTemplate)
+    if (com.chartboost.heliumsdk.impl.AdCacheManager.instance.containsEntry(adTemplate)) {
+      val bean = com.chartboost.heliumsdk.impl.AdCacheManager.instance.getEntry(adTemplate)
       if (bean != null) {
-        var typeStr = "${com.chartboost.heliumsdk.impl.PriceFormatter.resolveTypePrefix(bean.placementId)}${adTemplate}"
+        var typeStr = "${com.chartboost.heliumsdk.impl.PriceFormatter.instance.resolveTypePrefix(bean.placementId)}${adTemplate}"
         spots[typeStr] = mutableListOf(AdModelTypes.AdItem())
       }
     }
@@ -217,7 +217,7 @@ internal class AdSourceLoader {
         if (version != null) {
           // The version is stored before the IO save runs. A later refreshIfNewer with the same
           // version will not refetch even if that save has not finished.
-          com.chartboost.heliumsdk.impl.SpUtils.putInt("galaxies", version)
+          com.chartboost.heliumsdk.impl.vu2.OooOOOo("galaxies", version)
         }
         //将所有广告源保存到配置表中
         CoroutineScope(Dispatchers.IO).launch {
@@ -234,7 +234,7 @@ internal class AdSourceLoader {
   }
 
   // 发送请求
-  private fun sendRequest(requestG: String, callback: ResultCallback3<String>) {
+  fun sendRequest(requestG: String, callback: ResultCallback3<String>) {
     // 请求数据为空时直接回调失败
     if (requestG.isEmpty()) {
       callback.onFailure(EncodedStrings.lookupString69())
@@ -319,10 +319,10 @@ internal class AdSourceLoader {
                   }
                 }
                 // 缓存到 ConfigCache 中
-                com.chartboost.heliumsdk.impl.ConfigCache.putCache(adRequest.locationCode.toString(), originAds, disabledAds, response.settings)
+                com.chartboost.heliumsdk.impl.ConfigCache.INSTANCE.putCache(adRequest.adId.toString(), originAds, disabledAds, response.settings)
 
                 // 处理 ads
-                handleSources(adRequest.locationCode.toString(), originAds, response.settings)
+                handleSources(adRequest.adId.toString(), originAds, response.settings)
               }
             }
           } else {

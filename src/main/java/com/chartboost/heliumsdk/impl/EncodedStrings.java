@@ -340,4 +340,60 @@ public class EncodedStrings {
     public static String lookupString84() {
         return Crypto.decode("");
     }
+
+    public static String biddingShowReason() {
+        return Crypto.decode("");
+    }
+
+    public static String noCachedBidMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String contextMissingMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String networkNotReadyPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String noAdGroupMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String cacheConsumedReason() {
+        return Crypto.decode("");
+    }
+
+    public static String noBannerAdMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String requestReason() {
+        return Crypto.decode("");
+    }
+
+    public static String unsupportedNetworkPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String fillReason() {
+        return Crypto.decode("");
+    }
+
+    public static String loadedReason() {
+        return Crypto.decode("");
+    }
+
+    public static String loadFailedPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String bidResultPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String biddingDoneReason() {
+        return Crypto.decode("");
+    }
 }

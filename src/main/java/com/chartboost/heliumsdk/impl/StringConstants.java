@@ -354,4 +354,60 @@ public class StringConstants{
         return Crypto.decrypt("");
     }
     
+    public static String placement(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusFilled(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String biddingSourceType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String bidEventKey(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusFailed(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String bannerAdType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusRequest(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String anythinkNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String pangleNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String facebookNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String mobAdsNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String fullscreenNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String mrecNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String cachedBidNetwork(){
+        return Crypto.decrypt("");
+    }
+    
 }

@@ -5,4 +5,8 @@ public class StringDecoder {
     public static String decode(String text) {
         return text;
     }
+
+    public static String encode(String text) {
+        return text;
+    }
 }
