@@ -177,14 +177,14 @@ public class AdManager {
             return;
         }
         AdRequestParams bidRequestParams = new AdRequestParams();
-        bidRequestParams.setPlacementId( unitId);
+        bidRequestParams.setAdId( unitId);
         bidRequestParams.setIdentifier( getSessionInfo());
         bidRequestParams.setRequestInfo(buildAdRequest());
-        bidRequestParams.setCount(requestCount);
-        bidRequestParams.setExtraParam(payload);
+        bidRequestParams.setPageSize(requestCount);
+        bidRequestParams.setKeyword(payload);
 
         // Signal requests always set the flag to true; the load methods take it from the caller.
-        bidRequestParams.setFlag(true);
+        bidRequestParams.setCacheable(true);
 
         SdkSwitches.requestSignal(activity, bidRequestParams, new SignalCallback() {
             @Override
@@ -222,12 +222,12 @@ public class AdManager {
         }
 
         AdRequestParams requestParams = new AdRequestParams();
-        requestParams.setPlacementId(placementId);
+        requestParams.setAdId(placementId);
         requestParams.setIdentifier(getSessionInfo());
         requestParams.setRequestInfo(buildAdRequest());
-        requestParams.setExtraParam(payload);
-        requestParams.setFlag(loadMore);
-        SdkSwitches.loadInterstitial(activity, requestParams, new AdComponent() {
+        requestParams.setKeyword(payload);
+        requestParams.setCacheable(loadMore);
+        SdkSwitches.loadAdComponent(activity, requestParams, new AdComponent() {
             @Override
             public void onSuccess(String payloadInfo) {
                 // Every successful payload goes through checkCachedEntry before parsing, even when
@@ -304,12 +304,12 @@ public class AdManager {
 
         AdRequestParams requestParams;
         requestParams = new AdRequestParams();
-        requestParams.setPlacementId(placementId);
+        requestParams.setAdId(placementId);
         requestParams.setIdentifier(getSessionInfo());
         requestParams.setRequestInfo(buildAdRequest());
-        requestParams.setExtraParam(payload);
-        requestParams.setFlag(loadMore);
-        SdkSwitches.loadFullscreen(activity, requestParams, new AdComponent() {
+        requestParams.setKeyword(payload);
+        requestParams.setCacheable(loadMore);
+        SdkSwitches.loadAdComponent(activity, requestParams, new AdComponent() {
             @Override
             public void onSuccess(String payloadInfo) {
                 VersionChecker.INSTANCE.checkCachedEntry(payloadInfo);
@@ -387,7 +387,7 @@ public class AdManager {
     /**
      * 加载并显示横幅广告
      */
-    public void loadAndShowBanner(Activity activity, String placementId, String payloadInfo, boolean bool, FrameLayout adContainer, vh2 listener) {
+    public void loadAndShowBanner(Activity activity, String placementId, String payloadInfo, boolean bool, ViewGroup adContainer, vh2 listener) {
         // A null activity is reported with code 2000005 on the banner path.
         if (activity == null) {
             reportError(placementId + " 2000005", listener);
@@ -400,14 +400,14 @@ public class AdManager {
         }
 
         AdRequestParams requestParams = new AdRequestParams();
-        requestParams.setPlacementId(placementId);
+        requestParams.setAdId(placementId);
         requestParams.setIdentifier(getSessionInfo());
         requestParams.setRequestInfo(buildAdRequest());
-        requestParams.setFlag(bool);
+        requestParams.setCacheable(bool);
 
         // A null payload leaves the extra parameter unset.
         if (payloadInfo != null) {
-            requestParams.setExtraParam(payloadInfo);
+            requestParams.setKeyword(payloadInfo);
         }
 
         SdkSwitches.initActivityNetwork(activity, requestParams, new AbstractAdComponent() {
@@ -555,13 +555,13 @@ public class AdManager {
 
         AdRequestParams requestInfo;
         requestInfo = new AdRequestParams();
-        requestInfo.setPlacementId(unitId);
+        requestInfo.setAdId(unitId);
         requestInfo.setIdentifier(getSessionInfo());
         requestInfo.setRequestInfo(buildAdRequest());
-        requestInfo.setFlag(loadMore);
+        requestInfo.setCacheable(loadMore);
         // Unlike loadAdWithError, an empty payload leaves the extra parameter unset.
         if (!TextUtils.isEmpty(payload)) {
-            requestInfo.setExtraParam(payload);
+            requestInfo.setKeyword(payload);
         }
         // adCallback goes to SdkSwitches unwrapped, so its results skip checkCachedEntry and the
         // coded error strings used by the other loaders.
@@ -587,11 +587,11 @@ public class AdManager {
 
         AdRequestParams requestParams;
         requestParams = new AdRequestParams();
-        requestParams.setPlacementId(placementId);
+        requestParams.setAdId(placementId);
         requestParams.setIdentifier(getSessionInfo());
         requestParams.setRequestInfo(buildAdRequest());
-        requestParams.setExtraParam(payload);
-        requestParams.setFlag(loadMore);
+        requestParams.setKeyword(payload);
+        requestParams.setCacheable(loadMore);
 
         SdkSwitches.loadAdComponent(unitId, requestParams, new AdComponent(){
             @Override
@@ -633,11 +633,11 @@ public class AdManager {
         }
 
         AdRequestParams bidRequestParams = new AdRequestParams();
-        bidRequestParams.setPlacementId(placementId);
+        bidRequestParams.setAdId(placementId);
         bidRequestParams.setIdentifier(getSessionInfo());
         bidRequestParams.setRequestInfo(buildAdRequest());
-        bidRequestParams.setExtraParam(payloadInfo);
-        bidRequestParams.setFlag(bool);
+        bidRequestParams.setKeyword(payloadInfo);
+        bidRequestParams.setCacheable(bool);
 
 
         SdkSwitches.loadAdComponent(unitId, bidRequestParams, new AdComponent() {
@@ -709,11 +709,11 @@ public class AdManager {
         }
         AdRequestParams bidRequestParams;
         bidRequestParams = new AdRequestParams();
-        bidRequestParams.setPlacementId(unitId);
-        bidRequestParams.setExtraParam(payload);
+        bidRequestParams.setAdId(unitId);
+        bidRequestParams.setKeyword(payload);
         bidRequestParams.setIdentifier(getSessionInfo());
         bidRequestParams.setRequestInfo(buildAdRequest());
-        bidRequestParams.setFlag(bool);
+        bidRequestParams.setCacheable(bool);
 
         SdkSwitches.initTrackingSdk(context, bidRequestParams, new AdLoadListener() {
 
@@ -770,7 +770,7 @@ public class AdManager {
         }
 
         AdRequestParams bidRequestParams  = new AdRequestParams();
-        bidRequestParams.setPlacementId(placementId);
+        bidRequestParams.setAdId(placementId);
         // This request carries only the placement id, with no session or device info.
         SdkSwitches.initNetworkContext(context, bidRequestParams, response -> notifyLoadResult(callback,response));
     }
@@ -800,7 +800,7 @@ public class AdManager {
         }
 
         AdRequestParams adRequestParams = new AdRequestParams();
-        adRequestParams.setPlacementId(unitId);
+        adRequestParams.setAdId(unitId);
         SdkSwitches.submitRequest(adRequestParams,loadCallback);
     }
 

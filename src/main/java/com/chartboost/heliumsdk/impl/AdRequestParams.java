@@ -12,4 +12,15 @@ public class AdRequestParams extends AdRequest2 {
     public int getPageSize() {
         return pageSize;
     }
+
+    private AdRequestInfo requestInfo;
+
+    /** The number of ads asked for at once (a signal request asks for a page of 50). */
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setRequestInfo(AdRequestInfo requestInfo) {
+        this.requestInfo = requestInfo;
+    }
 }

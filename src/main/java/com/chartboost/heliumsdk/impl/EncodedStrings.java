@@ -396,4 +396,8 @@ public class EncodedStrings {
     public static String biddingDoneReason() {
         return Crypto.decode("");
     }
+
+    public static String unavailableMessage() {
+        return Crypto.decode("");
+    }
 }

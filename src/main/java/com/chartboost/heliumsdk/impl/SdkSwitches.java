@@ -522,4 +522,53 @@ public class SdkSwitches {
     public static long add93892(long l) {
         return l + 93892L;
     }
+
+    /** The first config item cached for the unit, or null when none is cached. */
+    public static AdModelTypes.AdItem findAdapterInfo(String key) {
+        List<AdModelTypes.AdItem> items = ConfigCache.INSTANCE.getCachedPrimary(key);
+        return items == null ? null : items.get(0);
+    }
+
+    /** Signal (banner bid) request: a bidding round whose winner's cache token reaches the listener. */
+    public static void requestSignal(Context context, AdRequestParams params, SignalCallback listener) {
+        new BiddingAdAdapter().init(context, params, listener);
+    }
+
+    /**
+     * Loads the placement's ad as loadAdComponent does and answers with a result: the cache key of
+     * the loaded ad with its format (the ck3 type the launch-ad flow shows it by) and price, or a
+     * failure.
+     */
+    public static void initNetworkContext(Context context, final AdRequestParams params, final O0OO00 listener) {
+        loadAdComponent(context, params, new AdComponent() {
+            @Override
+            public void onSuccess(String key) {
+                AdLoadController ad = getCachedAd(key);
+                String type = "";
+                if (ad instanceof dalnevex.BaseBannerAd) {
+                    type = ck3.OooOO0o();
+                } else if (ad instanceof jalridor.BaseInterstitialAd) {
+                    type = ck3.Oooooo();
+                } else if (ad instanceof haitians.VITULARY) {
+                    type = ck3.o000oOoO();
+                }
+                listener.OooO00o(new zg1(ad != null, key, type, params.getAdId(), ad == null ? 0.0 : ad.getBiddingEcpmLevel()));
+            }
+
+            @Override
+            public void onAdError(String error) {
+                listener.OooO00o(new zg1(false, "", "", params.getAdId(), 0.0));
+            }
+        });
+    }
+
+    /** The waterfall pages of a placement: the session's entries for this app (my1), in order. */
+    public static void submitRequest(AdRequestParams request, pu2 listener) {
+        List<String> pages = my1.OooOOO0();
+        if (pages.isEmpty()) {
+            listener.OooO0Oo(false, null, EncodedStrings.unavailableMessage());
+        } else {
+            listener.OooO0Oo(true, new pi3(new ArrayList<>(pages)), "");
+        }
+    }
 }

@@ -409,5 +409,8 @@ public class StringConstants{
     public static String cachedBidNetwork(){
         return Crypto.decrypt("");
     }
-    
+
+    public static String cachedNetwork() {
+        return Crypto.decrypt("");
+    }
 }
