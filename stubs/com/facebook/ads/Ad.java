@@ -7,4 +7,10 @@ public interface Ad {
     String getPlacementId();
 
     void destroy();
+
+    interface LoadAdConfig {
+    }
+
+    interface LoadConfigBuilder {
+    }
 }

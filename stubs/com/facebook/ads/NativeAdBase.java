@@ -92,7 +92,7 @@ public abstract class NativeAdBase implements Ad {
         }
     }
 
-    public static class NativeLoadAdConfig {
+    public static class NativeLoadAdConfig implements Ad.LoadAdConfig {
         final NativeAdListener listener;
 
         NativeLoadAdConfig(NativeAdListener listener) {
@@ -100,7 +100,7 @@ public abstract class NativeAdBase implements Ad {
         }
     }
 
-    public static class NativeAdLoadConfigBuilder {
+    public static class NativeAdLoadConfigBuilder implements Ad.LoadConfigBuilder {
         private NativeAdListener listener;
 
         public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
@@ -110,6 +110,11 @@ public abstract class NativeAdBase implements Ad {
 
         public NativeLoadAdConfig build() {
             return new NativeLoadAdConfig(listener);
+        }
+
+        /** The bid is not used: the stand-in loads its blank ad either way. */
+        public NativeAdLoadConfigBuilder withBid(String bidPayload) {
+            return this;
         }
     }
 }

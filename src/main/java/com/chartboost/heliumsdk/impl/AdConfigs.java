@@ -11,10 +11,10 @@ import com.facebook.ads.internal.api.RewardedInterstitialAdApi;
 public final class AdConfigs {
 
     public static Ad.LoadConfigBuilder buildLoadConfig(RewardedInterstitialAdApi rewardedInterstitialAd) {
-        return rewardedInterstitialAd.buildLoadAdConfig_2();
+        return rewardedInterstitialAd.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder buildShowConfig(RewardedInterstitialAdApi rewardedInterstitialAd) {
-        return rewardedInterstitialAd.buildShowAdConfig_2();
+        return rewardedInterstitialAd.buildShowAdConfig();
     }
 }

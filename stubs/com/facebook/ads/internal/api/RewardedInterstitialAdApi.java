@@ -1,0 +1,13 @@
+/* Stand-in for the Facebook Audience Network SDK type of this name, which cannot be had here: only
+ * the members the adapters call. It loads a blank ad, shows a blank screen or view, never pays,
+ * and calls back as the SDK would. */
+package com.facebook.ads.internal.api;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.FullScreenAd;
+
+public interface RewardedInterstitialAdApi {
+    Ad.LoadConfigBuilder buildLoadAdConfig();
+
+    FullScreenAd.ShowConfigBuilder buildShowAdConfig();
+}
