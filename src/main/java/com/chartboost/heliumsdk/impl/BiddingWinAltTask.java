@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Same steps as BiddingWinTask, used by loadBiddingAd. The fields carry the same values, given in
- * the same argument order.
+ * Serves a cached feed ad after a bid round: used by loadBiddingAd and, with keyPartsAsText, by
+ * loadFallbackAd. The fields carry the same values, given in the same argument order.
  */
 public final class BiddingWinAltTask extends LambdaBase implements Function0 {
     public final FeedAdLoader adLoader;
@@ -20,6 +20,11 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
     public final String biddingAdId;
     public final String biddingAdPosId;
     public final String biddingAdLocationCode;
+    /**
+     * Set for the loadFallbackAd run: the key parts go through String.valueOf, so a null field
+     * becomes "null".
+     */
+    public final boolean keyPartsAsText;
 
     @Override
     public Object invoke() {
@@ -36,9 +41,11 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
         adItem.setAdType(this.biddingAdSourceType);
         adItem.setInstanceId(this.biddingAdId);
         adItem.setCreativeId(this.biddingAdLocationCode);
-        // The fields go to formatMessage unconverted, so a null stays null instead of becoming
-        // "null".
-        String formatMessage = LogDispatcher.instance.buildLogKey(this.biddingAdLocationCode, this.biddingAdPosId);
+        // Without keyPartsAsText the fields go to formatMessage unconverted, so a null stays null
+        // instead of becoming "null".
+        String formatMessage = keyPartsAsText
+                ? LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId))
+                : LogDispatcher.instance.buildLogKey(this.biddingAdLocationCode, this.biddingAdPosId);
         HeliumAdCache.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
         AdLoadListener listener = FeedAdLoader.access$getListener(this.adLoader);
         if (listener != null) {
@@ -47,7 +54,13 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
     }
 
     public BiddingWinAltTask(String str, String str2, String str3, double d, FeedNativeAd nativeAd, FeedAdLoader feedAdLoader, String str4, String str5) {
+        this(str, str2, str3, d, nativeAd, feedAdLoader, str4, str5, false);
+    }
+
+    public BiddingWinAltTask(String str, String str2, String str3, double d, FeedNativeAd nativeAd, FeedAdLoader feedAdLoader, String str4, String str5,
+                             boolean keyPartsAsText) {
         super(0);
+        this.keyPartsAsText = keyPartsAsText;
         this.biddingAdPlatform = str;
         this.biddingAdSourceType = str2;
         this.biddingAdPosId = str3;

@@ -340,4 +340,68 @@ public class EncodedStrings {
     public static String lookupString84() {
         return Crypto.decode("");
     }
+
+    public static String contextUnavailableMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String lookupStringAlreadyLoaded() {
+        return Crypto.decode("");
+    }
+
+    public static String bidFailurePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String cacheAdResultMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String cachedBidMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String completedMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String failurePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String lateLoadMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String loadedMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String loadingPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String missingContextMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String missingEntryMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String noCacheableAdsMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String noMoreGroupsMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String notReadySuffix() {
+        return Crypto.decode("");
+    }
+
+    public static String unsupportedPlatformPrefix() {
+        return Crypto.decode("");
+    }
 }

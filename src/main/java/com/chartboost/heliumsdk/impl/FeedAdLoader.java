@@ -530,7 +530,7 @@ public final class FeedAdLoader extends AdLoaderBase {
                 // Arguments go in constructor order: currency, placementId, sourceUrl, price, ad,
                 // loader, creativeId, networkName. The task's field names do not match these
                 // values, so keep this order when editing either side.
-                requestAdWithCallback(nativeAd, new BiddingWinTask(currency, placementId, sourceUrl, price, nativeAd, this, creativeId, networkName));
+                requestAdWithCallback(nativeAd, new BiddingWinAltTask(currency, placementId, sourceUrl, price, nativeAd, this, creativeId, networkName, true));
             } else {
                 callAdError(str);
             }
@@ -846,7 +846,7 @@ public final class FeedAdLoader extends AdLoaderBase {
                 String lookupString79 = EncodedStrings.lookupString79();
                 UniqueIdGenerator uniqueIdGenerator = UniqueIdGenerator.instance;
                 addAdRecord(valueOf, nativeAd.getAdBean(), stringConstant22, 0, lookupString79, uniqueIdGenerator.formatDouble(price));
-                // Same argument order as in loadFallbackAd, but this uses BiddingWinAltTask.
+                // Same argument order as in loadFallbackAd, with the key parts passed unconverted.
                 requestAdWithCallback(nativeAd, new BiddingWinAltTask(currency, placementId, sourceUrl, price, nativeAd, this, creativeId, networkName));
                 return;
             }

@@ -354,4 +354,52 @@ public class StringConstants{
         return Crypto.decrypt("");
     }
     
+    public static String cacheType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String currentNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String defaultSlot(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformCountOnly(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformKrubut(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformMobAds(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformPangle(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformQuatatro(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusCompleted(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusLoaded(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusLoading(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusResult(){
+        return Crypto.decrypt("");
+    }
+    
 }
