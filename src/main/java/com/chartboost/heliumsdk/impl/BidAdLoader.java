@@ -1,27 +1,25 @@
 package com.chartboost.heliumsdk.impl;
 
-import ads.AdResult;
+import ads.AdLoadController;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import torvaria.FeedDrawAd;
-import torvaria.FullScreenVideoAd;
-import torvaria.InterstitialAd;
+import torvaria.BINOCLE;
+import torvaria.FUCINITA;
+import torvaria.HUMULENE;
 import torvaria.MaxBannerAd;
-import torvaria.NativeAd;
+import torvaria.PANISK;
 import torvaria.RewardedVideoLoader;
-import torvaria.SplashAd;
+import torvaria.TICKBIRD;
 
-import golfer.FeedDrawAdData;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import dalrilio.BannerAdData;
 
 /**
  * 加载单个竞价广告，并与已有出价比较后回调结果
@@ -31,9 +29,9 @@ public final class BidAdLoader {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public Context context;
-    public AdResult bestBid;
+    public AdLoadController bestBid;
     public BiddingCallback callback;
-    public BaseAdLoader listener;
+    public AdEventReporter listener;
 
     public final AtomicBoolean loadFinished = new AtomicBoolean(false);
 
@@ -62,7 +60,7 @@ public final class BidAdLoader {
      * With no earlier bid, any result wins. Otherwise the level must be strictly higher, so
      * against a best of 5 a new 5 loses and a new 6 wins. adResult must not be null.
      */
-    public final boolean isHigherEcpm(AdResult adResult) {
+    public final boolean isHigherEcpm(AdLoadController adResult) {
         return bestBid == null || adResult.getBiddingEcpmLevel() > bestBid.getBiddingEcpmLevel();
     }
 
@@ -74,7 +72,7 @@ public final class BidAdLoader {
         if (TextUtils.isEmpty(adType)) {
             return null;
         }
-        List<AdModelTypes.AdItem> bids = ConfigCache.INSTANCE.getCachedBids(adType);
+        List<AdModelTypes.AdItem> bids = ConfigCache.INSTANCE.getCachedPrimary(adType);
         if (bids == null || bids.isEmpty()) {
             return null;
         }
@@ -92,17 +90,17 @@ public final class BidAdLoader {
      * result that beats bestBid wins. Any other result is reported through reportBid and then
      * failed. Both failure paths record the result's own ecpm on its AdItem.
      */
-    public final <T extends AdResult> void onBidLoaded(final T adResult) {
+    public final <T extends AdLoadController> void onBidLoaded(final T adResult) {
         if (!loadFinished.get()) {
             if (isHigherEcpm(adResult)) {
                 // Set before notifying, so any later load or failure for this loader is ignored.
                 loadFinished.set(true);
-                adResult.notifyWin(adResult.getBiddingEcpmLevel());
+                adResult.amoke(adResult.getBiddingEcpmLevel());
                 // The previous best receives reportBid with its own name and level before the new
                 // winner is handed to the callback.
                 if (bestBid != null) {
-                    AdRequestInfo adRequestInfo = new AdRequestInfo(bestBid.getAdBean().getName(),bestBid.getBiddingEcpmLevel(), 102, "applovin");
-                    bestBid.reportBid(adRequestInfo);
+                    zu2 adRequestInfo = new zu2(bestBid.getAdBean().getName(),bestBid.getBiddingEcpmLevel(), 102, "applovin");
+                    bestBid.weaky(adRequestInfo);
                 }
 
                 if (callback != null) {
@@ -111,9 +109,9 @@ public final class BidAdLoader {
             } else {
                 // String.valueOf turns a missing name into the text "null". adResult itself is
                 // still dereferenced for the level.
-                AdRequestInfo adRequestInfo = new AdRequestInfo(String.valueOf(adResult != null && adResult.getAdBean() != null ? adResult.getAdBean().getName() : null), adResult.getBiddingEcpmLevel(), 102,
+                zu2 adRequestInfo = new zu2(String.valueOf(adResult != null && adResult.getAdBean() != null ? adResult.getAdBean().getName() : null), adResult.getBiddingEcpmLevel(), 102,
                         "applovin");
-                adResult.reportBid(adRequestInfo);
+                adResult.weaky(adRequestInfo);
                 AdModelTypes.AdItem adItem = adResult.getAdBean();
                 // Storing the level on the AdItem lets the failure callback see the price this
                 // result bid.
@@ -136,132 +134,132 @@ public final class BidAdLoader {
 
         if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant03())) {
             MaxBannerAd maxBannerAd = new MaxBannerAd();
-            maxBannerAd.loadBannerAd(context, adItem, new NetworkAdCallback<BannerAdData>() {
+            maxBannerAd.loadBannerAd(context, adItem, new r42<MaxBannerAd>() {
 
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(BannerAdData bannerAdData) {
+                public void OooO0OO(MaxBannerAd bannerAdData) {
                     onBidLoaded(bannerAdData);
                 }
             });
         } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant24())) {
-            FeedDrawAd feedDrawAd = new FeedDrawAd();
-            feedDrawAd.loadFeedDrawAd(context, adItem, new NetworkAdCallback<FeedDrawAdData>() {
+            PANISK feedDrawAd = new PANISK();
+            feedDrawAd.loadFeedDrawAd(context, adItem, new r42<PANISK>() {
 
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(FeedDrawAdData adData) {
+                public void OooO0OO(PANISK adData) {
                     onBidLoaded(adData);
                 }
             });
         } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant56())) {
-            NativeAd loader = new NativeAd();
-            loader.loadFeedNativeAd(context, adItem, new NetworkAdCallback<NativeAd>() {
+            FUCINITA loader = new FUCINITA();
+            loader.loadFeedNativeAd(context, adItem, new r42<FUCINITA>() {
 
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(NativeAd adData) {
+                public void OooO0OO(FUCINITA adData) {
                     onBidLoaded(adData);
                 }
             });
         } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant66())) {
-            FullScreenVideoAd fullScreenVideoAd = new FullScreenVideoAd();
-            fullScreenVideoAd.loadFullScreenVideoAd(context, adItem, new NetworkAdCallback<FullScreenVideoAd>() {
+            HUMULENE fullScreenVideoAd = new HUMULENE();
+            fullScreenVideoAd.loadFullScreenVideoAd(context, adItem, new r42<HUMULENE>() {
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(FullScreenVideoAd adData) {
+                public void OooO0OO(HUMULENE adData) {
                     onBidLoaded(adData);
                 }
 
             });
         } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant58())) {
-            InterstitialAd interstitialAd = new InterstitialAd();
-            interstitialAd.loadInterstitialAd(context, adItem, new NetworkAdCallback<InterstitialAd>() {
+            BINOCLE interstitialAd = new BINOCLE();
+            interstitialAd.loadInterstitialAd(context, adItem, new r42<BINOCLE>() {
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(InterstitialAd adData) {
+                public void OooO0OO(BINOCLE adData) {
                     onBidLoaded(adData);
                 }
 
             });
         } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant35())) {
             RewardedVideoLoader videoLoader = new RewardedVideoLoader();
-            videoLoader.loadRewardVideoAd(context, adItem, new NetworkAdCallback<RewardedVideoLoader>() {
+            videoLoader.loadRewardVideoAd(context, adItem, new r42<RewardedVideoLoader>() {
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(RewardedVideoLoader adData) {
+                public void OooO0OO(RewardedVideoLoader adData) {
                     onBidLoaded(adData);
                 }
             });
         } else if (ObjectsUtil.isEqual(adType, StringConstants.stringConstant12())) {
-            SplashAd splashAd = new SplashAd();
-            splashAd.loadSplashAd(context, adItem, new NetworkAdCallback<SplashAd>() {
+            TICKBIRD splashAd = new TICKBIRD();
+            splashAd.loadSplashAd(context, adItem, new r42<TICKBIRD>() {
                 @Override
-                public void onFailure() {
+                public void OooO00o() {
                     forwardFailure(adItem, 0, StringConstants.stringConstant19());
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void OooO0O0(int code, String message) {
                     forwardFailure(adItem, code, message);
                 }
 
                 @Override
-                public void onLoaded(SplashAd adData) {
+                public void OooO0OO(TICKBIRD adData) {
                     onBidLoaded(adData);
                 }
 
@@ -277,7 +275,7 @@ public final class BidAdLoader {
      * Fields are stored before any check, so failures raised here still reach this callback. ecpm
      * may be null, meaning there is no bid to beat.
      */
-    public final void start(final Context context, final AdResult ecpm, final BaseAdLoader listener,final String adType,
+    public final void start(final Context context, final AdLoadController ecpm, final AdEventReporter listener,final String adType,
                             final BiddingCallback callback) {
         this.context = context;
         this.bestBid = ecpm;
