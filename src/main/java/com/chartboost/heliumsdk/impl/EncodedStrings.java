@@ -341,6 +341,7 @@ public class EncodedStrings {
         return Crypto.decode("");
     }
 
+<<<<<<< HEAD
     public static String contextUnavailableMessage() {
         return Crypto.decode("");
     }
@@ -402,6 +403,61 @@ public class EncodedStrings {
     }
 
     public static String unsupportedPlatformPrefix() {
+=======
+    public static String biddingShowReason() {
+        return Crypto.decode("");
+    }
+
+    public static String noCachedBidMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String contextMissingMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String networkNotReadyPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String noAdGroupMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String cacheConsumedReason() {
+        return Crypto.decode("");
+    }
+
+    public static String noBannerAdMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String requestReason() {
+        return Crypto.decode("");
+    }
+
+    public static String unsupportedNetworkPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String fillReason() {
+        return Crypto.decode("");
+    }
+
+    public static String loadedReason() {
+        return Crypto.decode("");
+    }
+
+    public static String loadFailedPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String bidResultPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String biddingDoneReason() {
+>>>>>>> bidbanner
         return Crypto.decode("");
     }
 }
