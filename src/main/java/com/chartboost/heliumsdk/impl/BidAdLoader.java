@@ -115,12 +115,12 @@ public final class BidAdLoader {
                 AdModelTypes.AdItem adItem = adResult.getAdBean();
                 // Storing the level on the AdItem lets the failure callback see the price this
                 // result bid.
-                adItem.setBiddingEcpm(adResult.getBiddingEcpmLevel());
+                adItem.setPrice(adResult.getBiddingEcpmLevel());
                 reportFailure(adItem, 0, EncodedStrings.lookupString09());
             }
         } else {
             AdModelTypes.AdItem adItem = adResult.getAdBean();
-            adItem.setBiddingEcpm(adResult.getBiddingEcpmLevel());
+            adItem.setPrice(adResult.getBiddingEcpmLevel());
             reportFailure(adItem, 0, EncodedStrings.lookupStringAlreadyLoaded());
         }
     }

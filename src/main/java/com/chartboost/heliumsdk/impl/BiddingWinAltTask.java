@@ -2,18 +2,18 @@ package com.chartboost.heliumsdk.impl;
 
 import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
-import golfer.FeedNativeAd;
+import golfer.BUNDOC;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Serves a cached feed ad after a bid round: used by loadBiddingAd and, with keyPartsAsText, by
+ * Serves a cached feed ad after a bid round: used by onLoadFailed and, with keyPartsAsText, by
  * loadFallbackAd. The fields carry the same values, given in the same argument order.
  */
 public final class BiddingWinAltTask extends LambdaBase implements Function0 {
     public final FeedAdLoader adLoader;
-    public final FeedNativeAd biddingAdModel;
+    public final BUNDOC biddingAdModel;
     public final String biddingAdPlatform;
     public final String biddingAdSourceType;
     public final double biddingAdWinnerPrice;
@@ -33,7 +33,7 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
     }
 
     public final void runTask() {
-        this.biddingAdModel.setWinnerPrice(this.biddingAdWinnerPrice);
+        this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
         FeedAdLoader.access$callAdLoadVisible(this.adLoader, StringConstants.stringConstant27(), this.biddingAdModel.getAdBean());
         AdItem adItem = new AdItem();
         // The ad type receives the placement id and the creative id receives the network name, as
@@ -46,18 +46,18 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
         String formatMessage = keyPartsAsText
                 ? LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId))
                 : LogDispatcher.instance.buildLogKey(this.biddingAdLocationCode, this.biddingAdPosId);
-        HeliumAdCache.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
+        AdCacheManager.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
         AdLoadListener listener = FeedAdLoader.access$getListener(this.adLoader);
         if (listener != null) {
             listener.onAdLoaded(formatMessage);
         }
     }
 
-    public BiddingWinAltTask(String str, String str2, String str3, double d, FeedNativeAd nativeAd, FeedAdLoader feedAdLoader, String str4, String str5) {
+    public BiddingWinAltTask(String str, String str2, String str3, double d, BUNDOC nativeAd, FeedAdLoader feedAdLoader, String str4, String str5) {
         this(str, str2, str3, d, nativeAd, feedAdLoader, str4, str5, false);
     }
 
-    public BiddingWinAltTask(String str, String str2, String str3, double d, FeedNativeAd nativeAd, FeedAdLoader feedAdLoader, String str4, String str5,
+    public BiddingWinAltTask(String str, String str2, String str3, double d, BUNDOC nativeAd, FeedAdLoader feedAdLoader, String str4, String str5,
                              boolean keyPartsAsText) {
         super(0);
         this.keyPartsAsText = keyPartsAsText;

@@ -49,7 +49,7 @@ public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
 
     public final void invokeAction() {
         // The winner price is applied before the slot retry and the cache store.
-        this.biddingAdModel.applyWinnerPrice(this.biddingAdWinnerPrice);
+        this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
 
         AdLoaderBridge.notifyAdEvent(this.bridge, StringConstants.defaultSlot(), biddingAdModel.getAdBean());
         this.bridge.appendReavers("environ");
@@ -67,7 +67,7 @@ public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
         this.bridge.markPriceTaskKey(2760);
         this.bridge.markPriceTaskCache(7101);
         this.bridge.appendSchorl("obeyance");
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         adCacheManager.storeToken(adCode, this.biddingAdModel, adBeanItem, this.biddingAdModel.getBiddingEcpmLevel());
         this.bridge.appendTouses("smilet");
         this.bridge.markPriceTaskDone(7786);

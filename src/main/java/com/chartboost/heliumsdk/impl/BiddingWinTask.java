@@ -47,7 +47,7 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
     }
 
     public final void invokeAction() {
-        this.biddingAdModel.applyWinnerPrice(this.biddingAdWinnerPrice);
+        this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
 
         AdLoaderBridge.notifyAdEvent(this.bridge, StringConstants.defaultSlot(), biddingAdModel.getAdBean());
         this.bridge.markWinTaskNotify(5308);
@@ -59,7 +59,7 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
         // The key is built from network name and source url. The strings pass unconverted, unlike
         // in BiddingWinPriceTask.
         String adCode = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         adCacheManager.storeToken(adCode, this.biddingAdModel, adBeanItem, this.biddingAdModel.getBiddingEcpmLevel());
         this.bridge.traceWinTaskStore(8755L);
         this.bridge.traceWinTaskDone(3710L);

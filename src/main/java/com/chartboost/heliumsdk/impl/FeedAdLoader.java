@@ -4,11 +4,13 @@ import ads.AdLoadController;
 
 import android.content.Context;
 
-import quatatro.QuatatroFeedAd;
+import eff.PangleNativeAd;
+
+import quatatro.NativeAdController;
 
 import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
-import golfer.FeedNativeAd;
+import golfer.BUNDOC;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,22 +19,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import sadh.SadhFeedAd;
+import sadh.MUSTARD;
 
-import te.TeFeedAd;
+import te.ESTRUM;
 
 /**
  * Loads feed-native ads for one ad key. Each group's items are sent to network loaders, and when
- * nothing loads it falls back to what HeliumAdCache holds under adKey. The listener receives
+ * nothing loads it falls back to what AdCacheManager holds under adKey. The listener receives
  * either onAdLoaded with a cache token or onAdError.
  */
-public final class FeedAdLoader extends AdLoaderBase {
+public final class FeedAdLoader extends AbstractStatusReporter {
     /**
-     * Set in initialize. Every HeliumAdCache lookup in this class except loadBiddingAd uses it.
+     * Set in initialize. Every AdCacheManager lookup in this class except onLoadFailed uses it.
      */
     public String adKey = "";
     public Context context;
-    public FeedAdListener listener;
+    public AdLoadListener listener;
     /**
      * True only when the cached bid's placement id equals stringConstant56(). It selects the
      * branch taken in loadFallbackAd.
@@ -306,7 +308,7 @@ public final class FeedAdLoader extends AdLoaderBase {
 
         BiddingCallback biddingCallback = new BiddingCallback() {
             @Override
-            public void onResult(AdItem adItem, int i, String str) {
+            public void onBidFailed(AdItem adItem, int i, String str) {
                 if (adItem != null) {
                     // Records are keyed by the creative id's hashCode as decimal text throughout
                     // this class.
@@ -323,7 +325,7 @@ public final class FeedAdLoader extends AdLoaderBase {
             }
 
             @Override
-            public void onWin(AdLoadController adLoadController2) {
+            public void onBidLoaded(AdLoadController adLoadController2) {
                 FeedAdLoader.access$onBidWon(FeedAdLoader.this, adLoadController2);
             }
         };
@@ -334,25 +336,25 @@ public final class FeedAdLoader extends AdLoaderBase {
      * Must run before any load, since the loaders read context, listener and adKey. If the cache
      * holds a bid for the key, its price and currency are copied before loading starts.
      */
-    public void initialize(Context context, AdRequest3 adRequest, FeedAdListener loadListener) {
+    public void initialize(Context context, AdRequestParams adRequest, AdLoadListener loadListener) {
         this.context = context;
         this.listener = loadListener;
-        this.adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(adRequest.getAdKey()));
-        HeliumAdCache heliumAdCache = HeliumAdCache.instance;
+        this.adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(adRequest.getAdId()));
+        AdCacheManager heliumAdCache = AdCacheManager.instance;
         if (heliumAdCache.containsEntry(this.adKey)) {
             AdBid adBid = heliumAdCache.getEntry(this.adKey);
             if (adBid != null) {
-                this.useBidding = StringUtils2.isEqual(StringConstants.stringConstant56(), adBid.getPlacementId());
+                this.useBidding = ObjectsUtil.isEqual(StringConstants.stringConstant56(), adBid.getPlacementId());
                 // The bid id holds the price formatted as text. loadFallbackAd later parses it as
                 // an integer.
-                setBidId(UniqueIdGenerator.instance.formatDouble(adBid.getPrice()));
+                setBidId(PriceFormatter.instance.formatDouble(adBid.getPrice()));
                 setTag(adBid.getCurrency());
             }
         }
         // A null reason reaches loadFallbackAd as the text "null".
-        loadAdsWithPrice(adRequest, new AdCallback() {
+        loadAdsWithPrice(adRequest, new AdCallback2() {
             @Override
-            public void onFallback(String str) {
+            public void onError(String str) {
                 FeedAdLoader.access$loadFallbackAd(FeedAdLoader.this, String.valueOf(str));
             }
         });
@@ -360,15 +362,15 @@ public final class FeedAdLoader extends AdLoaderBase {
 
     /**
      * Records the failure first. Items already flagged as loaded stop there. Any other item is
-     * passed to markHandled and then counted against the group threshold.
+     * passed to markAsShown and then counted against the group threshold.
      */
     public final void reportAdFailure(AdItem adItem, int i, String str, String str2, int i2) {
         String valueOf = String.valueOf(adItem.getCreativeId().hashCode());
-        BaseAdLoader.addAdRecord$default(this, valueOf, adItem, StringConstants.stringConstant63(), i, EncodedStrings.lookupString03() + ": [" + str + "]", null, 32, null);
+        addAdRecord(valueOf, adItem, StringConstants.stringConstant63(), i, EncodedStrings.lookupString03() + ": [" + str + "]", null);
         if (adItem.isLoaded()) {
             return;
         }
-        markHandled(adItem);
+        markAsShown(adItem);
         handleFeedNotification(adItem, str2, i2);
     }
 
@@ -377,7 +379,7 @@ public final class FeedAdLoader extends AdLoaderBase {
      * and reports visibility once the count reaches i. Otherwise it starts loading for this
      * network and runs a bid round with this ad as controller, which ends in onBidWon.
      */
-    public final <T extends FeedNativeAd> void handleLoadedAd(T nativeAd, AdItem adItem, String str, int i) {
+    public final <T extends BUNDOC> void handleLoadedAd(T nativeAd, AdItem adItem, String str, int i) {
         String valueOf = String.valueOf(adItem.getCreativeId().hashCode());
 
         final class AdRetryAction extends LambdaBase implements Function0 {
@@ -398,23 +400,23 @@ public final class FeedAdLoader extends AdLoaderBase {
                 this.adData = nativeAd;
             }
         }
-        // Items not yet flagged go through markHandled and adFailureCount. Already flagged items
-        // use adFailureNotify instead.
+        // Items not yet flagged go through markAsShown and incrementCounter. Already flagged items
+        // use getCurrentCount instead.
         int adFailureCount;
         if (!adItem.isLoaded()) {
-            markHandled(adItem);
-            adFailureCount = adFailureCount();
+            markAsShown(adItem);
+            adFailureCount = incrementCounter();
         } else {
-            adFailureCount = adFailureNotify();
+            adFailureCount = getCurrentCount();
         }
         if (getRunning().get()) {
-            BaseAdLoader.addAdRecord$default(this, valueOf, adItem, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString19(), null, 32, null);
+            addAdRecord(valueOf, adItem, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString19(), null);
             if (adFailureCount >= i) {
-                callAdLoadVisible(StringConstants.stringConstant27(), adItem);
+                loadWithRetry(StringConstants.stringConstant27(), adItem);
             }
         } else {
-            startLoading(adItem.getName());
-            BaseAdLoader.addAdRecord$default(this, valueOf, adItem, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString02(), null, 40, null);
+            beginLoad(adItem.getName());
+            addAdRecord(valueOf, adItem, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString02(), null);
             requestAdWithCallback(nativeAd, new AdRetryAction(nativeAd));
         }
     }
@@ -425,7 +427,7 @@ public final class FeedAdLoader extends AdLoaderBase {
      * items. A null group list stops here.
      */
     @Override
-    public void loadNextFeedAd() {
+    public void refreshAds() {
         passLong02(3520L);
         passLong07(3230L);
         passLong05(8365L);
@@ -442,7 +444,7 @@ public final class FeedAdLoader extends AdLoaderBase {
             // threshold passed to each item handler. Groups of 3 and then 2 items give thresholds
             // 3 and 5.
             setStatus(getStatus() + adGroup.getItems().size());
-            onGroupLoadStart();
+            endLoad();
             dispatchFeedAds(adGroup.getTag(), adGroup.getItems());
             passLong21(8696L);
             passLong12(1413L);
@@ -452,7 +454,7 @@ public final class FeedAdLoader extends AdLoaderBase {
             setLoading(true);
             AdGroup adGroup2 = getAdGroups().get(0);
             if (!adGroup2.getItems().isEmpty()) {
-                callAdLoadVisible(StringConstants.stringConstant27(), adGroup2.getItems().get(0));
+                loadWithRetry(StringConstants.stringConstant27(), adGroup2.getItems().get(0));
             }
             passLong01(6860L);
         }
@@ -467,7 +469,7 @@ public final class FeedAdLoader extends AdLoaderBase {
     public final void dispatchFeedAds(String placementId, List<AdItem> adRecords) {
         ArrayList arrayList = new ArrayList();
         for (AdItem item : adRecords) {
-            if (StringUtils2.isEqual(item.getAdType(), "FEED_NATIVE")) {
+            if (ObjectsUtil.isEqual(item.getAdType(), "FEED_NATIVE")) {
                 arrayList.add(item);
             }
         }
@@ -479,19 +481,19 @@ public final class FeedAdLoader extends AdLoaderBase {
         while (it.hasNext()) {
             AdItem item2 = (AdItem) it.next();
             String valueOf = String.valueOf(item2.getCreativeId().hashCode());
-            BaseAdLoader.addAdRecord$default(this, valueOf, item2, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35(), null, 32, null);
+            addAdRecord(valueOf, item2, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35(), null);
             String name = item2.getName();
             // Every item receives the same group tag and the same status total read at dispatch
             // time.
-            if (StringUtils2.isEqual(name, StringConstants.stringConstant15())) {
+            if (ObjectsUtil.isEqual(name, StringConstants.stringConstant15())) {
                 loadPangleFeedAd(placementId, getStatus(), item2);
-            } else if (StringUtils2.isEqual(name, StringConstants.stringConstant38())) {
+            } else if (ObjectsUtil.isEqual(name, StringConstants.stringConstant38())) {
                 loadAnythinkFeedAd(placementId, getStatus(), item2);
-            } else if (StringUtils2.isEqual(name, StringConstants.stringConstant41())) {
+            } else if (ObjectsUtil.isEqual(name, StringConstants.stringConstant41())) {
                 loadFacebookFeedAd(placementId, getStatus(), item2);
-            } else if (StringUtils2.isEqual(name, StringConstants.stringConstant04())) {
+            } else if (ObjectsUtil.isEqual(name, StringConstants.stringConstant04())) {
                 loadMobAdsFeedAd(placementId, getStatus(), item2);
-            } else if (StringUtils2.isEqual(name, StringConstants.stringConstant62())) {
+            } else if (ObjectsUtil.isEqual(name, StringConstants.stringConstant62())) {
                 handleFeedNotification(item2, placementId, getStatus());
             } else {
                 String str = EncodedStrings.lookupString29() + item2.getName();
@@ -504,12 +506,12 @@ public final class FeedAdLoader extends AdLoaderBase {
     public final void loadFallbackAd(final String str) {
         passLong11(3824L);
         // When caching is off, the cache is left untouched and the error goes out immediately.
-        if (!isCacheable()) {
+        if (!getCacheable()) {
             callAdError(str);
             return;
         }
         if (this.useBidding) {
-            HeliumAdCache heliumAdCache = HeliumAdCache.instance;
+            AdCacheManager heliumAdCache = AdCacheManager.instance;
             AdBid adBid = heliumAdCache.getEntry(this.adKey);
             final String creativeId = adBid != null ? adBid.getCreativeId() : null;
             final String sourceUrl = adBid != null ? adBid.getSourceUrl() : null;
@@ -519,13 +521,13 @@ public final class FeedAdLoader extends AdLoaderBase {
             // The bid fields are captured first for the win task. With no entry they are null and
             // the price is 1.0.
             final double price = adBid != null ? adBid.getPrice() : 1.0d;
-            // The cached ad must be a FeedNativeAd. Any other type fails this cast.
-            final FeedNativeAd nativeAd = (FeedNativeAd) heliumAdCache.consumeEntryAd(this.adKey);
+            // The cached ad must be a feed-native ad (BUNDOC). Any other type fails this cast.
+            final BUNDOC nativeAd = (BUNDOC) heliumAdCache.consumeEntryAd(this.adKey);
             if (nativeAd != null) {
                 String valueOf = String.valueOf(nativeAd.getAdBean().hashCode());
                 String stringConstant22 = StringConstants.stringConstant22();
                 String lookupString79 = EncodedStrings.lookupString79();
-                UniqueIdGenerator uniqueIdGenerator = UniqueIdGenerator.instance;
+                PriceFormatter uniqueIdGenerator = PriceFormatter.instance;
                 addAdRecord(valueOf, nativeAd.getAdBean(), stringConstant22, 0, lookupString79, uniqueIdGenerator.formatDouble(price));
                 // Arguments go in constructor order: currency, placementId, sourceUrl, price, ad,
                 // loader, creativeId, networkName. The task's field names do not match these
@@ -535,7 +537,7 @@ public final class FeedAdLoader extends AdLoaderBase {
                 callAdError(str);
             }
         } else {
-            HeliumAdCache heliumAdCache2 = HeliumAdCache.instance;
+            AdCacheManager heliumAdCache2 = AdCacheManager.instance;
             if (heliumAdCache2.containsEntry(this.adKey)) {
                 AdBid adBid2 = heliumAdCache2.getEntry(this.adKey);
                 if (adBid2 != null) {
@@ -551,17 +553,17 @@ public final class FeedAdLoader extends AdLoaderBase {
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
-                    AdRequestInfo requestInfo = new AdRequestInfo(String.valueOf(getTag()), i, 102, "applovin");
-                    adBid2.getAdapter().reportBidResult(requestInfo);
+                    zu2 requestInfo = new zu2(String.valueOf(getTag()), i, 102, "applovin");
+                    adBid2.getAdapter().weaky(requestInfo);
                     String valueOf2 = String.valueOf(adBid2.getAdapter().getAdBean().getCreativeId().hashCode());
                     String stringConstant63 = StringConstants.stringConstant63();
                     String lookupString092 = EncodedStrings.lookupString09();
-                    UniqueIdGenerator uniqueIdGenerator2 = UniqueIdGenerator.instance;
+                    PriceFormatter uniqueIdGenerator2 = PriceFormatter.instance;
                     addAdRecord(valueOf2, adBid2.getAdapter().getAdBean(), stringConstant63, 0, lookupString092, uniqueIdGenerator2.formatDouble(adBid2.getPrice()));
-                    callAdLoadVisible(StringConstants.stringConstant27(), adBid2.getAdapter().getAdBean());
+                    loadWithRetry(StringConstants.stringConstant27(), adBid2.getAdapter().getAdBean());
                     // The entry is removed after reporting, so a later fallback for the same key
                     // has nothing left to report.
-                    HeliumAdCache.instance.removeEntry(this.adKey);
+                    AdCacheManager.instance.removeEntry(this.adKey);
                 }
             }
             // This branch always ends in callAdError, even after the cached bid has been reported
@@ -580,26 +582,26 @@ public final class FeedAdLoader extends AdLoaderBase {
     public final void loadFacebookFeedAd(final String str, final int i, final AdItem adItem) {
         if (!SdkSwitches.isFacebookReady()) {
             String message = adItem.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(message);
+            LogUtil.logVerbose(message);
             passInt10(6835);
             withOarcockSuffix("tochered");
             reportAdFailure(adItem, 0, message, str, i);
         } else {
             if (this.context != null) {
-                new TeFeedAd().loadFeedNativeAd(this.context, adItem, new NetworkAdCallback<TeFeedAd>() {
+                new ESTRUM().loadFeedNativeAd(this.context, adItem, new r42<ESTRUM>() {
                     @Override
-                    public void onLoadEnd() {
+                    public void OooO00o() {
                         FeedAdLoader.access$handleLoadEnd(FeedAdLoader.this, adItem, str, i);
                     }
 
                     @Override
-                    public void onLoadFailure(int i2, String str2) {
+                    public void OooO0O0(int i2, String str2) {
                         FeedAdLoader.access$reportAdFailure(FeedAdLoader.this, adItem, i2, str2, str, i);
                     }
 
                     @Override
-                    public void onLoadSuccess(TeFeedAd teFeedAd) {
-                        FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, teFeedAd, adItem, str, i);
+                    public void OooO0OO(ESTRUM estrum) {
+                        FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, estrum, adItem, str, i);
                     }
                 });
             } else {
@@ -616,32 +618,32 @@ public final class FeedAdLoader extends AdLoaderBase {
 
     /**
      * Follows the same pattern as loadFacebookFeedAd with its own readiness switch, loading
-     * through QuatatroFeedAd.
+     * through NativeAdController.
      */
     public final void loadAnythinkFeedAd(final String str, final int i, final AdItem adItem) {
         if (!SdkSwitches.isAnythinkReady()) {
             String message = adItem.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(message);
+            LogUtil.logVerbose(message);
             passLong09(9805L);
             passLong18(2367L);
             passInt04(489);
             passInt14(4935);
             reportAdFailure(adItem, 0, message, str, i);
         } else if (this.context != null) {
-            new QuatatroFeedAd().loadFeedNativeAd(this.context, adItem, new NetworkAdCallback<QuatatroFeedAd>() {
+            new NativeAdController().loadFeedNativeAd(this.context, adItem, new r42<NativeAdController>() {
                 @Override
-                public void onLoadEnd() {
+                public void OooO00o() {
                     FeedAdLoader.access$handleLoadEnd(FeedAdLoader.this, adItem, str, i);
                 }
 
                 @Override
-                public void onLoadFailure(int i2, String str2) {
+                public void OooO0O0(int i2, String str2) {
                     FeedAdLoader.access$reportAdFailure(FeedAdLoader.this, adItem, i2, str2, str, i);
                 }
 
                 @Override
-                public void onLoadSuccess(QuatatroFeedAd quatatroFeedAd) {
-                    FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, quatatroFeedAd, adItem, str, i);
+                public void OooO0OO(NativeAdController nativeAdController) {
+                    FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, nativeAdController, adItem, str, i);
                 }
             });
         } else {
@@ -652,13 +654,13 @@ public final class FeedAdLoader extends AdLoaderBase {
     }
 
     /**
-     * Follows the same pattern as loadFacebookFeedAd with its own readiness switch, also loading
-     * through QuatatroFeedAd.
+     * Follows the same pattern as loadFacebookFeedAd with its own readiness switch, loading
+     * through PangleNativeAd.
      */
     public final void loadPangleFeedAd(final String str, final int i, final AdItem adItem) {
         if (!SdkSwitches.isPangleReady()) {
             String message = adItem.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(message);
+            LogUtil.logVerbose(message);
             withCrickeySuffix("websters");
             passLong14(5275L);
             passInt05(6548);
@@ -666,20 +668,20 @@ public final class FeedAdLoader extends AdLoaderBase {
             reportAdFailure(adItem, 0, message, str, i);
         } else {
             if (this.context != null) {
-                new QuatatroFeedAd().loadFeedNativeAd(this.context, adItem, new NetworkAdCallback<QuatatroFeedAd>() {
+                new PangleNativeAd().loadFeedNativeAd(this.context, adItem, new r42<PangleNativeAd>() {
                     @Override
-                    public void onLoadEnd() {
+                    public void OooO00o() {
                         FeedAdLoader.access$handleLoadEnd(FeedAdLoader.this, adItem, str, i);
                     }
 
                     @Override
-                    public void onLoadFailure(int i2, String str2) {
+                    public void OooO0O0(int i2, String str2) {
                         FeedAdLoader.access$reportAdFailure(FeedAdLoader.this, adItem, i2, str2, str, i);
                     }
 
                     @Override
-                    public void onLoadSuccess(QuatatroFeedAd quatatroFeedAd) {
-                        FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, quatatroFeedAd, adItem, str, i);
+                    public void OooO0OO(PangleNativeAd pangleNativeAd) {
+                        FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, pangleNativeAd, adItem, str, i);
                     }
                 });
             } else {
@@ -694,30 +696,30 @@ public final class FeedAdLoader extends AdLoaderBase {
 
     /**
      * Follows the same pattern as loadFacebookFeedAd with its own readiness switch, loading
-     * through SadhFeedAd.
+     * through MUSTARD.
      */
     public final void loadMobAdsFeedAd(final String str, final int i, final AdItem adItem) {
         if (!SdkSwitches.isMobAdsReady()) {
             String message = adItem.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(message);
+            LogUtil.logVerbose(message);
             passLong20(295L);
             reportAdFailure(adItem, 0, message, str, i);
         } else {
             if (this.context != null) {
-                new SadhFeedAd().loadFeedNativeAd(this.context, adItem, new NetworkAdCallback<SadhFeedAd>() {
+                new MUSTARD().loadFeedNativeAd(this.context, adItem, new r42<MUSTARD>() {
                     @Override
-                    public void onLoadEnd() {
+                    public void OooO00o() {
                         FeedAdLoader.access$handleLoadEnd(FeedAdLoader.this, adItem, str, i);
                     }
 
                     @Override
-                    public void onLoadFailure(int i2, String str2) {
+                    public void OooO0O0(int i2, String str2) {
                         FeedAdLoader.access$reportAdFailure(FeedAdLoader.this, adItem, i2, str2, str, i);
                     }
 
                     @Override
-                    public void onLoadSuccess(SadhFeedAd sadhFeedAd) {
-                        FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, sadhFeedAd, adItem, str, i);
+                    public void OooO0OO(MUSTARD mustard) {
+                        FeedAdLoader.access$handleLoadedAd(FeedAdLoader.this, mustard, adItem, str, i);
                     }
                 });
             } else {
@@ -730,19 +732,19 @@ public final class FeedAdLoader extends AdLoaderBase {
     }
 
     /**
-     * Compares the failure count with the threshold i. When loading is not running, notifyNextLoad
+     * Compares the failure count with the threshold i. When loading is not running, advanceGroup
      * fires only on exact equality, so it fires once as the count passes i. For example, with i =
      * 5 and counts 4, 5, 6, it fires only at 5. When loading is running, visibility fires for
      * every count at or above i.
      */
     public final void handleFeedNotification(final AdItem adItem, String str, int i) {
-        int feedFailureCount = adFailureCount();
+        int feedFailureCount = incrementCounter();
         if (!getRunning().get()) {
             if (feedFailureCount == i) {
-                notifyNextLoad();
+                advanceGroup();
             }
         } else if (feedFailureCount >= i) {
-            callAdLoadVisible(StringConstants.stringConstant27(), adItem);
+            loadWithRetry(StringConstants.stringConstant27(), adItem);
         }
     }
 
@@ -752,11 +754,11 @@ public final class FeedAdLoader extends AdLoaderBase {
      */
     public final void handleLoadEnd(AdItem adItem, String str, int i) {
         String valueOf = String.valueOf(adItem.getCreativeId().hashCode());
-        BaseAdLoader.addAdRecord$default(this, valueOf, adItem, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null, 32, null);
+        addAdRecord(valueOf, adItem, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null);
         if (adItem.isLoaded()) {
             return;
         }
-        markHandled(adItem);
+        markAsShown(adItem);
         handleFeedNotification(adItem, str, i);
     }
 
@@ -766,7 +768,7 @@ public final class FeedAdLoader extends AdLoaderBase {
         passInt11(1471);
         passInt12(7527);
         passLong17(2749L);
-        BaseAdLoader.addAdRecord$default(this, valueOf, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString02(), null, 40, null);
+        addAdRecord(valueOf, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString02(), null);
     }
 
     /**
@@ -780,7 +782,7 @@ public final class FeedAdLoader extends AdLoaderBase {
         // The token is built from the current ad id and the winner's currency. The cache and the
         // listener receive the same string.
         String formatMessage = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
-        HeliumAdCache.instance.storeToken(formatMessage, adLoadController, adBean, adLoadController.getBiddingEcpmLevel());
+        AdCacheManager.instance.storeToken(formatMessage, adLoadController, adBean, adLoadController.getBiddingEcpmLevel());
         AdLoadListener loadListener = this.listener;
         if (loadListener != null) {
             loadListener.onAdLoaded(formatMessage);
@@ -789,7 +791,7 @@ public final class FeedAdLoader extends AdLoaderBase {
         passInt16(5071);
         trackAdImpression(adLoadController);
         loadApplovinAd("sNJ+g9VUvqNC/QewGLufgIim6w8G7U34d1JRou6oNKXsTV24");
-        callAdLoadVisible(StringConstants.stringConstant27(), adBean);
+        loadWithRetry(StringConstants.stringConstant27(), adBean);
         passLong15(5935L);
     }
 
@@ -802,17 +804,17 @@ public final class FeedAdLoader extends AdLoaderBase {
         passLong16(4830L);
         withPuisnySuffix("zabti");
         withAliquidSuffix("karmouth");
-        HeliumAdCache heliumAdCache = HeliumAdCache.instance;
+        AdCacheManager heliumAdCache = AdCacheManager.instance;
         if (heliumAdCache.containsEntry(this.adKey)) {
             AdBid adBid = heliumAdCache.getEntry(this.adKey);
             if (adBid != null) {
-                AdRequestInfo requestInfo = new AdRequestInfo(String.valueOf(getTag()), adBid.getPrice(), 102, "applovin");
-                adBid.getAdapter().reportBidResult(requestInfo);
+                zu2 requestInfo = new zu2(String.valueOf(getTag()), adBid.getPrice(), 102, "applovin");
+                adBid.getAdapter().weaky(requestInfo);
                 withFrisketSuffix("flosh");
                 String valueOf = String.valueOf(adBid.getAdapter().getAdBean().getCreativeId().hashCode());
                 String stringConstant63 = StringConstants.stringConstant63();
                 String lookupString092 = EncodedStrings.lookupString09();
-                UniqueIdGenerator uniqueIdGenerator = UniqueIdGenerator.instance;
+                PriceFormatter uniqueIdGenerator = PriceFormatter.instance;
                 addAdRecord(valueOf, adBid.getAdapter().getAdBean(), stringConstant63, 0, lookupString092 + ": ", uniqueIdGenerator.formatDouble(adBid.getPrice()));
                 heliumAdCache.removeEntry(this.adKey);
             }
@@ -828,9 +830,9 @@ public final class FeedAdLoader extends AdLoaderBase {
      * both end in callAdError with the same message.
      */
     @Override
-    public void loadBiddingAd(String str) {
+    public void onLoadFailed(String str) {
         withTrickierSuffix("schanz");
-        HeliumAdCache heliumAdCache = HeliumAdCache.instance;
+        AdCacheManager heliumAdCache = AdCacheManager.instance;
         AdBid adBid = heliumAdCache.getEntry(str);
         if (adBid != null) {
             final String creativeId = adBid.getCreativeId();
@@ -839,12 +841,12 @@ public final class FeedAdLoader extends AdLoaderBase {
             final String placementId = adBid.getPlacementId();
             final String currency = adBid.getCurrency();
             final double price = adBid.getPrice();
-            final FeedNativeAd nativeAd = (FeedNativeAd) heliumAdCache.consumeEntryAd(str);
+            final BUNDOC nativeAd = (BUNDOC) heliumAdCache.consumeEntryAd(str);
             if (nativeAd != null) {
                 String valueOf = String.valueOf(nativeAd.getAdBean().hashCode());
                 String stringConstant22 = StringConstants.stringConstant22();
                 String lookupString79 = EncodedStrings.lookupString79();
-                UniqueIdGenerator uniqueIdGenerator = UniqueIdGenerator.instance;
+                PriceFormatter uniqueIdGenerator = PriceFormatter.instance;
                 addAdRecord(valueOf, nativeAd.getAdBean(), stringConstant22, 0, lookupString79, uniqueIdGenerator.formatDouble(price));
                 // Same argument order as in loadFallbackAd, with the key parts passed unconverted.
                 requestAdWithCallback(nativeAd, new BiddingWinAltTask(currency, placementId, sourceUrl, price, nativeAd, this, creativeId, networkName));
@@ -865,7 +867,7 @@ public final class FeedAdLoader extends AdLoaderBase {
         feedAdLoader.loadFallbackAd(str);
     }
 
-    public static final FeedAdListener access$getListener(FeedAdLoader feedAdLoader) {
+    public static final AdLoadListener access$getListener(FeedAdLoader feedAdLoader) {
         return feedAdLoader.listener;
     }
 
@@ -873,7 +875,7 @@ public final class FeedAdLoader extends AdLoaderBase {
         feedAdLoader.reportAdFailure(adItem, i, str, str2, i2);
     }
 
-    public static final void access$handleLoadedAd(FeedAdLoader feedAdLoader, FeedNativeAd nativeAd, AdItem adItem, String str, int i) {
+    public static final void access$handleLoadedAd(FeedAdLoader feedAdLoader, BUNDOC nativeAd, AdItem adItem, String str, int i) {
         feedAdLoader.handleLoadedAd(nativeAd, adItem, str, i);
     }
 
@@ -882,6 +884,6 @@ public final class FeedAdLoader extends AdLoaderBase {
     }
 
     public static final void access$callAdLoadVisible(FeedAdLoader feedAdLoader, String str, AdItem adItem) {
-        feedAdLoader.callAdLoadVisible(str, adItem);
+        feedAdLoader.loadWithRetry(str, adItem);
     }
 }
