@@ -4,7 +4,7 @@ import ads.AdLoadController;
 
 import android.content.Context;
 
-import quatatro.QuatatroSplashAdapter;
+import quatatro.CLOVEN;
 
 import eff.PangleAppOpenAdapter;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import krubut.KrubutSplashAdapter;
 
-import sadh.MobAdsSplashAdapter;
+import sadh.AdmobSplashAd;
 
 import dalnevex.BaseBannerAd;
 
@@ -25,7 +25,7 @@ import dalnevex.BaseBannerAd;
  * ever gets onAdLoaded with a cache key or onAdError, and errors are first routed through a bid
  * round in requestBiddingAd.
  */
-public final class AdLoaderBridge extends AdProviderBase {
+public final class AdLoaderBridge extends AbstractStatusReporter {
 
     public Context context;
     public AdComponent adListener;
@@ -44,9 +44,9 @@ public final class AdLoaderBridge extends AdProviderBase {
      * 从竞价缓存取出广告并发起竞价
      */
     @Override
-    public void loadBiddingAd(String msg) {
+    public void onLoadFailed(String msg) {
         markBiddingLoadStart(8926);
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         // msg is used as the cache key here, not as message text.
         AdBid adResult = adCacheManager.getEntry(msg);
         // Without a cache entry there is nothing to bid with, so the request fails at once. The
@@ -72,8 +72,8 @@ public final class AdLoaderBridge extends AdProviderBase {
                 traceBiddingRecord(9332L);
                 this.addAdRecord(
                         String.valueOf(adData.getAdBean().hashCode()), adData.getAdBean(),
-                        StringConstants.statusLoaded(), 0, AdMessages.cachedBidMessage(),
-                        UniqueIdGenerator.instance.formatDouble(winnerPrice)
+                        StringConstants.statusLoaded(), 0, EncodedStrings.cachedBidMessage(),
+                        PriceFormatter.instance.formatDouble(winnerPrice)
                 );
 
                 // The arguments do not follow the constructor's parameter names. Currency goes
@@ -86,11 +86,11 @@ public final class AdLoaderBridge extends AdProviderBase {
                 markBiddingCacheMiss(4728);
                 traceBiddingCacheMiss(4405L);
                 markBiddingMissError(6373);
-                notifyAdError(AdMessages.missingEntryMessage());
+                notifyAdError(EncodedStrings.missingEntryMessage());
             }
         } else {
             appendCyc("milkness");
-            notifyAdError(AdMessages.missingEntryMessage());
+            notifyAdError(EncodedStrings.missingEntryMessage());
         }
     }
 
@@ -98,7 +98,7 @@ public final class AdLoaderBridge extends AdProviderBase {
      * 加载源列表中的下一组广告
      */
     @Override
-    public void loadFromSourceList() {
+    public void refreshAds() {
         markSourceListStart(1928);
         traceSourceListStart(224L);
 
@@ -128,11 +128,11 @@ public final class AdLoaderBridge extends AdProviderBase {
                     loadWithRetry(StringConstants.defaultSlot(), itemAdBean);
                 }
                 // Runs whether or not a retry was started above.
-                showNextAd(AdMessages.noMoreGroupsMessage());
+                showNextAd(EncodedStrings.noMoreGroupsMessage());
             }
         } else {
             traceNoGroups(4642L);
-            showNextAd(AdMessages.noMoreGroupsMessage());
+            showNextAd(EncodedStrings.noMoreGroupsMessage());
         }
     }
 
@@ -144,13 +144,13 @@ public final class AdLoaderBridge extends AdProviderBase {
         traceNextAdCheck(7323L);
 
         // A non-cacheable request skips the cache entirely and fails with msg.
-        if (isCacheable()) {
+        if (getCacheable()) {
             // In bidding mode a cached ad is re-bid and kept as a fallback. Otherwise the cached
             // adapter is sent a bid result and the request still fails.
             if (biddingFlag) {
                 traceCachedBidShow(7001L);
                 markCachedBidShow(6261);
-                HeliumAdCache adCacheManager = HeliumAdCache.instance;
+                AdCacheManager adCacheManager = AdCacheManager.instance;
                 AdBid adResult = adCacheManager.getEntry(adKey);
                 String adId = adResult != null ? adResult.getCreativeId() : null;
                 String posId = adResult != null ? adResult.getSourceUrl() : null;
@@ -165,8 +165,8 @@ public final class AdLoaderBridge extends AdProviderBase {
                     markCachedBidRequest(2729);
                     this.addAdRecord(
                             String.valueOf(adData.getAdBean().hashCode()), adData.getAdBean(),
-                            StringConstants.statusLoaded(), 0, AdMessages.cachedBidMessage(),
-                            UniqueIdGenerator.instance.formatDouble(winnerPrice)
+                            StringConstants.statusLoaded(), 0, EncodedStrings.cachedBidMessage(),
+                            PriceFormatter.instance.formatDouble(winnerPrice)
                     );
                     BiddingWinPriceTask loadTask = new BiddingWinPriceTask(currency, id, posId, winnerPrice, adData, this, adId, platform);
                     requestBiddingAd(adData, loadTask);
@@ -178,7 +178,7 @@ public final class AdLoaderBridge extends AdProviderBase {
                 }
             } else {
                 traceNonBiddingPath(1214L);
-                HeliumAdCache adCacheManager = HeliumAdCache.instance;
+                AdCacheManager adCacheManager = AdCacheManager.instance;
                 if (adCacheManager.containsEntry(adKey)) {
                     AdBid adResult = adCacheManager.getEntry(adKey);
                     if (adResult != null) {
@@ -199,11 +199,11 @@ public final class AdLoaderBridge extends AdProviderBase {
 
                         // This reports the bid price parsed from the bid id, whereas sendWinNotice
                         // reports the entry's own price.
-                        AdRequestInfo info = new AdRequestInfo(String.valueOf(getTag()), bidPrice, 102, "applovin");
-                        adResult.getAdapter().reportBidResult(info);
+                        zu2 info = new zu2(String.valueOf(getTag()), bidPrice, 102, "applovin");
+                        adResult.getAdapter().weaky(info);
                         this.addAdRecord(String.valueOf(adResult.getAdapter().getAdBean().getExtras().hashCode()),
                                 adResult.getAdapter().getAdBean(), StringConstants.statusResult(), 0,
-                                AdMessages.cacheAdResultMessage(), UniqueIdGenerator.instance.formatDouble(adResult.getPrice()));
+                                EncodedStrings.cacheAdResultMessage(), PriceFormatter.instance.formatDouble(adResult.getPrice()));
 
                         loadWithRetry(StringConstants.defaultSlot(), adResult.getAdapter().getAdBean());
                         traceEntryRemoved(5964L);
@@ -226,29 +226,29 @@ public final class AdLoaderBridge extends AdProviderBase {
         }
     }
 
-    public void initialize(Context context, AdRequest request, AdComponent adListener) {
+    public void initialize(Context context, AdRequestParams request, AdComponent adListener) {
         this.context = context;
         this.adListener = adListener;
         // This is the key for every cache lookup of this request.
         adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(request.getAdId()));
 
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         // Bidding mode, price text and currency come only from a cached entry. Without one they
         // keep their previous values.
         if (adCacheManager.containsEntry(adKey)) {
             AdBid adResult = adCacheManager.getEntry(adKey);
             if (adResult != null) {
                 biddingFlag = ObjectsUtil.areEqual(StringConstants.cacheType(), adResult.getPlacementId());
-                setPriceText(UniqueIdGenerator.instance.formatDouble(adResult.getPrice()));
-                setCurrency(adResult.getCurrency());
+                setBidId(PriceFormatter.instance.formatDouble(adResult.getPrice()));
+                setTag(adResult.getCurrency());
             }
         }
 
         // The load result is handed to showNextAd as its error message. String.valueOf turns a
         // null result into "null".
-        loadAdsWithPrice(request, new AdCallback() {
+        loadAdsWithPrice(request, new AdCallback2() {
             @Override
-            public void onResult(String value) {
+            public void onError(String value) {
                 showNextAd(String.valueOf(value));
             }
         });
@@ -269,7 +269,7 @@ public final class AdLoaderBridge extends AdProviderBase {
                     traceBidFailureRecord(4831L);
                     appendTypiest("urochord");
                     appendSatinfin("theology");
-                    addAdRecord(adId, targetAdBean, StringConstants.statusResult(), errorCode, AdMessages.bidFailurePrefix() + "_" + failedMsg, String.valueOf(targetAdBean.getPrice()));
+                    addAdRecord(adId, targetAdBean, StringConstants.statusResult(), errorCode, EncodedStrings.bidFailurePrefix() + "_" + failedMsg, String.valueOf(targetAdBean.getPrice()));
                     // adResult here is requestBiddingAd's parameter, not onBidLoaded's. A null
                     // value marks a call from notifyAdError, which also retries the failed bean.
                     if (adResult == null) {
@@ -294,23 +294,23 @@ public final class AdLoaderBridge extends AdProviderBase {
         traceBidWinReport(7109L);
         traceBidWinRecord(9450L);
         markBidWinReported(2852);
-        AdRecordLogger.addAdRecordWithDefaults(this, adId, adBean, StringConstants.statusLoaded(), 0, AdMessages.loadedMessage(), null, 40, null);
+        addAdRecord(adId, adBean, StringConstants.statusLoaded(), 0, EncodedStrings.loadedMessage(), null);
     }
 
     public final void sendWinNotice() {
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         if (adCacheManager.containsEntry(adKey)) {
             AdBid adResult = adCacheManager.getEntry(adKey);
             if (adResult != null) {
                 // The entry's price is reported as is, while showNextAd reports the parsed bid id
                 // times 100.
-                AdRequestInfo info = new AdRequestInfo(String.valueOf(getTag()), adResult.getPrice(), 102, "applovin");
-                adResult.getAdapter().reportBidResult(info);
+                zu2 info = new zu2(String.valueOf(getTag()), adResult.getPrice(), 102, "applovin");
+                adResult.getAdapter().weaky(info);
                 traceWinNotice(7483L);
 
                 this.addAdRecord(String.valueOf(adResult.getAdapter().getAdBean().getExtras().hashCode()),
                         adResult.getAdapter().getAdBean(), StringConstants.statusResult(), 0,
-                        AdMessages.cacheAdResultMessage(), UniqueIdGenerator.instance.formatDouble(adResult.getPrice()));
+                        EncodedStrings.cacheAdResultMessage(), PriceFormatter.instance.formatDouble(adResult.getPrice()));
 
                 // The entry is removed only after reporting, so each entry gets one win notice.
                 adCacheManager.removeEntry(adKey);
@@ -334,7 +334,7 @@ public final class AdLoaderBridge extends AdProviderBase {
         // this same key, so both must stay built the same way for later lookups.
         String adCode = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adType);
 
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         adCacheManager.storeToken(adCode, adResult, itemAdBean, adResult.getBiddingEcpmLevel());
 
         AdLoadListener sg = adListener;
@@ -370,14 +370,14 @@ public final class AdLoaderBridge extends AdProviderBase {
 
         // A group with no loadable ads falls back to the cached-bid path.
         if (cacheAdBeans.isEmpty()) {
-            showNextAd(AdMessages.noCacheableAdsMessage());
+            showNextAd(EncodedStrings.noCacheableAdsMessage());
         } else {
             for (AdModelTypes.AdItem adBean : cacheAdBeans) {
 
                 // Every ad gets a loading record before dispatch, including ones whose network
                 // turns out to be unsupported.
-                AdRecordLogger.addAdRecordWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean,
-                        StringConstants.statusLoading(), 0, AdMessages.loadingPrefix() + ": ", null, 32, null);
+                addAdRecord(String.valueOf(adBean.getExtras().hashCode()), adBean,
+                        StringConstants.statusLoading(), 0, EncodedStrings.loadingPrefix() + ": ", null);
 
                 // Dispatch is by network name. The count-only type runs the threshold check
                 // without a network call and without marking the ad handled. An unknown name is
@@ -386,7 +386,7 @@ public final class AdLoaderBridge extends AdProviderBase {
 
                 if (ObjectsUtil.areEqual(pt, StringConstants.platformPangle())) {
                     // getStatus() is read for each ad, giving the batch threshold set in
-                    // loadFromSourceList.
+                    // refreshAds.
                     loadPangleSplash(msg, getStatus(), adBean);
                     continue;
                 }
@@ -406,7 +406,7 @@ public final class AdLoaderBridge extends AdProviderBase {
                     checkAdShow(adBean, msg, getStatus());
                     continue;
                 }
-                handleAdLoadFailure(adBean, 0, AdMessages.unsupportedPlatformPrefix() + adBean.getName(), msg, getStatus());
+                handleAdLoadFailure(adBean, 0, EncodedStrings.unsupportedPlatformPrefix() + adBean.getName(), msg, getStatus());
             }
         }
     }
@@ -424,26 +424,26 @@ public final class AdLoaderBridge extends AdProviderBase {
         Unit result = null;
         if (context != null) {
             KrubutSplashAdapter adWrapper = new KrubutSplashAdapter();
-            adWrapper.loadSplashAd(context, adBean, new NetworkAdCallback<KrubutSplashAdapter>() {
+            adWrapper.loadSplashAd(context, adBean, new r42<KrubutSplashAdapter>() {
                 @Override
-                public void onAdLoaded(KrubutSplashAdapter model) {
+                public void OooO0OO(KrubutSplashAdapter model) {
                     handleSuccessfulLoad(AdLoaderBridge.this, model, adBean, msg, tg);
                 }
 
                 @Override
-                public void onAdComplete() {
+                public void OooO00o() {
                     processAdResult(AdLoaderBridge.this, adBean, msg, tg);
                 }
 
                 @Override
-                public void onAdFailed(int errorCode, String failedMsg) {
+                public void OooO0O0(int errorCode, String failedMsg) {
                     handleAdLoadFailureStatic(AdLoaderBridge.this, adBean, errorCode, failedMsg, msg, tg);
                 }
             });
             result = Unit.INSTANCE;
         }
         if (result == null) {
-            showNextAd(AdMessages.missingContextMessage());
+            showNextAd(EncodedStrings.missingContextMessage());
         }
     }
 
@@ -455,34 +455,34 @@ public final class AdLoaderBridge extends AdProviderBase {
 
         // If the network SDK is not ready, the ad is recorded as failed and marked handled. The
         // batch can then still reach its threshold.
-        if (MediationInitializer.isPangleReady()) {
+        if (SdkSwitches.isPangleReady()) {
             if (context != null) {
                 PangleAppOpenAdapter adWrapper = new PangleAppOpenAdapter();
-                adWrapper.loadSplashAd(context, adBean, new NetworkAdCallback<PangleAppOpenAdapter>() {
+                adWrapper.loadSplashAd(context, adBean, new r42<PangleAppOpenAdapter>() {
                     @Override
-                    public void onAdLoaded(PangleAppOpenAdapter model) {
+                    public void OooO0OO(PangleAppOpenAdapter model) {
                         handleSuccessfulLoad(AdLoaderBridge.this, model, adBean, msg, tg);
                     }
 
                     @Override
-                    public void onAdComplete() {
+                    public void OooO00o() {
                         processAdResult(AdLoaderBridge.this, adBean, msg, tg);
                     }
 
                     @Override
-                    public void onAdFailed(int errorCode, String failedMsg) {
+                    public void OooO0O0(int errorCode, String failedMsg) {
                         handleAdLoadFailureStatic(AdLoaderBridge.this, adBean, errorCode, failedMsg, msg, tg);
                     }
                 });
                 result = Unit.INSTANCE;
             }
             if (result == null) {
-                showNextAd(AdMessages.missingContextMessage());
+                showNextAd(EncodedStrings.missingContextMessage());
             }
         } else {
             markPangleNotReady(5067);
-            String adFailedMsg = adBean.getName() + AdMessages.notReadySuffix();
-            LogHelper.logVerbose(adFailedMsg);
+            String adFailedMsg = adBean.getName() + EncodedStrings.notReadySuffix();
+            LogUtil.logVerbose(adFailedMsg);
             handleAdLoadFailure(adBean, 0, adFailedMsg, msg, tg);
         }
     }
@@ -493,10 +493,10 @@ public final class AdLoaderBridge extends AdProviderBase {
      * tg nothing happens.
      */
     public final void checkAdShow(AdModelTypes.AdItem adBean, String msg, int tg) {
-        int handledCount = getHandledCount();
-        if (!getLoadedFlag().get()) {
+        int handledCount = incrementCounter();
+        if (!getRunning().get()) {
             if (handledCount >= tg) {
-                finishLoading();
+                advanceGroup();
             }
         } else if (handledCount >= tg) {
             loadWithRetry(StringConstants.defaultSlot(), adBean);
@@ -504,12 +504,12 @@ public final class AdLoaderBridge extends AdProviderBase {
     }
 
     public final void tryShowAd(AdModelTypes.AdItem adBean, String msg, int tg) {
-        AdRecordLogger.addAdRecordWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean,
-                StringConstants.statusCompleted(), 0, AdMessages.completedMessage(), null, 32, null);
+        addAdRecord(String.valueOf(adBean.getExtras().hashCode()), adBean,
+                StringConstants.statusCompleted(), 0, EncodedStrings.completedMessage(), null);
         // The handled mark makes each bean count once, even if both the completion and the failure
         // callbacks arrive.
-        if (!adBean.isHandled()) {
-            markHandled(adBean);
+        if (!adBean.isLoaded()) {
+            markAsShown(adBean);
             checkAdShow(adBean, msg, tg);
         }
     }
@@ -522,17 +522,17 @@ public final class AdLoaderBridge extends AdProviderBase {
     public final <T extends BaseBannerAd> void showBiddingAd(T adData, AdModelTypes.AdItem adBean, String msg, int tg) {
         String adId = String.valueOf(adBean.getExtras().hashCode());
         int handledCount;
-        if (!adBean.isHandled()) {
-            markHandled(adBean);
-            handledCount = getHandledCount();
+        if (!adBean.isLoaded()) {
+            markAsShown(adBean);
+            handledCount = incrementCounter();
         } else {
             // A bean that is already handled does not count again; the result count is used
             // instead.
-            handledCount = getResultCount();
+            handledCount = getCurrentCount();
         }
-        if (!getLoadedFlag().get()) {
-            setLoadedPlatform(adBean.getName());
-            AdRecordLogger.addAdRecordWithDefaults(this, adId, adBean, StringConstants.statusLoaded(), 0, AdMessages.loadedMessage(), null, 40, null);
+        if (!getRunning().get()) {
+            beginLoad(adBean.getName());
+            addAdRecord(adId, adBean, StringConstants.statusLoaded(), 0, EncodedStrings.loadedMessage(), null);
             final class BidAdReadyAction extends LambdaBase implements Function0 {
                 public final T adData;
 
@@ -555,7 +555,7 @@ public final class AdLoaderBridge extends AdProviderBase {
             // it had won.
             requestBiddingAd(adData, new BidAdReadyAction(adData));
         } else {
-            AdRecordLogger.addAdRecordWithDefaults(this, adId, adBean, StringConstants.statusLoaded(), 0, AdMessages.lateLoadMessage(), null, 32, null);
+            addAdRecord(adId, adBean, StringConstants.statusLoaded(), 0, EncodedStrings.lateLoadMessage(), null);
             if (handledCount >= tg) {
                 loadWithRetry(StringConstants.defaultSlot(), adBean);
             }
@@ -564,49 +564,49 @@ public final class AdLoaderBridge extends AdProviderBase {
 
     public final void handleAdLoadFailure(AdModelTypes.AdItem adBean, int errorCode, String failedMsg, String msg, int tg) {
         // The failure is recorded first; the bean then counts toward the threshold only once.
-        AdRecordLogger.addAdRecordWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean,
-                StringConstants.statusResult(), errorCode, AdMessages.failurePrefix() + ": [" + failedMsg + "]", null, 32, null);
-        if (!adBean.isHandled()) {
-            markHandled(adBean);
+        addAdRecord(String.valueOf(adBean.getExtras().hashCode()), adBean,
+                StringConstants.statusResult(), errorCode, EncodedStrings.failurePrefix() + ": [" + failedMsg + "]", null);
+        if (!adBean.isLoaded()) {
+            markAsShown(adBean);
             checkAdShow(adBean, msg, tg);
         }
     }
 
     /**
-     * QuatatroSplashAdapter 开屏广告
+     * CLOVEN 开屏广告
      */
     public final void loadQuatatroSplash(String msg, int tg, AdModelTypes.AdItem adBean) {
         Unit result = null;
 
-        if (MediationInitializer.isQuatatroReady()) {
+        if (SdkSwitches.isAnythinkReady()) {
             if (context != null) {
-                QuatatroSplashAdapter adWrapper = new QuatatroSplashAdapter();
-                adWrapper.loadSplashAd(context, adBean, new NetworkAdCallback<QuatatroSplashAdapter>() {
+                CLOVEN adWrapper = new CLOVEN();
+                adWrapper.loadSplashAd(context, adBean, new r42<CLOVEN>() {
                     @Override
-                    public void onAdLoaded(QuatatroSplashAdapter model) {
+                    public void OooO0OO(CLOVEN model) {
                         handleSuccessfulLoad(AdLoaderBridge.this, model, adBean, msg, tg);
                     }
 
                     @Override
-                    public void onAdComplete() {
+                    public void OooO00o() {
                         processAdResult(AdLoaderBridge.this, adBean, msg, tg);
                     }
 
                     @Override
-                    public void onAdFailed(int errorCode, String failedMsg) {
+                    public void OooO0O0(int errorCode, String failedMsg) {
                         handleAdLoadFailureStatic(AdLoaderBridge.this, adBean, errorCode, failedMsg, msg, tg);
                     }
                 });
                 result = Unit.INSTANCE;
             }
             if (result == null) {
-                showNextAd(AdMessages.missingContextMessage());
+                showNextAd(EncodedStrings.missingContextMessage());
             }
         } else {
             markQuatatroNotReady(9140);
             traceQuatatroNotReady(566L);
-            String adFailedMsg = adBean.getName() + AdMessages.notReadySuffix();
-            LogHelper.logVerbose(adFailedMsg);
+            String adFailedMsg = adBean.getName() + EncodedStrings.notReadySuffix();
+            LogUtil.logVerbose(adFailedMsg);
             handleAdLoadFailure(adBean, 0, adFailedMsg, msg, tg);
         }
     }
@@ -643,42 +643,42 @@ public final class AdLoaderBridge extends AdProviderBase {
     }
 
     /**
-     * MobAdsSplashAdapter 开屏广告
+     * AdmobSplashAd 开屏广告
      */
     public final void loadMobAdsSplash(String msg, int tg, AdModelTypes.AdItem adBean) {
         Unit result = null;
 
-        if (MediationInitializer.isMobAdsReady()) {
+        if (SdkSwitches.isMobAdsReady()) {
             if (context != null) {
-                MobAdsSplashAdapter adWrapper = new MobAdsSplashAdapter();
-                adWrapper.loadSplashAd(context, adBean, new NetworkAdCallback<MobAdsSplashAdapter>() {
+                AdmobSplashAd adWrapper = new AdmobSplashAd();
+                adWrapper.loadSplashAd(context, adBean, new r42<AdmobSplashAd>() {
                     @Override
-                    public void onAdLoaded(MobAdsSplashAdapter model) {
+                    public void OooO0OO(AdmobSplashAd model) {
                         handleSuccessfulLoad(AdLoaderBridge.this, model, adBean, msg, tg);
                     }
 
                     @Override
-                    public void onAdComplete() {
+                    public void OooO00o() {
                         processAdResult(AdLoaderBridge.this, adBean, msg, tg);
                     }
 
                     @Override
-                    public void onAdFailed(int errorCode, String failedMsg) {
+                    public void OooO0O0(int errorCode, String failedMsg) {
                         handleAdLoadFailureStatic(AdLoaderBridge.this, adBean, errorCode, failedMsg, msg, tg);
                     }
                 });
                 result = Unit.INSTANCE;
             }
             if (result == null) {
-                showNextAd(AdMessages.missingContextMessage());
+                showNextAd(EncodedStrings.missingContextMessage());
             }
         } else {
             markMobAdsNotReady(610);
             appendOrchitic("sloo");
             appendSpikers("villakin");
             appendCalpacs("mantas");
-            String adFailedMsg = adBean.getName() + AdMessages.notReadySuffix();
-            LogHelper.logVerbose(adFailedMsg);
+            String adFailedMsg = adBean.getName() + EncodedStrings.notReadySuffix();
+            LogUtil.logVerbose(adFailedMsg);
             handleAdLoadFailure(adBean, 0, adFailedMsg, msg, tg);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import dalnevex.BaseBannerAd;
 
 /**
- * Fallback that loadBiddingAd runs when a new bid round fails. It applies the cached winner price,
+ * Fallback that onLoadFailed runs when a new bid round fails. It applies the cached winner price,
  * retries the slot, stores the ad and then tells the listener. biddingAdPlatform receives the
  * currency and biddingAdSourceType the placement id.
  */
