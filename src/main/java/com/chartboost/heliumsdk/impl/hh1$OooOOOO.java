@@ -10,6 +10,6 @@ public final class hh1$OooOOOO<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // The second adapter's bid is passed before the first's, which reverses the order of the
         // comparison.
-        return ea.OooO0Oo(((AdLoadController) second).getBiddingEcpmLevel(), ((AdLoadController) first).getBiddingEcpmLevel());
+        return Double.compare(((AdLoadController) second).getBiddingEcpmLevel(), ((AdLoadController) first).getBiddingEcpmLevel());
     }
 }

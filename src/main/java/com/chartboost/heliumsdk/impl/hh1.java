@@ -5,25 +5,25 @@ import ads.AdLoadController;
 import android.content.Context;
 
 import quatatro.ATBannerAdController;
-import quatatro.AnythinkFeedNativeAdapter;
-import quatatro.AnythinkInterstitialAdapter;
-import quatatro.AnythinkSplashAdapter;
+import quatatro.CLOVEN;
 import quatatro.InterstitialAdAdapter;
-import quatatro.NativeFeedAdLoader;
+import quatatro.NativeAdController;
+import quatatro.OLOGY;
 import quatatro.TopOnRewardVideoAdapter;
+import quatatro.UR;
 
+import eff.PV;
 import eff.PangleAppOpenAdapter;
 import eff.PangleBannerAdapter;
-import eff.PangleFeedDrawAdapter;
-import eff.PangleFeedNativeAdapter;
-import eff.PangleFullScreenVideoAdapter;
+import eff.PangleInterstitialAd;
 import eff.PangleInterstitialAdapter;
-import eff.PangleRewardVideoAd;
+import eff.PangleNativeAd;
+import eff.PangleNativeAdSource;
 
-import golfer.FeedDrawAdapter;
-import golfer.FeedNativeAdapter;
+import golfer.BILGEWAY;
+import golfer.BUNDOC;
 
-import haitians.FullScreenVideoAdapter;
+import haitians.VITULARY;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -31,42 +31,43 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import dalrilio.BannerAdapter;
+import dalrilio.AdEventBase;
 
-import rf.RewardVideoAdapter;
+import rf.BISMITE;
 
-import sadh.AppLovinBannerAdapter;
-import sadh.AppLovinFeedNativeAdapter;
-import sadh.AppLovinFullScreenVideoAdapter;
-import sadh.AppLovinInterstitialAdapter;
-import sadh.MobAdsFeedDrawAdapter;
-import sadh.MobAdsSplashAdapter;
+import sadh.AdmobInterstitialAd;
+import sadh.AdmobSplashAd;
+import sadh.CAPSHORE;
+import sadh.GORFLY;
+import sadh.MUSTARD;
+import sadh.PROFFER;
 
-import jalridor.InterstitialAdapter;
+import jalridor.BaseInterstitialAd;
 
 import dalnevex.BaseBannerAd;
 
-import velvonia.MobAdsBannerAdapter;
-import velvonia.VideoFullScreenAdapter;
+import velvonia.ROUSTER;
 import velvonia.VideoInterstitialAd;
+import velvonia.WebApiBannerAdapter;
 
-import te.FacebookBannerAdapter;
-import te.FacebookFeedNativeAdapter;
-import te.FacebookFullScreenVideoAdapter;
+import te.ESTRUM;
+import te.FLAXDROP;
 import te.FacebookInterstitial;
+import te.FacebookInterstitialAdapter;
 
 /**
  * Runs one bidding request. It loads each ad bean of the current group through an adapter chosen
  * by network and keeps the adapters that return a positive bid. Once every bean has finished, it
- * reports the highest bid to the callback and stores the winner in the h52 cache.
+ * reports the highest bid to the callback and stores the winner in AdCacheManager.
  */
-public final class hh1 extends ia2 {
+public final class hh1 extends AbstractStatusReporter {
     /**
      * Receives the request's result. Every use checks it for null first.
      */
@@ -108,7 +109,7 @@ public final class hh1 extends ia2 {
                 super(0);
             }
         }
-        OooOoO = wz1.OooO0O0(new _OooOo00());
+        OooOoO = kotlin.LazyKt.lazy(new _OooOo00());
     }
 
     /**
@@ -116,52 +117,52 @@ public final class hh1 extends ia2 {
      * lost with code 100, and the asked and returned values are logged: asking 1.5 and getting 0.0
      * gives "<prefix>_req:1.5,ret:0.0". In either case the bean counts as finished.
      */
-    public final <T extends AdLoadController> void o00(T adapter, mi3.OooO00o adBean) {
-        o000OOo(adBean);
+    public final <T extends AdLoadController> void o00(T adapter, AdModelTypes.AdItem adBean) {
+        markAsShown(adBean);
         Double requestedEcpm = adBean.OooO();
         // Double.parseDouble throws NumberFormatException if the formatted level is not numeric.
         // That exception leaves this method before o000oooO, so the bean is not counted.
-        double ecpm = Double.parseDouble(j61.OooO00o_3.OooO0o(adapter.getBiddingEcpmLevel()));
+        double ecpm = Double.parseDouble(PriceFormatter.instance.formatDouble(adapter.getBiddingEcpmLevel()));
         if (ecpm > 0.0) {
             o000OOo0().add(adapter);
         } else {
-            OooO(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.o000000O(), 0,
+            addAdRecord(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.o000000O(), 0,
                     bk3.OooOoOO() + "_req:" + requestedEcpm + ",ret:" + ecpm, String.valueOf(ecpm));
-            adapter.notifyLoss(new zu2(adBean.OooOOO(), requestedEcpm, 100, "applovin"));
+            adapter.weaky(new zu2(adBean.OooOOO(), requestedEcpm, 100, "applovin"));
         }
         // Every success is counted, whether or not the bid was kept.
         o000oooO(adBean);
     }
 
     /**
-     * Starts the next group while the index Oooo0oO() is inside the list. When the groups run out,
+     * Starts the next group while the index getGroupIndex() is inside the list. When the groups run out,
      * it reports the first bean of group 0, if there is one, and the callback gets an empty
      * failure result.
      */
     @Override
-    public void o0000Oo0() {
+    public void refreshAds() {
         o000O0oO("sommite");
-        List<cg3> groups = Oooo0oo();
+        List<AdGroup> groups = getAdGroups();
         Double emptyEcpm = 0.0;
         if (groups != null) {
-            if (Oooo0oo().size() > Oooo0oO()) {
-                o00000O0(false);
-                cg3 group = (cg3) Oooo0oo().get(Oooo0oO());
+            if (getAdGroups().size() > getGroupIndex()) {
+                setLoading(false);
+                AdGroup group = getAdGroups().get(getGroupIndex());
                 // The total is raised before o000o000 starts the group's loads. A load that
                 // finishes synchronously would otherwise be compared against the old total and
                 // could settle too soon. Example: a total of 3 plus a new group of 4 gives 7.
-                o00000(OoooO() + group.OooO00o().size());
-                o000o000(group.OooO00o());
+                setStatus(getStatus() + group.getItems().size());
+                o000o000(group.getItems());
             } else {
                 o000ooOO(1804L);
                 o000O0o("antacids");
                 o00O0O00(6251);
                 o000o0oo(8574L);
-                o00000O0(true);
-                cg3 group = (cg3) Oooo0oo().get(0);
-                if (!group.OooO00o().isEmpty()) {
-                    mi3.OooO00o adBean = (mi3.OooO00o) group.OooO00o().get(0);
-                    o00000Oo(ck3.Ooooo0o(), adBean);
+                setLoading(true);
+                AdGroup group = getAdGroups().get(0);
+                if (!group.getItems().isEmpty()) {
+                    AdModelTypes.AdItem adBean = group.getItems().get(0);
+                    loadWithRetry(ck3.Ooooo0o(), adBean);
                 }
                 O0OO00 callback = OooOo;
                 if (callback != null) {
@@ -189,7 +190,7 @@ public final class hh1 extends ia2 {
      * NullPointerException on unboxing.
      */
     public final boolean o000OOO(AdLoadController adapter) {
-        double ecpm = Double.parseDouble(j61.OooO00o_3.OooO0o(adapter.getBiddingEcpmLevel()));
+        double ecpm = Double.parseDouble(PriceFormatter.instance.formatDouble(adapter.getBiddingEcpmLevel()));
         Double floorPrice = adapter.getAdBean().OooO();
         return adapter.getAdBean().OooOoO0() && ecpm >= floorPrice;
     }
@@ -198,17 +199,17 @@ public final class hh1 extends ia2 {
      * Entry point. The request key, context and callback are stored before the request starts,
      * because loads read the context and every outcome goes to the callback.
      */
-    public void o000Oooo(Context context, m61 requestParams, O0OO00 callback) {
-        OooOo0O = ak3.OooO00o.OooO0o0(String.valueOf(requestParams.OooO00o()));
+    public void o000Oooo(Context context, AdRequestParams requestParams, O0OO00 callback) {
+        OooOo0O = LogDispatcher.instance.buildKeyHash(String.valueOf(requestParams.getAdId()));
         OooOo0o = context;
         OooOo = callback;
         // If the request itself fails, the callback gets a failed result carrying the request id.
-        o0OOO0o(requestParams, new ru2() {
+        loadAdsWithPrice(requestParams, new AdCallback2() {
             @Override
-            public void OooO00o(String message) {
+            public void onError(String message) {
                 O0OO00 listener = hh1.o0000o(hh1.this);
                 if (listener != null) {
-                    listener.OooO00o(new zg1(false, "", "", requestParams.OooO00o(), 0.0));
+                    listener.OooO00o(new zg1(false, "", "", requestParams.getAdId(), 0.0));
                 }
             }
         });
@@ -219,27 +220,27 @@ public final class hh1 extends ia2 {
 
     /**
      * Banner: the adapter is chosen by network name. For the first two networks it is created only
-     * when the matching ko2 check passes. Otherwise it stays null, and o000ooo0 then fails the
+     * when the matching SdkSwitches readiness check passes. Otherwise it stays null, and o000ooo0 then fails the
      * bean.
      */
-    public final void o000o00(mi3.OooO00o adBean) {
+    public final void o000o00(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
-        BannerAdapter adapter = null;
+        AdEventBase adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
+            if (SdkSwitches.isPangleReady()) {
                 adapter = new PangleBannerAdapter();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
+            if (SdkSwitches.isAnythinkReady()) {
                 adapter = new ATBannerAdController();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0oO())) {
-            adapter = new FacebookBannerAdapter();
+            adapter = new FLAXDROP();
         } else if (pn1.OooO0OO(networkName, ck3.OooO0OO())) {
-            adapter = new AppLovinBannerAdapter();
+            adapter = new GORFLY();
         } else if (pn1.OooO0OO(networkName, ck3.OoooooO())) {
-            adapter = new MobAdsBannerAdapter();
+            adapter = new WebApiBannerAdapter();
         } else {
             // An unmatched network is logged as failed with the network name appended.
             o000oooo(adBean, 0, bk3.o0OoOo0() + "_" + adBean.OooOOO());
@@ -251,8 +252,8 @@ public final class hh1 extends ia2 {
      * Dispatches each bean by its ad type. A bean of an unmatched type is logged as failed with
      * the type appended.
      */
-    public final void o000o000(List<mi3.OooO00o> adBeans) {
-        for (mi3.OooO00o adBean : adBeans) {
+    public final void o000o000(List<AdModelTypes.AdItem> adBeans) {
+        for (AdModelTypes.AdItem adBean : adBeans) {
             String adType = adBean.OooOOoo();
             if (pn1.OooO0OO(adType, ck3.OooOO0o())) {
                 o000o0OO(adBean);
@@ -288,23 +289,23 @@ public final class hh1 extends ia2 {
 
     /**
      * Feed draw: the same null-on-failed-check rule as the banner method, but with a different set
-     * of networks and ko2 checks.
+     * of networks and SdkSwitches readiness checks.
      */
-    public final void o000o00O(mi3.OooO00o adBean) {
+    public final void o000o00O(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
-        FeedDrawAdapter adapter = null;
+        BILGEWAY adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
-                adapter = new PangleFeedDrawAdapter();
+            if (SdkSwitches.isPangleReady()) {
+                adapter = new PangleNativeAdSource();
             }
         } else if (pn1.OooO0OO(networkName, ck3.OooO0OO())) {
-            if (ko2.OooOoO()) {
-                adapter = new MobAdsFeedDrawAdapter();
+            if (SdkSwitches.isMobAdsReady()) {
+                adapter = new PROFFER();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
-                adapter = new NativeFeedAdLoader();
+            if (SdkSwitches.isAnythinkReady()) {
+                adapter = new UR();
             }
         } else {
             o000oooo(adBean, 0, bk3.o0OoOo0() + "_" + adBean.OooOOO());
@@ -315,22 +316,22 @@ public final class hh1 extends ia2 {
     /**
      * Feed native: the same selection rule as the banner method, over four networks.
      */
-    public final void o000o00o(mi3.OooO00o adBean) {
+    public final void o000o00o(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
-        FeedNativeAdapter adapter = null;
+        BUNDOC adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
-                adapter = new PangleFeedNativeAdapter();
+            if (SdkSwitches.isPangleReady()) {
+                adapter = new PangleNativeAd();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
-                adapter = new AnythinkFeedNativeAdapter();
+            if (SdkSwitches.isAnythinkReady()) {
+                adapter = new NativeAdController();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0oO())) {
-            adapter = new FacebookFeedNativeAdapter();
+            adapter = new ESTRUM();
         } else if (pn1.OooO0OO(networkName, ck3.OooO0OO())) {
-            adapter = new AppLovinFeedNativeAdapter();
+            adapter = new MUSTARD();
         } else {
             o000oooo(adBean, 0, bk3.o0OoOo0() + "_" + adBean.OooOOO());
         }
@@ -338,18 +339,18 @@ public final class hh1 extends ia2 {
     }
 
     /**
-     * Reward video: only the first two networks get an adapter, each behind its ko2 check.
+     * Reward video: only the first two networks get an adapter, each behind its SdkSwitches readiness check.
      */
-    public final void o000o0O(mi3.OooO00o adBean) {
+    public final void o000o0O(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
-        RewardVideoAdapter adapter = null;
+        BISMITE adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
-                adapter = new PangleRewardVideoAd();
+            if (SdkSwitches.isPangleReady()) {
+                adapter = new PV();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
+            if (SdkSwitches.isAnythinkReady()) {
                 adapter = new TopOnRewardVideoAdapter();
             }
         } else {
@@ -361,22 +362,22 @@ public final class hh1 extends ia2 {
     /**
      * Interstitial: the same selection rule as the banner method, over five networks.
      */
-    public final void o000o0O0(mi3.OooO00o adBean) {
+    public final void o000o0O0(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
-        InterstitialAdapter adapter = null;
+        BaseInterstitialAd adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
+            if (SdkSwitches.isPangleReady()) {
                 adapter = new PangleInterstitialAdapter();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
-                adapter = new AnythinkInterstitialAdapter();
+            if (SdkSwitches.isAnythinkReady()) {
+                adapter = new OLOGY();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0oO())) {
             adapter = new FacebookInterstitial();
         } else if (pn1.OooO0OO(networkName, ck3.OooO0OO())) {
-            adapter = new AppLovinInterstitialAdapter();
+            adapter = new AdmobInterstitialAd();
         } else if (pn1.OooO0OO(networkName, ck3.OoooooO())) {
             adapter = new VideoInterstitialAd();
         } else {
@@ -386,23 +387,23 @@ public final class hh1 extends ia2 {
     }
 
     /**
-     * Splash: the networks and ko2 checks are the same as in the feed draw method.
+     * Splash: the networks and SdkSwitches readiness checks are the same as in the feed draw method.
      */
-    public final void o000o0OO(mi3.OooO00o adBean) {
+    public final void o000o0OO(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
         BaseBannerAd adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
+            if (SdkSwitches.isPangleReady()) {
                 adapter = new PangleAppOpenAdapter();
             }
         } else if (pn1.OooO0OO(networkName, ck3.OooO0OO())) {
-            if (ko2.OooOoO()) {
-                adapter = new MobAdsSplashAdapter();
+            if (SdkSwitches.isMobAdsReady()) {
+                adapter = new AdmobSplashAd();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
-                adapter = new AnythinkSplashAdapter();
+            if (SdkSwitches.isAnythinkReady()) {
+                adapter = new CLOVEN();
             }
         } else {
             o000oooo(adBean, 0, bk3.o0OoOo0() + "_" + adBean.OooOOO());
@@ -411,8 +412,8 @@ public final class hh1 extends ia2 {
     }
 
     // Loads the ad through a dynamic proxy of the matching loader interface that forwards to the adapter.
-    public final void o000ooo0(String adType, mi3.OooO00o adBean, AdLoadController adapter) {
-        // A null adapter, from an unmatched network or a failed ko2 check, fails the bean with no
+    public final void o000ooo0(String adType, AdModelTypes.AdItem adBean, AdLoadController adapter) {
+        // A null adapter, from an unmatched network or a failed SdkSwitches readiness check, fails the bean with no
         // load attempt.
         if (adapter != null) {
             if (OooOo0o != null) {
@@ -444,14 +445,14 @@ public final class hh1 extends ia2 {
                     o000ooo("axillant");
                     o00O00o0(597);
                     ((ki3) Proxy.newProxyInstance(OooOo0o.getClassLoader(), new Class[]{ki3.class}, handler))
-                            .loadFeedDrawAd(OooOo0o, adBean, new r42<FeedDrawAdapter>() {
+                            .loadFeedDrawAd(OooOo0o, adBean, new r42<BILGEWAY>() {
                         @Override
                         public void OooO0O0(int code, String message) {
                             hh1.o0000oO0(hh1.this, adBean, code, message);
                         }
 
                         @Override
-                        public void OooO0OO(FeedDrawAdapter loadedAd) {
+                        public void OooO0OO(BILGEWAY loadedAd) {
                             hh1.o0000oOO(hh1.this, loadedAd, adBean);
                         }
 
@@ -462,14 +463,14 @@ public final class hh1 extends ia2 {
                     });
                 } else if (pn1.OooO0OO(adType, ck3.OooooOO())) {
                     ((qo1) Proxy.newProxyInstance(OooOo0o.getClassLoader(), new Class[]{qo1.class}, handler))
-                            .loadFeedNativeAd(OooOo0o, adBean, new r42<FeedNativeAdapter>() {
+                            .loadFeedNativeAd(OooOo0o, adBean, new r42<BUNDOC>() {
                         @Override
                         public void OooO0O0(int code, String message) {
                             hh1.o0000oO0(hh1.this, adBean, code, message);
                         }
 
                         @Override
-                        public void OooO0OO(FeedNativeAdapter loadedAd) {
+                        public void OooO0OO(BUNDOC loadedAd) {
                             hh1.o0000oOO(hh1.this, loadedAd, adBean);
                         }
 
@@ -481,14 +482,14 @@ public final class hh1 extends ia2 {
                 } else if (pn1.OooO0OO(adType, ck3.Oooooo())) {
                     o000O00("gelsemin");
                     ((z61) Proxy.newProxyInstance(OooOo0o.getClassLoader(), new Class[]{z61.class}, handler))
-                            .loadInterstitialAd(OooOo0o, adBean, new r42<InterstitialAdapter>() {
+                            .loadInterstitialAd(OooOo0o, adBean, new r42<BaseInterstitialAd>() {
                         @Override
                         public void OooO0O0(int code, String message) {
                             hh1.o0000oO0(hh1.this, adBean, code, message);
                         }
 
                         @Override
-                        public void OooO0OO(InterstitialAdapter loadedAd) {
+                        public void OooO0OO(BaseInterstitialAd loadedAd) {
                             hh1.o0000oOO(hh1.this, loadedAd, adBean);
                         }
 
@@ -502,14 +503,14 @@ public final class hh1 extends ia2 {
                     o000Oo(8756L);
                     o000O0Oo(2154);
                     ((s42) Proxy.newProxyInstance(OooOo0o.getClassLoader(), new Class[]{s42.class}, handler))
-                            .loadFullScreenVideoAd(OooOo0o, adBean, new r42<FullScreenVideoAdapter>() {
+                            .loadFullScreenVideoAd(OooOo0o, adBean, new r42<VITULARY>() {
                         @Override
                         public void OooO0O0(int code, String message) {
                             hh1.o0000oO0(hh1.this, adBean, code, message);
                         }
 
                         @Override
-                        public void OooO0OO(FullScreenVideoAdapter loadedAd) {
+                        public void OooO0OO(VITULARY loadedAd) {
                             hh1.o0000oOO(hh1.this, loadedAd, adBean);
                         }
 
@@ -521,14 +522,14 @@ public final class hh1 extends ia2 {
                 } else if (pn1.OooO0OO(adType, ck3.Oooo00O())) {
                     o000o0oO(9142L);
                     ((u42) Proxy.newProxyInstance(OooOo0o.getClassLoader(), new Class[]{u42.class}, handler))
-                            .loadRewardVideoAd(OooOo0o, adBean, new r42<RewardVideoAdapter>() {
+                            .loadRewardVideoAd(OooOo0o, adBean, new r42<BISMITE>() {
                         @Override
                         public void OooO0O0(int code, String message) {
                             hh1.o0000oO0(hh1.this, adBean, code, message);
                         }
 
                         @Override
-                        public void OooO0OO(RewardVideoAdapter loadedAd) {
+                        public void OooO0OO(BISMITE loadedAd) {
                             hh1.o0000oOO(hh1.this, loadedAd, adBean);
                         }
 
@@ -541,14 +542,14 @@ public final class hh1 extends ia2 {
                     o0O0ooO(8892L);
                     o00O000o(209L);
                     ((tk3) Proxy.newProxyInstance(OooOo0o.getClassLoader(), new Class[]{tk3.class}, handler))
-                            .loadBannerAd(OooOo0o, adBean, new r42<BannerAdapter>() {
+                            .loadBannerAd(OooOo0o, adBean, new r42<AdEventBase>() {
                         @Override
                         public void OooO0O0(int code, String message) {
                             hh1.o0000oO0(hh1.this, adBean, code, message);
                         }
 
                         @Override
-                        public void OooO0OO(BannerAdapter loadedAd) {
+                        public void OooO0OO(AdEventBase loadedAd) {
                             hh1.o0000oOO(hh1.this, loadedAd, adBean);
                         }
 
@@ -584,11 +585,11 @@ public final class hh1 extends ia2 {
     }
 
     // Counts a finished load; once all loads of the batch are done, settles the highest bid.
-    public final int o000oooO(mi3.OooO00o adBean) {
+    public final int o000oooO(AdModelTypes.AdItem adBean) {
         int finishedCount = OooOoO0.addAndGet(1);
-        // Settlement happens once the finished count reaches the total from OoooO(). For example,
+        // Settlement happens once the finished count reaches the total from getStatus(). For example,
         // with 3 beans the third completion settles, whichever path it came through.
-        if (finishedCount >= OoooO()) {
+        if (finishedCount >= getStatus()) {
             o000oo0O(8152);
             o000oOoo(9791);
             o00O0O0o("critch");
@@ -598,31 +599,31 @@ public final class hh1 extends ia2 {
                     // The list is ordered with hh1$OooOOOO so that index 0 holds the highest bid,
                     // and all code below treats index 0 as the winner. A single entry needs no
                     // ordering.
-                    n9.OooOoO0(pending, new hh1$OooOOOO<>());
+                    Collections.sort(pending, new hh1$OooOOOO<>());
                 }
                 int size = o000OOo0().size();
                 String cacheKey = "";
                 if (size == 1) {
                     // If the winner's flag OooOoO0() is set, the winner is told it won and is
-                    // cached under a key built from OoooO0O() and its bean. Otherwise it is cached
+                    // cached under a key built from getCurrentAdId() and its bean. Otherwise it is cached
                     // under the request key OooOo0O together with its network name, and the key
                     // passed to the callback stays empty.
                     if (((AdLoadController) o000OOo0().get(0)).getAdBean().OooOoO0()) {
                         oo0o0O0(9162);
                         o00O0OOO("umiak");
-                        ((AdLoadController) o000OOo0().get(0)).notifyWin(((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel());
-                        cacheKey = ak3.OooO00o.OooO0o(String.valueOf(OoooO0O()),
+                        ((AdLoadController) o000OOo0().get(0)).amoke(((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel());
+                        cacheKey = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()),
                                 ((AdLoadController) o000OOo0().get(0)).getAdBean().OooO0o0());
-                        h52.OooO00o_3.OooOOO(cacheKey, (AdLoadController) o000OOo0().get(0), ((AdLoadController) o000OOo0().get(0)).getAdBean(),
+                        AdCacheManager.instance.storeToken(cacheKey, (AdLoadController) o000OOo0().get(0), ((AdLoadController) o000OOo0().get(0)).getAdBean(),
                                 ((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel());
                     } else {
                         o00O00("washpot");
                         o000OoOo("herdsman");
                         o0OoO0o("nervose");
-                        h52 cache = h52.OooO00o_3;
+                        AdCacheManager cache = AdCacheManager.instance;
                         String requestKey = OooOo0O;
-                        mi3.OooO00o winnerBean = ((AdLoadController) o000OOo0().get(0)).getAdBean();
-                        cache.OooOOOO(requestKey, (AdLoadController) o000OOo0().get(0), winnerBean,
+                        AdModelTypes.AdItem winnerBean = ((AdLoadController) o000OOo0().get(0)).getAdBean();
+                        cache.storeEntry(requestKey, (AdLoadController) o000OOo0().get(0), winnerBean,
                                 ((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel(),
                                 ((AdLoadController) o000OOo0().get(0)).getAdBean().OooOOO());
                     }
@@ -637,7 +638,7 @@ public final class hh1 extends ia2 {
                                 ((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel()));
                     }
                     o000(7676);
-                    o00000Oo(ck3.Ooooo0o(), ((AdLoadController) o000OOo0().get(0)).getAdBean());
+                    loadWithRetry(ck3.Ooooo0o(), ((AdLoadController) o000OOo0().get(0)).getAdBean());
                 } else if (o000OOo0().size() > 1) {
                     o000O0O0(9993);
                     o000oo00(1618L);
@@ -655,13 +656,13 @@ public final class hh1 extends ia2 {
                         // Code 102 marks a loss to a higher bid here. In o00, code 100 marks a
                         // loss for returning no bid.
                         zu2 lossInfo = new zu2(loserName, biddingEcpmLevel, 102, "applovin");
-                        ((AdLoadController) o000OOo0().get(i)).notifyLoss(lossInfo);
-                        OooO(extrasHash, ((AdLoadController) o000OOo0().get(i)).getAdBean(), ck3.o000000O(), 0, bk3.o000OOo(),
-                                j61.OooO00o_3.OooO0o(((AdLoadController) o000OOo0().get(i)).getBiddingEcpmLevel()));
+                        ((AdLoadController) o000OOo0().get(i)).weaky(lossInfo);
+                        addAdRecord(extrasHash, ((AdLoadController) o000OOo0().get(i)).getAdBean(), ck3.o000000O(), 0, bk3.o000OOo(),
+                                PriceFormatter.instance.formatDouble(((AdLoadController) o000OOo0().get(i)).getBiddingEcpmLevel()));
                     }
                     o000o0o0(3818L);
                     o00O0OOo(7445);
-                    o00000Oo(ck3.Ooooo0o(), ((AdLoadController) o000OOo0().get(0)).getAdBean());
+                    loadWithRetry(ck3.Ooooo0o(), ((AdLoadController) o000OOo0().get(0)).getAdBean());
                     o000OO0o("bausond");
                     o00O00oO(4856L);
                     oo00o(3884L);
@@ -669,16 +670,16 @@ public final class hh1 extends ia2 {
                     // The caching rule is the same as in the single-bid branch: a flag-based key,
                     // or else the request key with the network name.
                     if (((AdLoadController) o000OOo0().get(0)).getAdBean().OooOoO0()) {
-                        cacheKey = ak3.OooO00o.OooO0o(String.valueOf(OoooO0O()),
+                        cacheKey = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()),
                                 ((AdLoadController) o000OOo0().get(0)).getAdBean().OooO0o0());
                         o000O00O(4973L);
-                        h52.OooO00o_3.OooOOO(cacheKey, (AdLoadController) o000OOo0().get(0), ((AdLoadController) o000OOo0().get(0)).getAdBean(),
+                        AdCacheManager.instance.storeToken(cacheKey, (AdLoadController) o000OOo0().get(0), ((AdLoadController) o000OOo0().get(0)).getAdBean(),
                                 ((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel());
                     } else {
-                        h52 cache = h52.OooO00o_3;
+                        AdCacheManager cache = AdCacheManager.instance;
                         String requestKey = OooOo0O;
-                        mi3.OooO00o winnerBean = ((AdLoadController) o000OOo0().get(0)).getAdBean();
-                        cache.OooOOOO(requestKey, (AdLoadController) o000OOo0().get(0), winnerBean,
+                        AdModelTypes.AdItem winnerBean = ((AdLoadController) o000OOo0().get(0)).getAdBean();
+                        cache.storeEntry(requestKey, (AdLoadController) o000OOo0().get(0), winnerBean,
                                 ((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel(),
                                 ((AdLoadController) o000OOo0().get(0)).getAdBean().OooOOO());
                         o000ooO0("kurta");
@@ -699,7 +700,7 @@ public final class hh1 extends ia2 {
                         callback.OooO00o(new zg1(false, "", "", "", 0.0));
                     }
                     o00O0O0O(609L);
-                    o00000Oo(ck3.Ooooo0o(), adBean);
+                    loadWithRetry(ck3.Ooooo0o(), adBean);
                 }
             } else {
                 // The total was reached with no positive bid kept, so the callback gets an empty
@@ -708,7 +709,7 @@ public final class hh1 extends ia2 {
                 if (callback != null) {
                     callback.OooO00o(new zg1(false, "", "", "", 0.0));
                 }
-                o00000Oo(ck3.Ooooo0o(), adBean);
+                loadWithRetry(ck3.Ooooo0o(), adBean);
             }
         }
         return finishedCount;
@@ -719,26 +720,25 @@ public final class hh1 extends ia2 {
      * as finished only when OooOoO() is false, so a bean with that flag set never adds to the
      * count from here.
      */
-    public final void o000oooo(mi3.OooO00o adBean, int code, String message) {
-        OooO(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.o000000O(), code, bk3.Oooooo0() + "_" + message, "0");
+    public final void o000oooo(AdModelTypes.AdItem adBean, int code, String message) {
+        addAdRecord(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.o000000O(), code, bk3.Oooooo0() + "_" + message, "0");
         if (!adBean.OooOoO()) {
-            o000OOo(adBean);
+            markAsShown(adBean);
             o000oooO(adBean);
         }
     }
 
     /**
-     * No-argument callback. It logs through se1 and then counts the bean under the same OooOoO()
+     * No-argument callback. It records the event and then counts the bean under the same OooOoO()
      * rule as o000oooo.
      */
-    public final void o00O0000(mi3.OooO00o adBean) {
+    public final void o00O0000(AdModelTypes.AdItem adBean) {
         o000Oo0("seedage");
-        se1.OooOO0(this, String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.OooOOoo(), 0, bk3.OooO0oO(), null, 32,
-                null);
+        addAdRecord(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.OooOOoo(), 0, bk3.OooO0oO(), null);
         o000Ooo(1541L);
         o00oOoo("allotypy");
         if (!adBean.OooOoO()) {
-            o000OOo(adBean);
+            markAsShown(adBean);
             o000oooO(adBean);
         }
         o000O(9184L);
@@ -751,24 +751,24 @@ public final class hh1 extends ia2 {
     /**
      * Full-screen video: the same selection rule as the banner method, over five networks.
      */
-    public final void oooo00o(mi3.OooO00o adBean) {
+    public final void oooo00o(AdModelTypes.AdItem adBean) {
         String networkName = adBean.OooOOO();
         boolean firstMatch = pn1.OooO0OO(networkName, ck3.OooOOOO());
-        FullScreenVideoAdapter adapter = null;
+        VITULARY adapter = null;
         if (firstMatch) {
-            if (ko2.OooOooO()) {
-                adapter = new PangleFullScreenVideoAdapter();
+            if (SdkSwitches.isPangleReady()) {
+                adapter = new PangleInterstitialAd();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0OO())) {
-            if (ko2.OooOoOO()) {
+            if (SdkSwitches.isAnythinkReady()) {
                 adapter = new InterstitialAdAdapter();
             }
         } else if (pn1.OooO0OO(networkName, ck3.Oooo0oO())) {
-            adapter = new FacebookFullScreenVideoAdapter();
+            adapter = new FacebookInterstitialAdapter();
         } else if (pn1.OooO0OO(networkName, ck3.OooO0OO())) {
-            adapter = new AppLovinFullScreenVideoAdapter();
+            adapter = new CAPSHORE();
         } else if (pn1.OooO0OO(networkName, ck3.OoooooO())) {
-            adapter = new VideoFullScreenAdapter();
+            adapter = new ROUSTER();
         } else {
             o000oooo(adBean, 0, bk3.o0OoOo0() + "_" + adBean.OooOOO());
         }
@@ -782,20 +782,20 @@ public final class hh1 extends ia2 {
         return loader.OooOo;
     }
 
-    public static final void o0000oO0(hh1 loader, mi3.OooO00o adBean, int code, String message) {
+    public static final void o0000oO0(hh1 loader, AdModelTypes.AdItem adBean, int code, String message) {
         loader.o000oooo(adBean, code, message);
     }
 
-    public static final void o0000oOO(hh1 loader, AdLoadController adapter, mi3.OooO00o adBean) {
+    public static final void o0000oOO(hh1 loader, AdLoadController adapter, AdModelTypes.AdItem adBean) {
         loader.o00(adapter, adBean);
     }
 
-    public static final void o0000oOo(hh1 loader, mi3.OooO00o adBean) {
+    public static final void o0000oOo(hh1 loader, AdModelTypes.AdItem adBean) {
         loader.o00O0000(adBean);
     }
 
     @Override
-    public void Oooooo(String s) {}
+    public void onLoadFailed(String s) {}
 
     public final int o000(int i) {
         return i;
