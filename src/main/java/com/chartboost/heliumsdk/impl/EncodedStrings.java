@@ -460,4 +460,8 @@ public class EncodedStrings {
 >>>>>>> bidbanner
         return Crypto.decode("");
     }
+
+    public static String unavailableMessage() {
+        return Crypto.decode("");
+    }
 }
