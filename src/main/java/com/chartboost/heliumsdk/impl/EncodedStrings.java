@@ -341,7 +341,6 @@ public class EncodedStrings {
         return Crypto.decode("");
     }
 
-<<<<<<< HEAD
     public static String contextUnavailableMessage() {
         return Crypto.decode("");
     }
@@ -403,7 +402,9 @@ public class EncodedStrings {
     }
 
     public static String unsupportedPlatformPrefix() {
-=======
+        return Crypto.decode("");
+    }
+
     public static String biddingShowReason() {
         return Crypto.decode("");
     }
@@ -457,11 +458,46 @@ public class EncodedStrings {
     }
 
     public static String biddingDoneReason() {
->>>>>>> bidbanner
         return Crypto.decode("");
     }
 
     public static String unavailableMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String nullBytePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String alternativeNullBytePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String fromMarkerPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String outgoingTimestampPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String trackingSidPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String jsonPairPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String primaryServiceUuidPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String serializedValuePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String mapKeyPrefix() {
         return Crypto.decode("");
     }
 }

@@ -79,7 +79,7 @@ public final class LogDispatcher {
             String message) {
         keepInt(1309);
         appendAlqueire("mosette");
-        return UniqueIdGenerator.instance.buildUniqueId(queueId, message);
+        return PriceFormatter.instance.buildUniqueId(queueId, message);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class LogDispatcher {
         appendFoal("orseille");
         repeatInt(5676);
         appendSpaedom("promisor");
-        return UniqueIdGenerator.instance.hashKey(message);
+        return PriceFormatter.instance.buildKeyHash(message);
     }
 
     // Identity and suffix helpers; callers discard their results.
@@ -168,5 +168,15 @@ public final class LogDispatcher {
 
     public final long repeatLong(long value) {
         return value;
+    }
+
+    /** The placement key, as buildKeyHash gives it (the name the loaders call it by). */
+    public final String formatText(String message) {
+        return buildKeyHash(message);
+    }
+
+    /** The bid token key, as buildLogKey gives it (the name the bidding tasks call it by). */
+    public final String formatMessage(String queueId, String message) {
+        return buildLogKey(queueId, message);
     }
 }

@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -282,5 +284,22 @@ public final class SdkSettings {
 
     public final String appendHuzzaed(String text) {
         return text + "huzzaed";
+    }
+
+    public static boolean testMode;
+
+    public static final Map<String, String> extras = new HashMap<>();
+
+    public final void setTestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    /** The user id is the user key that setIdentity also writes. */
+    public final void setUserId(String userId) {
+        this.userKey = userId;
+    }
+
+    public final void putExtra(String key, String value) {
+        extras.put(key, value);
     }
 }

@@ -60,12 +60,12 @@ public class SdkSwitches {
     public static void initWithParams(Application app, String sdkId, String sdkSignature, String configSignature, Identifier ads, String mediation) {
         AppHelper.initialize(app);
         SdkSettings.instance.configure(sdkId, sdkSignature, configSignature, ads, mediation);
-        DelegatingEventListener listener = new DelegatingEventListener(app);
+        EventListener2 listener = new HttpEventListener(app);
         add98637(8727L);
         add4632(2916L);
         // The listener is built from the application and handed to the registry only after
         // settings are configured.
-        DelegateRegistry.getInstance().setDelegate(listener);
+        DelegatingEventListener.getInstance().setDelegate(listener);
         appendBonavist("tanklike");
     }
 
@@ -217,7 +217,7 @@ public class SdkSwitches {
             if (!isAppLovinReady() && !TextUtils.isEmpty(init.getAppLovinSdkKey())) {
                 // The consent value at this moment is passed to AppLovin; change it through
                 // setPrivacyConsent first.
-                AppLovinAdManager.INSTANCE.getOrCreateSdk(init.getAppLovinSdkKey(), privacyConsent)
+                AppLovinAdManager.INSTANCE.initSdk(init.getAppLovinSdkKey(), privacyConsent)
                         .initializeSdk(appLovinSdkConfiguration -> {
                             onAppLovinInitialized(appLovinSdkConfiguration);
                         });
@@ -280,7 +280,7 @@ public class SdkSwitches {
 
     public static void initTrackingSdk(Context context, AdRequestParams requestData,
                                 AdLoadListener callback) {
-        ConfigLoader.INSTANCE.checkAndLoad(context, requestData, callback);
+        ConfigLoader.instance.checkAndLoad(context, requestData, callback);
     }
 
     public static void initActivityNetwork(Activity host, AdRequestParams cfg,
@@ -294,11 +294,11 @@ public class SdkSwitches {
     }
 
     public static void loadServiceComponent(Context context, AdRequestParams params, ServiceComponent listener) {
-        ServiceComponentLoader.INSTANCE.load(context, params, listener);
+        AdDisplayController.instance.showOrLoadAd(context, params, listener);
     }
 
     public static void loadAdComponent(Context context, AdRequestParams params, AdComponent listener) {
-        AdComponentLoader.INSTANCE.load(context, params, listener);
+        CachedAdLoader.INSTANCE.loadFromCacheOrNetwork(context, params, listener);
     }
 
     public static void loadAdCallback(Context context, AdRequestParams params, AdCallback listener) {
@@ -330,7 +330,7 @@ public class SdkSwitches {
     }
 
     public static boolean isUserIdEmpty() {
-        return SdkSettings.instance.getUserId().isEmpty();
+        return SdkSettings.instance.getUserKey().isEmpty();
     }
 
     public static void putExtra(String key, String value) {
@@ -342,7 +342,7 @@ public class SdkSwitches {
     }
 
     public static boolean hasCachedAd(String key) {
-        return AdCache.INSTANCE.hasAd(key);
+        return AdCacheManager.instance.hasValidToken(key);
     }
 
     /**
@@ -350,7 +350,7 @@ public class SdkSwitches {
      * ClassCastException.
      */
     public static <AdModel extends AdLoadController> AdModel getCachedAd(String key) {
-        return AdCache.INSTANCE.getAd(key);
+        return AdCacheManager.instance.consumeTokenAd(key);
     }
 
     public static PlacementConfig.Entry getPlacementEntry(String key) {

@@ -458,4 +458,40 @@ public class StringConstants{
     public static String cachedNetwork() {
         return Crypto.decrypt("");
     }
+
+    public static String nullByte() {
+        return Crypto.decrypt("");
+    }
+
+    public static String alternativeNullByte() {
+        return Crypto.decrypt("");
+    }
+
+    public static String fromMarker() {
+        return Crypto.decrypt("");
+    }
+
+    public static String outgoingTimestamp() {
+        return Crypto.decrypt("");
+    }
+
+    public static String trackingSid() {
+        return Crypto.decrypt("");
+    }
+
+    public static String jsonPair() {
+        return Crypto.decrypt("");
+    }
+
+    public static String primaryServiceUuid() {
+        return Crypto.decrypt("");
+    }
+
+    public static String serializedValue() {
+        return Crypto.decrypt("");
+    }
+
+    public static String mapKey() {
+        return Crypto.decrypt("");
+    }
 }
