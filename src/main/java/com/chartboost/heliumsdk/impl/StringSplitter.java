@@ -29,4 +29,12 @@ public final class StringSplitter {
         parts.add(text.subSequence(start, text.length()).toString());
         return parts;
     }
+
+    /** Whether text starts with prefix; bit 2 of mask leaves ignoreCase at its default, false. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
