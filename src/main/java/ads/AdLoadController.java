@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LifecycleObserver;
 
+import com.chartboost.heliumsdk.impl.AdModelTypes;
 import com.chartboost.heliumsdk.impl.lk3;
 import com.chartboost.heliumsdk.impl.mi3;
 import com.chartboost.heliumsdk.impl.zu2;
@@ -35,11 +36,11 @@ public abstract class AdLoadController implements LifecycleObserver {
     public mi3.OooO00o mAdBean;
     private lk3 mWAAdData;
 
-    public final mi3.OooO00o getAdBean() {
+    public final AdModelTypes.AdItem getAdBean() {
         echoGetStart(3851L);
         echoGetMiddle(3866L);
         echoGetEnd(8730L);
-        return getMAdBean();
+        return (AdModelTypes.AdItem) getMAdBean();
     }
 
     public final void setAllianceAdReqResponseSuc() {

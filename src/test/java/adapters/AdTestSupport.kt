@@ -1,6 +1,7 @@
 package adapters
 
 import android.os.Looper
+import com.chartboost.heliumsdk.impl.AdModelTypes
 import com.chartboost.heliumsdk.impl.f3
 import com.chartboost.heliumsdk.impl.gh2
 import com.chartboost.heliumsdk.impl.je2
@@ -13,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 /** An ad-source bean as the config would give it. */
 fun bean(unitId: String = "unit-1", timeoutSeconds: Int = 5, price: Double = 1.5, biddingReport: Boolean = true): mi3.OooO00o =
     Gson().fromJson(
-        """{"unitId":"$unitId","network":"net","adType":"type","timeoutSeconds":$timeoutSeconds,"price":$price,"biddingReport":$biddingReport}""",
-        mi3.OooO00o::class.java
+        """{"buopkr":"$unitId","rk":"net","as":"type","timeoutSeconds":$timeoutSeconds,"edhnpc":$price,"biddingReport":$biddingReport}""",
+        AdModelTypes.AdItem::class.java
     )
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import ads.nativeui.R
 import com.chartboost.heliumsdk.impl.gh2
 import com.chartboost.heliumsdk.impl.m3
+import com.chartboost.heliumsdk.impl.AdModelTypes
 import com.chartboost.heliumsdk.impl.mi3
 import com.chartboost.heliumsdk.impl.r42
 import com.chartboost.heliumsdk.impl.v2
@@ -51,7 +52,7 @@ class RtbAdsTest {
     }
 
     private fun item(location: String): mi3.OooO00o =
-        m3.OooO0Oo().OooO0O0("""{"id":"7","unitId":"u1","locationCode":"$location"}""", mi3.OooO00o::class.java)
+        m3.OooO0Oo().OooO0O0("""{"axkkw":"7","buopkr":"u1","creativeId":"$location"}""", AdModelTypes.AdItem::class.java)
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000

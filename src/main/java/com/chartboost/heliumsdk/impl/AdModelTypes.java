@@ -33,7 +33,7 @@ public class AdModelTypes {
      * checks. Initialized fields keep their defaults when a key is absent, since Gson builds this
      * class through its implicit no-arg constructor.
      */
-    public static class AdItem {
+    public static class AdItem extends mi3.OooO00o {
 
         @SerializedName("fgzj")
         private String campaignId;

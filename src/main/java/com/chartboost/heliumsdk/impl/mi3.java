@@ -5,39 +5,65 @@ import com.applovin.mediation.MaxAd;
 /** Ad-source config: one {@link OooO00o} per network ad unit of a placement. */
 public class mi3 {
 
-    /** One ad source: network, format, ids, price, timeout and the report info of its request. */
-    public static class OooO00o {
-        private String id;
+    /**
+     * One ad source: network, format, ids, price, timeout and the report info of its request. It is
+     * the config's ad item ({@link AdModelTypes.AdItem}, its one subclass) under the adapters' names:
+     * the getters below read the item's fields, and only the adapter-side settings live here.
+     */
+    public abstract static class OooO00o {
         private String appId;
-        private String unitId;
-        private String network;
-        private String adType;
-        private String sourceType;
-        private String locationCode;
-        private Double price = 0.0;
         private int timeoutSeconds;
         private int width = -1;
         private int height = -1;
         private boolean biddingReport;
         private boolean reportFirstFill;
         private Object extra;
-        private MaxAd maxAd;
         private g3 bid;
         private final OooO0O0 reportInfo = new OooO0O0();
 
+        public abstract Double getPrice();
+
+        public abstract void setPrice(Double price);
+
+        public abstract String getName();
+
+        public abstract String getAdType();
+
+        public abstract void setAdType(String adType);
+
+        public abstract String getInstanceId();
+
+        public abstract void setInstanceId(String instanceId);
+
+        public abstract String getCurrency();
+
+        public abstract String getCreativeId();
+
+        public abstract void setCreativeId(String creativeId);
+
+        public abstract boolean isBidding();
+
+        public abstract boolean isLoaded();
+
+        public abstract void setLoader(AdRequestParams loader);
+
+        public abstract MaxAd getMaxAd();
+
+        public abstract void setMaxAd(MaxAd ad);
+
         /** Price (eCPM). */
         public Double OooO() {
-            return price;
+            return getPrice();
         }
 
-        /** Location code. */
+        /** Location code (the item's creative id). */
         public String OooOO0() {
-            return locationCode;
+            return getCreativeId();
         }
 
-        /** Ad id. */
+        /** Ad id (the item's instance id). */
         public String OooO00o() {
-            return id;
+            return getInstanceId();
         }
 
         /** Network app id. */
@@ -45,14 +71,14 @@ public class mi3 {
             return appId;
         }
 
-        /** Network ad-unit id. */
+        /** Network ad-unit id (the item's currency field). */
         public String OooO0o0() {
-            return unitId;
+            return getCurrency();
         }
 
         /** Network name. */
         public String OooOOO() {
-            return network;
+            return getName();
         }
 
         /** Extra object kept for the network (e.g. its last loaded ad). */
@@ -77,7 +103,7 @@ public class mi3 {
 
         /** Ad type. */
         public String OooOOoo() {
-            return adType;
+            return getAdType();
         }
 
         /** Whether bid win and loss are reported to the network. */
@@ -95,6 +121,16 @@ public class mi3 {
             return reportFirstFill;
         }
 
+        /** Whether the source takes part in bidding. */
+        public boolean OooOoO0() {
+            return isBidding();
+        }
+
+        /** Whether the source has finished loading. */
+        public boolean OooOoO() {
+            return isLoaded();
+        }
+
         /** Bid settings; null when the source has none. */
         public g3 OooOO0o() {
             return bid;
@@ -102,11 +138,7 @@ public class mi3 {
 
         /** Last MAX ad loaded for this source. */
         public MaxAd OooOO0O() {
-            return maxAd;
-        }
-
-        public void setMaxAd(MaxAd value) {
-            maxAd = value;
+            return getMaxAd();
         }
 
         public void Oooo0o0(Object value) {
@@ -115,19 +147,23 @@ public class mi3 {
 
         /** Stores the live price. */
         public void OoooO00(Double value) {
-            price = value;
+            setPrice(value);
         }
 
         public void OoooOo0(String value) {
-            sourceType = value;
+            setAdType(value);
         }
 
         public void Oooo0o(String value) {
-            id = value;
+            setInstanceId(value);
         }
 
         public void OooOooO(String value) {
-            locationCode = value;
+            setCreativeId(value);
+        }
+
+        public void Ooooo0o(AdRequestParams value) {
+            setLoader(value);
         }
     }
 
