@@ -340,4 +340,128 @@ public class EncodedStrings {
     public static String lookupString84() {
         return Crypto.decode("");
     }
+
+<<<<<<< HEAD
+    public static String contextUnavailableMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String lookupStringAlreadyLoaded() {
+        return Crypto.decode("");
+    }
+
+    public static String bidFailurePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String cacheAdResultMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String cachedBidMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String completedMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String failurePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String lateLoadMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String loadedMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String loadingPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String missingContextMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String missingEntryMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String noCacheableAdsMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String noMoreGroupsMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String notReadySuffix() {
+        return Crypto.decode("");
+    }
+
+    public static String unsupportedPlatformPrefix() {
+=======
+    public static String biddingShowReason() {
+        return Crypto.decode("");
+    }
+
+    public static String noCachedBidMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String contextMissingMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String networkNotReadyPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String noAdGroupMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String cacheConsumedReason() {
+        return Crypto.decode("");
+    }
+
+    public static String noBannerAdMessage() {
+        return Crypto.decode("");
+    }
+
+    public static String requestReason() {
+        return Crypto.decode("");
+    }
+
+    public static String unsupportedNetworkPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String fillReason() {
+        return Crypto.decode("");
+    }
+
+    public static String loadedReason() {
+        return Crypto.decode("");
+    }
+
+    public static String loadFailedPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String bidResultPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String biddingDoneReason() {
+>>>>>>> bidbanner
+        return Crypto.decode("");
+    }
+
+    public static String unavailableMessage() {
+        return Crypto.decode("");
+    }
 }

@@ -354,4 +354,108 @@ public class StringConstants{
         return Crypto.decrypt("");
     }
     
+    public static String cacheType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String currentNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String defaultSlot(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformCountOnly(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformKrubut(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformMobAds(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformPangle(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformQuatatro(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusCompleted(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusLoaded(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusLoading(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusResult(){
+    public static String placement(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusFilled(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String biddingSourceType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String bidEventKey(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusFailed(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String bannerAdType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusRequest(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String anythinkNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String pangleNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String facebookNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String mobAdsNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String fullscreenNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String mrecNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String cachedBidNetwork(){
+        return Crypto.decrypt("");
+    }
+
+    public static String cachedNetwork() {
+        return Crypto.decrypt("");
+    }
 }
