@@ -9,7 +9,7 @@ public abstract class AbstractStatusReporter extends AdEventReporter {
         passThroughLong(5172L);
         suffixCached("crassest");
         // The result comes only from AdConstants. None of the calls above feed into it.
-        return AdConstants.placement();
+        return StringConstants.placement();
     }
 
     public final long passThroughLong(long input) {

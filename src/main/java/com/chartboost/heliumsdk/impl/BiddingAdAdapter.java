@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-import ads.AdResult;
+import ads.AdLoadController;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import quatatro.ATBannerAdController;
 
 import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
-import eff.SACCADIC;
+import eff.PangleBannerAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,20 +16,21 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import krubut.THRIP;
+import torvaria.MaxBannerAd;
 
-import dalrilio.ARGASID;
+import dalrilio.AdEventBase;
 
 import sadh.GORFLY;
 
-import velvonia.STATAL;
+import velvonia.WebApiBannerAdapter;
 
 import te.FLAXDROP;
 
 /**
  * Mediation adapter that works through one group of ad items at a time and settles the outcome
- * through the shared HeliumAdCache entry keyed by adId. Most listener callbacks are sent from
+ * through the shared AdCacheManager entry keyed by adId. Most listener callbacks are sent from
  * requestBid callbacks, after the bid loader reports back. onBidWon is the exception and notifies
  * the listener inline.
  */
@@ -355,7 +356,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
     public void onLoadFailed(String posId) {
         passThroughTtl(5238L);
         appendDrown("gymnic");
-        HeliumAdCache aCache = HeliumAdCache.instance;
+        AdCacheManager aCache = AdCacheManager.instance;
         AdBid bidBean = aCache.getEntry(posId);
         if (bidBean != null) {
             passThroughDelayMs(1074L);
@@ -365,7 +366,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             String sourceType = bidBean.getPlacementId();
             String platform = bidBean.getCurrency();
             double price = bidBean.getPrice();
-            ARGASID adModel = (ARGASID) aCache.consumeEntryAd(posId);
+            AdEventBase adModel = (AdEventBase) aCache.consumeEntryAd(posId);
             passThroughOrdinal(8708);
             passThroughVersion(2766);
             appendAmphoral("herders");
@@ -377,7 +378,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                 appendBld("event");
                 appendMuga("cunit");
                 // Recorded with the cached price before the bid round starts.
-                addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), StringConstants.statusFilled(), 0, EncodedStrings.biddingShowReason(), UniqueIdGenerator.instance.formatDouble(price));
+                addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), StringConstants.statusFilled(), 0, EncodedStrings.biddingShowReason(), PriceFormatter.instance.formatDouble(price));
                 Function0<Unit> showTask = new BiddingAdShowTask(platform, sourceType, biddingPosId, price, adModel, this, biddingAdId, locationCode);
                 requestBid(adModel, showTask);
             } else {
@@ -398,23 +399,23 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * the whole request through fallbackToNextAd.
      */
     public final void loadAnythinkBannerAd(String adGroupId, int priorityIndex, AdItem adItem) {
-        if (MediationInitializer.isAnythinkReady()) {
+        if (SdkSwitches.isAnythinkReady()) {
             Context localContext = context;
             Unit unit;
             if (localContext != null) {
-                new ATBannerAdController().loadBannerAd(localContext, adItem, new NetworkAdCallback<ATBannerAdController>() {
+                new ATBannerAdController().loadBannerAd(localContext, adItem, new r42<ATBannerAdController>() {
                     @Override
-                    public void onLoaded() {
+                    public void OooO00o() {
                         BiddingAdAdapter.notifyLoaded(BiddingAdAdapter.this, adItem, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onLoadFailed(int code, String msg) {
+                    public void OooO0O0(int code, String msg) {
                         BiddingAdAdapter.retryLoad(BiddingAdAdapter.this, adItem, msg, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onAdLoaded(ATBannerAdController obj) {
+                    public void OooO0OO(ATBannerAdController obj) {
                         BiddingAdAdapter.onBidLoaded(BiddingAdAdapter.this, obj, adItem, adGroupId, priorityIndex);
                     }
                 });
@@ -431,7 +432,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             appendFloperoo("afield");
             passThroughBudget(1962L);
             String reason = EncodedStrings.networkNotReadyPrefix() + "_" + adItem.getName();
-            LogHelper.logVerbose(reason);
+            LogUtil.logVerbose(reason);
             onAdLoadFailed(adItem, reason, adGroupId, priorityIndex);
         }
 
@@ -489,9 +490,9 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * but still reports the error afterwards.
      */
     public final void fallbackToNextAd(String str) {
-        if (isCacheable()) {
+        if (getCacheable()) {
             if (biddingMode) {
-                HeliumAdCache aCache = HeliumAdCache.instance;
+                AdCacheManager aCache = AdCacheManager.instance;
                 AdBid bidBean = aCache.getEntry(adId);
                 String biddingAdId = bidBean != null ? bidBean.getCreativeId() : null;
                 String biddingPosId = bidBean != null ? bidBean.getSourceUrl() : null;
@@ -502,7 +503,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                 // load task then builds its token from "null" strings.
                 double price = bidBean != null ? bidBean.getPrice() : 1.0;
                 passThroughPeriod(9528L);
-                ARGASID adModel = (ARGASID) aCache.consumeEntryAd(adId);
+                AdEventBase adModel = (AdEventBase) aCache.consumeEntryAd(adId);
                 if (adModel == null) {
                     passThroughCap(1547);
                     passThroughLimit(5194);
@@ -510,13 +511,13 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                     passThroughMask(2758);
                     reportAdError(str);
                 } else {
-                    addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), StringConstants.statusFilled(), 0, EncodedStrings.biddingShowReason(), UniqueIdGenerator.instance.formatDouble(price));
+                    addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), StringConstants.statusFilled(), 0, EncodedStrings.biddingShowReason(), PriceFormatter.instance.formatDouble(price));
                     Function0<Unit> loadTask = new BiddingAdLoadTask(platform, sourceType, biddingPosId, price, adModel, this, biddingAdId, locationCode);
                     requestBid(adModel, loadTask);
                 }
             } else {
                 appendSwiving("brandade");
-                HeliumAdCache aCache2 = HeliumAdCache.instance;
+                AdCacheManager aCache2 = AdCacheManager.instance;
                 if (aCache2.containsEntry(adId)) {
                     AdBid bidResult = aCache2.getEntry(adId);
                     if (bidResult != null) {
@@ -539,17 +540,17 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                             e.printStackTrace();
                         }
 
-                        AdRequestInfo requestParams = new AdRequestInfo(String.valueOf(getTag()), bidPrice, 102, "applovin");
+                        zu2 requestParams = new zu2(String.valueOf(getTag()), bidPrice, 102, "applovin");
                         appendDevarshi("eulogias");
                         passThroughBatch(1932);
                         appendLongpod("padles");
                         bidResult.getAdapter().weaky(requestParams);
-                        addAdRecord(String.valueOf(bidResult.getAdapter().getAdBean().getExtras().hashCode()), bidResult.getAdapter().getAdBean(), StringConstants.statusFailed(), 0, EncodedStrings.cacheConsumedReason(), UniqueIdGenerator.instance.formatDouble(bidResult.getPrice()));
+                        addAdRecord(String.valueOf(bidResult.getAdapter().getAdBean().getExtras().hashCode()), bidResult.getAdapter().getAdBean(), StringConstants.statusFailed(), 0, EncodedStrings.cacheConsumedReason(), PriceFormatter.instance.formatDouble(bidResult.getPrice()));
                         passThroughRound(965L);
                         appendPlumpish("bouchal");
                         loadWithRetry(StringConstants.bidEventKey(), bidResult.getAdapter().getAdBean());
                         // Removed only on this path. A key whose entry is null stays in the cache.
-                        HeliumAdCache.instance.removeEntry(adId);
+                        AdCacheManager.instance.removeEntry(adId);
                     }
                 }
 
@@ -566,22 +567,22 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * so that errors raised during loading reach it. Bid id and tag come from the cached bid only
      * when one exists. Loading starts either way.
      */
-    public void init(Context context, AdRequestConfig config, SignalCallback listener) {
+    public void init(Context context, AdRequestParams config, SignalCallback listener) {
         this.context = context;
         adListener = listener;
-        adId = LogDispatcher.instance.buildKeyHash(String.valueOf(config.getRequestId()));
-        HeliumAdCache aCache = HeliumAdCache.instance;
+        adId = LogDispatcher.instance.buildKeyHash(String.valueOf(config.getAdId()));
+        AdCacheManager aCache = AdCacheManager.instance;
         if (aCache.containsEntry(adId)) {
             AdBid bidResult = aCache.getEntry(adId);
             if (bidResult != null) {
                 biddingMode = ObjectsUtil.areEqual(StringConstants.biddingSourceType(), bidResult.getPlacementId());
-                setBidId(UniqueIdGenerator.instance.formatDouble(bidResult.getPrice()));
+                setBidId(PriceFormatter.instance.formatDouble(bidResult.getPrice()));
                 setTag(bidResult.getCurrency());
             }
         }
 
         // Load errors go to fallbackToNextAd, not straight to the listener.
-        AdCallback adCallback = new AdCallback() {
+        AdCallback2 adCallback = new AdCallback2() {
             @Override
             public void onError(String msg) {
                 BiddingAdAdapter.reportError(BiddingAdAdapter.this, String.valueOf(msg));
@@ -595,23 +596,23 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * also driven through loadBannerAd.
      */
     public final void loadInterstitialAd(String adGroupId, int priorityIndex, AdItem adItem) {
-        if (MediationInitializer.isMobAdsReady()) {
+        if (SdkSwitches.isMobAdsReady()) {
             Context localContext = context;
             Unit unit;
             if (localContext != null) {
-                new GORFLY().loadBannerAd(localContext, adItem, new NetworkAdCallback<GORFLY>() {
+                new GORFLY().loadBannerAd(localContext, adItem, new r42<GORFLY>() {
                     @Override
-                    public void onLoaded() {
+                    public void OooO00o() {
                         BiddingAdAdapter.notifyLoaded(BiddingAdAdapter.this, adItem, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onLoadFailed(int code, String msg) {
+                    public void OooO0O0(int code, String msg) {
                         BiddingAdAdapter.retryLoad(BiddingAdAdapter.this, adItem, msg, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onAdLoaded(GORFLY obj) {
+                    public void OooO0OO(GORFLY obj) {
                         BiddingAdAdapter.onBidLoaded(BiddingAdAdapter.this, obj, adItem, adGroupId, priorityIndex);
                     }
                 });
@@ -627,7 +628,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             appendThacked("sigla");
             passThroughBase(7517L);
             String reason = EncodedStrings.networkNotReadyPrefix() + "_" + adItem.getName();
-            LogHelper.logVerbose(reason);
+            LogUtil.logVerbose(reason);
             onAdLoadFailed(adItem, reason, adGroupId, priorityIndex);
         }
         appendShiplet("thawable");
@@ -653,7 +654,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             return;
         }
         for (AdItem adItem : bannerItems) {
-            AdRecorder.addAdRecordDefault(this, String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.statusRequest(), 0, EncodedStrings.requestReason(), null, 32, null);
+            addAdRecord(String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.statusRequest(), 0, EncodedStrings.requestReason(), null);
             String networkName = adItem.getName();
             // Dispatch by network name. Unknown names are counted as failures, so the group can
             // still reach its threshold. The cached-bid network skips loading and goes straight to
@@ -681,23 +682,23 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * Same flow as loadAnythinkBannerAd, gated on its own readiness check.
      */
     public final void loadRewardedAd(String adGroupId, int priorityIndex, AdItem adItem) {
-        if (MediationInitializer.isFacebookReady()) {
+        if (SdkSwitches.isFacebookReady()) {
             Context localContext = context;
             Unit unit;
             if (localContext != null) {
-                new FLAXDROP().loadBannerAd(localContext, adItem, new NetworkAdCallback<FLAXDROP>() {
+                new FLAXDROP().loadBannerAd(localContext, adItem, new r42<FLAXDROP>() {
                     @Override
-                    public void onLoaded() {
+                    public void OooO00o() {
                         BiddingAdAdapter.notifyLoaded(BiddingAdAdapter.this, adItem, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onLoadFailed(int code, String msg) {
+                    public void OooO0O0(int code, String msg) {
                         BiddingAdAdapter.retryLoad(BiddingAdAdapter.this, adItem, msg, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onAdLoaded(FLAXDROP obj) {
+                    public void OooO0OO(FLAXDROP obj) {
                         BiddingAdAdapter.onBidLoaded(BiddingAdAdapter.this, obj, adItem, adGroupId, priorityIndex);
                     }
                 });
@@ -713,7 +714,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             passThroughWeight(2629);
             passThroughShard(9525);
             String reason = EncodedStrings.networkNotReadyPrefix() + "_" + adItem.getName();
-            LogHelper.logVerbose(reason);
+            LogUtil.logVerbose(reason);
             onAdLoadFailed(adItem, reason, adGroupId, priorityIndex);
         }
         appendEndorses("jeux");
@@ -723,23 +724,23 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * Same flow as loadAnythinkBannerAd, gated on its own readiness check.
      */
     public final void loadNativeAd(String adGroupId, int priorityIndex, AdItem item) {
-        if (MediationInitializer.isPangleReady()) {
+        if (SdkSwitches.isPangleReady()) {
             Context localContext = context;
             Unit unit;
             if (localContext != null) {
-                new SACCADIC().loadBannerAd(localContext, item, new NetworkAdCallback<SACCADIC>() {
+                new PangleBannerAdapter().loadBannerAd(localContext, item, new r42<PangleBannerAdapter>() {
                     @Override
-                    public void onLoaded() {
+                    public void OooO00o() {
                         BiddingAdAdapter.notifyLoaded(BiddingAdAdapter.this, item, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onLoadFailed(int code, String msg) {
+                    public void OooO0O0(int code, String msg) {
                         BiddingAdAdapter.retryLoad(BiddingAdAdapter.this, item, msg, adGroupId, priorityIndex);
                     }
 
                     @Override
-                    public void onAdLoaded(SACCADIC obj) {
+                    public void OooO0OO(PangleBannerAdapter obj) {
                         BiddingAdAdapter.onBidLoaded(BiddingAdAdapter.this, obj, item, adGroupId, priorityIndex);
                     }
                 });
@@ -753,7 +754,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         } else {
             passThroughFlag(6048);
             String reason = EncodedStrings.networkNotReadyPrefix() + "_" + item.getName();
-            LogHelper.logVerbose(reason);
+            LogUtil.logVerbose(reason);
             onAdLoadFailed(item, reason, adGroupId, priorityIndex);
         }
 
@@ -785,19 +786,19 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         adItem.setLoader(getRequestModel());
         Context localContext = context;
         if (localContext != null) {
-            new THRIP().loadBannerAd(localContext, adItem, new NetworkAdCallback<THRIP>() {
+            new MaxBannerAd().loadBannerAd(localContext, adItem, new r42<MaxBannerAd>() {
                 @Override
-                public void onLoaded() {
+                public void OooO00o() {
                     BiddingAdAdapter.notifyLoaded(BiddingAdAdapter.this, adItem, adGroupId, priorityIndex);
                 }
 
                 @Override
-                public void onLoadFailed(int code, String msg) {
+                public void OooO0O0(int code, String msg) {
                     BiddingAdAdapter.retryLoad(BiddingAdAdapter.this, adItem, msg, adGroupId, priorityIndex);
                 }
 
                 @Override
-                public void onAdLoaded(THRIP obj) {
+                public void OooO0OO(MaxBannerAd obj) {
                     BiddingAdAdapter.onBidLoaded(BiddingAdAdapter.this, obj, adItem, adGroupId, priorityIndex);
                 }
             });
@@ -819,7 +820,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         passThroughCode(5894);
         passThroughCutoff(9083L);
         passThroughCount(8610);
-        HeliumAdCache aCache = HeliumAdCache.instance;
+        AdCacheManager aCache = AdCacheManager.instance;
         if (aCache.containsEntry(adId)) {
             AdBid bidResult = aCache.getEntry(adId);
             if (bidResult != null) {
@@ -827,10 +828,10 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                 passThroughRetries(497);
                 // The price is passed as the double here. fallbackToNextAd passes the bid id
                 // scaled to an int instead.
-                AdRequestInfo requestParams = new AdRequestInfo(String.valueOf(getTag()), bidResult.getPrice(), 102, "applovin");
+                zu2 requestParams = new zu2(String.valueOf(getTag()), bidResult.getPrice(), 102, "applovin");
                 passThroughVariant(adType);
                 bidResult.getAdapter().weaky(requestParams);
-                addAdRecord(String.valueOf(bidResult.getAdapter().getAdBean().getExtras().hashCode()), bidResult.getAdapter().getAdBean(), StringConstants.statusFailed(), 0, EncodedStrings.cacheConsumedReason(), UniqueIdGenerator.instance.formatDouble(bidResult.getPrice()));
+                addAdRecord(String.valueOf(bidResult.getAdapter().getAdBean().getExtras().hashCode()), bidResult.getAdapter().getAdBean(), StringConstants.statusFailed(), 0, EncodedStrings.cacheConsumedReason(), PriceFormatter.instance.formatDouble(bidResult.getPrice()));
                 appendIncocted("barbion");
                 aCache.removeEntry(adId);
             }
@@ -842,29 +843,29 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * Keyed by the hash of the item's extras, the same key the request and load records for that
      * item use.
      */
-    public final void recordBidEvent(AdResult ads) {
+    public final void recordBidEvent(AdLoadController ads) {
         AdItem adBean = ads.getAdBean();
         String key = String.valueOf(adBean.getExtras().hashCode());
         passThroughStart(1764L);
         passThroughTier(3158);
-        AdRecorder.addAdRecordDefault(this, key, adBean, StringConstants.statusFilled(), 0, EncodedStrings.fillReason(), null, 40, null);
+        addAdRecord(key, adBean, StringConstants.statusFilled(), 0, EncodedStrings.fillReason(), null);
     }
     /**
      * The token is stored in the cache before the listener hears of it, so a listener that looks
      * the token up finds the ad. The cached bid for adId is consumed afterwards by showBidWinner.
      */
-    public final void onBidWon(AdResult ads) {
+    public final void onBidWon(AdLoadController ads) {
         AdItem adBean = ads.getAdBean();
         passThroughCooldown(6371L);
         passThroughFrame(8234L);
         passThroughBucket(2012);
         String token = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
-        HeliumAdCache.instance.storeToken(token, ads, adBean, ads.getBiddingEcpmLevel());
+        AdCacheManager.instance.storeToken(token, ads, adBean, ads.getBiddingEcpmLevel());
         passThroughRank(6497);
         passThroughDuration(4093L);
-        AdEventListener listener = adListener;
+        SignalCallback listener = adListener;
         if (listener != null) {
-            listener.onAdLoaded(token);
+            listener.onSignal(token);
         }
 
         recordBidEvent(ads);
@@ -879,7 +880,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      */
     public final void onAdLoaded(AdItem data, String adGroupId, int priorityIndex) {
         String key = String.valueOf(data.getExtras().hashCode());
-        AdRecorder.addAdRecordDefault(this, key, data, StringConstants.statusLoaded(), 0, EncodedStrings.loadedReason(), null, 32, null);
+        addAdRecord(key, data, StringConstants.statusLoaded(), 0, EncodedStrings.loadedReason(), null);
         if (!data.isLoaded()) {
             markAsShown(data);
             handleLoadedBid(data, adGroupId, priorityIndex);
@@ -891,7 +892,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      */
     public final void onAdLoadFailed(AdItem adItem, String reason, String adGroupId, int priorityIndex) {
         String key = String.valueOf(adItem.getExtras().hashCode());
-        AdRecorder.addAdRecordDefault(this, key, adItem, StringConstants.statusFailed(), 0, EncodedStrings.loadFailedPrefix() + "_" + reason, null, 32, null);
+        addAdRecord(key, adItem, StringConstants.statusFailed(), 0, EncodedStrings.loadFailedPrefix() + "_" + reason, null);
         if (!adItem.isLoaded()) {
             markAsShown(adItem);
             handleLoadedBid(adItem, adGroupId, priorityIndex);
@@ -904,19 +905,19 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         Unit unit;
         Context localContext = context;
         if (localContext != null) {
-            new STATAL().loadBannerAd(localContext, adItem, new NetworkAdCallback<STATAL>() {
+            new WebApiBannerAdapter().loadBannerAd(localContext, adItem, new r42<WebApiBannerAdapter>() {
                 @Override
-                public void onLoaded() {
+                public void OooO00o() {
                     BiddingAdAdapter.notifyLoaded(BiddingAdAdapter.this, adItem, adGroupId, priorityIndex);
                 }
 
                 @Override
-                public void onLoadFailed(int code, String msg) {
+                public void OooO0O0(int code, String msg) {
                     BiddingAdAdapter.retryLoad(BiddingAdAdapter.this, adItem, msg, adGroupId, priorityIndex);
                 }
 
                 @Override
-                public void onAdLoaded(STATAL obj) {
+                public void OooO0OO(WebApiBannerAdapter obj) {
                     BiddingAdAdapter.onBidLoaded(BiddingAdAdapter.this, obj, adItem, adGroupId, priorityIndex);
                 }
             });
@@ -937,7 +938,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * an item. With ads null, as from reportAdError, each reported item is also passed to
      * loadWithRetry.
      */
-    public final void requestBid(AdResult ads, Function0<Unit> callback) {
+    public final void requestBid(AdLoadController ads, Function0<Unit> callback) {
         BidAdLoader bidLoader = new BidAdLoader();
         bidLoader.start(context, ads, this, String.valueOf(getCurrentAdId()), new BiddingCallback() {
             @Override
@@ -956,7 +957,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             }
 
             @Override
-            public void onBidWon(AdResult result) {
+            public void onBidWon(AdLoadController result) {
                 BiddingAdAdapter.handleBidWin(BiddingAdAdapter.this, result);
             }
         });
@@ -967,19 +968,19 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
      * the fill and retries the item at or past the threshold. The counter is incremented only the
      * first time an item is marked, so repeat callbacks read it without counting twice.
      */
-    public final <T extends ARGASID> void showBiddingAd(T data, AdItem adItem, String adGroupId, int priorityIndex) {
+    public final <T extends AdEventBase> void showBiddingAd(T data, AdItem adItem, String adGroupId, int priorityIndex) {
         String key = String.valueOf(adItem.getExtras().hashCode());
         int counter;
         if (!adItem.isLoaded()) {
             markAsShown(adItem);
             counter = incrementCounter();
         } else {
-            counter = getCounter();
+            counter = getCurrentCount();
         }
 
         if (!getRunning().get()) {
             beginLoad(adItem.getName());
-            AdRecorder.addAdRecordDefault(this, key, adItem, StringConstants.statusFilled(), 0, EncodedStrings.fillReason(), null, 40, null);
+            addAdRecord(key, adItem, StringConstants.statusFilled(), 0, EncodedStrings.fillReason(), null);
             // Hands the won bid to onBidWon once bidding has finished
             final class ShowWinTask extends Lambda implements Function0 {
                 public final T adData;
@@ -1001,7 +1002,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             }
             requestBid(data, new ShowWinTask(data));
         } else {
-            AdRecorder.addAdRecordDefault(this, key, adItem, StringConstants.statusFilled(), 0, EncodedStrings.biddingDoneReason(), null, 40, null);
+            addAdRecord(key, adItem, StringConstants.statusFilled(), 0, EncodedStrings.biddingDoneReason(), null);
             if (counter >= priorityIndex) {
                 loadWithRetry(StringConstants.bidEventKey(), adItem);
             }
@@ -1024,11 +1025,11 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         return adapter.adListener;
     }
 
-    public static final void handleBidWin(BiddingAdAdapter adapter, AdResult ads) {
+    public static final void handleBidWin(BiddingAdAdapter adapter, AdLoadController ads) {
         adapter.onBidWon(ads);
     }
 
-    public static final void onBidLoaded(BiddingAdAdapter adapter, ARGASID data, AdItem adItem, String adGroupId, int priorityIndex) {
+    public static final void onBidLoaded(BiddingAdAdapter adapter, AdEventBase data, AdItem adItem, String adGroupId, int priorityIndex) {
         adapter.showBiddingAd(data, adItem, adGroupId, priorityIndex);
     }
 
@@ -1061,7 +1062,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             }
 
             public final void runTask() {
-                AdEventListener callback = BiddingAdAdapter.getListener(BiddingAdAdapter.this);
+                SignalCallback callback = BiddingAdAdapter.getListener(BiddingAdAdapter.this);
                 if (callback != null) {
                     callback.onAdError($errMsg);
                 }

@@ -1,13 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
-import ads.AdResult;
+import ads.AdLoadController;
 
 import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import dalrilio.ARGASID;
+import dalrilio.AdEventBase;
 
 /**
  * Deferred step of fallbackToNextAd's bidding branch, run after the bid round. Order matters: the
@@ -19,11 +20,11 @@ public final class BiddingAdLoadTask extends Lambda implements Function0 {
     public final String sourceType;
     public final String posId;
     public final double winnerPrice;
-    public final ARGASID adModel;
+    public final AdEventBase adModel;
     public final BiddingAdAdapter outer;
     public final String adId;
     public final String locationCode;
-    public BiddingAdLoadTask(String platform, String sourceType, String posId, double winnerPrice, ARGASID adModel, BiddingAdAdapter outer, String adId, String locationCode) {
+    public BiddingAdLoadTask(String platform, String sourceType, String posId, double winnerPrice, AdEventBase adModel, BiddingAdAdapter outer, String adId, String locationCode) {
         super(0);
         this.platform = platform;
         this.sourceType = sourceType;
@@ -55,15 +56,15 @@ public final class BiddingAdLoadTask extends Lambda implements Function0 {
         LogDispatcher dispatcher = LogDispatcher.instance;
         // String.valueOf turns null fields into "null" in the token, as happens when
         // fallbackToNextAd found no bid entry.
-        String token = dispatcher.formatMessage(String.valueOf(this.locationCode), String.valueOf(this.posId));
-        HeliumAdCache aCache = HeliumAdCache.instance;
-        AdResult result = this.adModel;
+        String token = dispatcher.buildLogKey(String.valueOf(this.locationCode), String.valueOf(this.posId));
+        AdCacheManager aCache = AdCacheManager.instance;
+        AdLoadController result = this.adModel;
         aCache.storeToken(token, result, bean, result.getBiddingEcpmLevel());
         this.outer.passThroughRange(3275L);
         this.outer.appendDiscloak("tangly");
-        AdEventListener listener = BiddingAdAdapter.getListener(this.outer);
+        SignalCallback listener = BiddingAdAdapter.getListener(this.outer);
         if (listener != null) {
-            listener.onAdLoaded(token);
+            listener.onSignal(token);
         }
 
     }

@@ -1,13 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
-import ads.AdResult;
+import ads.AdLoadController;
 
 import com.chartboost.heliumsdk.impl.AdModelTypes.AdItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import dalrilio.ARGASID;
+import dalrilio.AdEventBase;
 
 /**
  * Deferred step of onLoadFailed, run after the bid round. The order matches BiddingAdLoadTask: the
@@ -15,7 +16,7 @@ import dalrilio.ARGASID;
  * listener notified.
  */
 public final class BiddingAdShowTask extends Lambda implements Function0 {
-    public BiddingAdShowTask(String platform, String sourceType, String posId, double winnerPrice, ARGASID adModel, BiddingAdAdapter outer, String adId, String locationCode) {
+    public BiddingAdShowTask(String platform, String sourceType, String posId, double winnerPrice, AdEventBase adModel, BiddingAdAdapter outer, String adId, String locationCode) {
         super(0);
         this.platform = platform;
         this.sourceType = sourceType;
@@ -45,20 +46,20 @@ public final class BiddingAdShowTask extends Lambda implements Function0 {
         this.outer.appendTailless("sexists");
         this.outer.passThroughMax(8054);
         LogDispatcher dispatcher = LogDispatcher.instance;
-        // Fields go to formatMessage as they are, without String.valueOf. onLoadFailed builds this
+        // Fields go to buildLogKey as they are, without String.valueOf. onLoadFailed builds this
         // task only when a bid entry exists, though single fields may still be null.
-        String token = dispatcher.formatMessage(this.locationCode, this.posId);
-        HeliumAdCache aCache = HeliumAdCache.instance;
-        AdResult result = this.adModel;
+        String token = dispatcher.buildLogKey(this.locationCode, this.posId);
+        AdCacheManager aCache = AdCacheManager.instance;
+        AdLoadController result = this.adModel;
         aCache.storeToken(token, result, bean, result.getBiddingEcpmLevel());
         this.outer.passThroughLatency(7736L);
         this.outer.passThroughPause(7019L);
         this.outer.passThroughLag(9537L);
         this.outer.appendSextar("orache");
         this.outer.appendGutter("ogham");
-        AdEventListener listener = BiddingAdAdapter.getListener(this.outer);
+        SignalCallback listener = BiddingAdAdapter.getListener(this.outer);
         if (listener != null) {
-            listener.onAdLoaded(token);
+            listener.onSignal(token);
         }
 
     }
@@ -68,7 +69,7 @@ public final class BiddingAdShowTask extends Lambda implements Function0 {
     public final String sourceType;
     public final String posId;
     public final double winnerPrice;
-    public final ARGASID adModel;
+    public final AdEventBase adModel;
     public final BiddingAdAdapter outer;
     public final String adId;
     public final String locationCode;
