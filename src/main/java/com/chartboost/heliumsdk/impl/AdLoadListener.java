@@ -15,4 +15,12 @@ public interface AdLoadListener {
 
     default void onAdError(String error) {
     }
+
+    /** The spots an ad-source request built for its placement. */
+    default void onLoaded(PlacementAdPool pool) {
+    }
+
+    default void onError(String error) {
+        onAdError(error);
+    }
 }

@@ -865,7 +865,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         passThroughDuration(4093L);
         SignalCallback listener = adListener;
         if (listener != null) {
-            listener.onSignal(token);
+            listener.onAdLoaded(token);
         }
 
         recordBidEvent(ads);
@@ -942,7 +942,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         BidAdLoader bidLoader = new BidAdLoader();
         bidLoader.start(context, ads, this, String.valueOf(getCurrentAdId()), new BiddingCallback() {
             @Override
-            public void onBidResult(AdItem adItem, int code, String msg) {
+            public void onBidFailed(AdItem adItem, int code, String msg) {
                 if (adItem != null) {
                     String key = String.valueOf(adItem.getExtras().hashCode());
                     // Any message other than the loaded status is recorded as failed, with price
@@ -957,7 +957,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             }
 
             @Override
-            public void onBidWon(AdLoadController result) {
+            public void onBidLoaded(AdLoadController result) {
                 BiddingAdAdapter.handleBidWin(BiddingAdAdapter.this, result);
             }
         });

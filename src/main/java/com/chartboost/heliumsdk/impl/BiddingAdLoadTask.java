@@ -64,7 +64,7 @@ public final class BiddingAdLoadTask extends Lambda implements Function0 {
         this.outer.appendDiscloak("tangly");
         SignalCallback listener = BiddingAdAdapter.getListener(this.outer);
         if (listener != null) {
-            listener.onSignal(token);
+            listener.onAdLoaded(token);
         }
 
     }

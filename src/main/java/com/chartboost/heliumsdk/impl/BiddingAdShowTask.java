@@ -59,7 +59,7 @@ public final class BiddingAdShowTask extends Lambda implements Function0 {
         this.outer.appendGutter("ogham");
         SignalCallback listener = BiddingAdAdapter.getListener(this.outer);
         if (listener != null) {
-            listener.onSignal(token);
+            listener.onAdLoaded(token);
         }
 
     }

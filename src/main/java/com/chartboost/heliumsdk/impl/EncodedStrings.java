@@ -341,7 +341,6 @@ public class EncodedStrings {
         return Crypto.decode("");
     }
 
-<<<<<<< HEAD
     public static String contextUnavailableMessage() {
         return Crypto.decode("");
     }
@@ -403,7 +402,9 @@ public class EncodedStrings {
     }
 
     public static String unsupportedPlatformPrefix() {
-=======
+        return Crypto.decode("");
+    }
+
     public static String biddingShowReason() {
         return Crypto.decode("");
     }
@@ -457,7 +458,6 @@ public class EncodedStrings {
     }
 
     public static String biddingDoneReason() {
->>>>>>> bidbanner
         return Crypto.decode("");
     }
 

@@ -399,6 +399,9 @@ public class StringConstants{
     }
     
     public static String statusResult(){
+        return Crypto.decrypt("");
+    }
+    
     public static String placement(){
         return Crypto.decrypt("");
     }
