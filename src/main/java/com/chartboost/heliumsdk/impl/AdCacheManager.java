@@ -5,6 +5,7 @@ import ads.AdLoadController;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Process-wide ad cache in three concurrent maps, each obtained through its lazy delegate rather
@@ -288,8 +289,8 @@ public final class AdCacheManager {
 
    static {
       instance = new AdCacheManager();
-      bidCache$delegate = LazyProvider.lazy(BidMapFactory.INSTANCE);
-      tokenCache$delegate = LazyProvider.lazy(TokenMapFactory.INSTANCE);
-      entryCache$delegate = LazyProvider.lazy(EntryMapFactory.INSTANCE);
+      bidCache$delegate = LazyKt.lazy(BidMapFactory.INSTANCE);
+      tokenCache$delegate = LazyKt.lazy(TokenMapFactory.INSTANCE);
+      entryCache$delegate = LazyKt.lazy(EntryMapFactory.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the empty AdConfig2 map for AdCacheManager.bidCache$delegate.
  */
-public final class BidMapFactory extends BaseLambda<ConcurrentHashMap<String, AdConfig2>>
+public final class BidMapFactory extends LambdaBase<ConcurrentHashMap<String, AdConfig2>>
       implements Function0<ConcurrentHashMap<String, AdConfig2>> {
    public static final BidMapFactory INSTANCE = new BidMapFactory();
 

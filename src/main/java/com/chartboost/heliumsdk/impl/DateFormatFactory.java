@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DateFormatFactory extends az1<SimpleDateFormat> implements Function0<SimpleDateFormat> {
+public final class DateFormatFactory extends az1 implements Function0<SimpleDateFormat> {
     public static final DateFormatFactory INSTANCE = new DateFormatFactory();
 
     public DateFormatFactory() {

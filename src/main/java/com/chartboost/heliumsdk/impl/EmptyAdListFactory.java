@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-import ads.AdResult;
+import ads.AdLoadController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the initial loadedAds list; super(0) declares arity 0, matching Function0.
  */
-public final class EmptyAdListFactory extends AbstractLambda<List<AdResult>> implements Function0<List<AdResult>> {
+public final class EmptyAdListFactory extends LambdaBase<List<AdLoadController>> implements Function0<List<AdLoadController>> {
     public static final EmptyAdListFactory INSTANCE = new EmptyAdListFactory();
 
     public EmptyAdListFactory() {
@@ -18,7 +18,7 @@ public final class EmptyAdListFactory extends AbstractLambda<List<AdResult>> imp
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final List<AdResult> invoke() {
+    public final List<AdLoadController> invoke() {
         return new ArrayList<>();
     }
 }

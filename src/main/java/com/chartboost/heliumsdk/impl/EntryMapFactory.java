@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the empty AdBid map for AdCacheManager.entryCache$delegate.
  */
-public final class EntryMapFactory extends BaseLambda<ConcurrentHashMap<String, AdBid>>
+public final class EntryMapFactory extends LambdaBase<ConcurrentHashMap<String, AdBid>>
       implements Function0<ConcurrentHashMap<String, AdBid>> {
    public static final EntryMapFactory INSTANCE = new EntryMapFactory();
 

@@ -11,6 +11,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Single shared instance; its only state is the lazily built date format below.
@@ -21,7 +22,7 @@ public final class PriceFormatter {
     /**
      * Built by DateFormatFactory on the first getDateFormat call and reused by every later call.
      */
-    public static final Lazy dateFormatLazy = wz1.OooO0O0(DateFormatFactory.INSTANCE);
+    public static final Lazy dateFormatLazy = LazyKt.lazy(DateFormatFactory.INSTANCE);
 
     /**
      * Checks seven type keys in order and returns the first match's prefix followed by "#". Any

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the empty CacheEntry2 map for AdCacheManager.tokenCache$delegate.
  */
-public final class TokenMapFactory extends BaseLambda<ConcurrentHashMap<String, CacheEntry2>>
+public final class TokenMapFactory extends LambdaBase<ConcurrentHashMap<String, CacheEntry2>>
       implements Function0<ConcurrentHashMap<String, CacheEntry2>> {
    public static final TokenMapFactory INSTANCE = new TokenMapFactory();
 
