@@ -1,62 +1,62 @@
 package com.chartboost.heliumsdk.impl;
 
-import ads.AdResult;
-
 import android.content.Context;
 
 import quatatro.ATBannerAdController;
 import quatatro.CLOVEN;
-import quatatro.GHATWAL;
+import quatatro.NativeAdController;
 import quatatro.OLOGY;
-import quatatro.NativeFeedAdLoader;
+import quatatro.UR;
 import quatatro.TopOnRewardVideoAdapter;
 import quatatro.InterstitialAdAdapter;
 
-import eff.DRONGOS;
+import eff.PangleInterstitialAdapter;
 import eff.PangleAppOpenAdapter;
-import eff.PangleRewardVideoAd;
-import eff.SACCADIC;
-import eff.SHARADA;
-import eff.SPOILAGE;
-import eff.TYPING;
+import eff.PV;
+import eff.PangleBannerAdapter;
+import eff.PangleNativeAdSource;
+import eff.PangleInterstitialAd;
+import eff.PangleNativeAd;
 
 import golfer.BILGEWAY;
 import golfer.BUNDOC;
 
 import haitians.VITULARY;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import dalrilio.ARGASID;
+import dalrilio.AdEventBase;
 
 import rf.BISMITE;
 
 import sadh.CAPSHORE;
-import sadh.CASAQUIN;
-import sadh.GILDING;
+import sadh.AdmobSplashAd;
+import sadh.AdmobInterstitialAd;
 import sadh.GORFLY;
 import sadh.MUSTARD;
 import sadh.PROFFER;
 
-import jalridor.BESCRAWL;
+import jalridor.BaseInterstitialAd;
 
 import dalnevex.BaseBannerAd;
 
 import velvonia.VideoInterstitialAd;
 import velvonia.ROUSTER;
-import velvonia.STATAL;
+import velvonia.WebApiBannerAdapter;
 
-import te.ADLUMIN;
+import te.FacebookInterstitialAdapter;
 import te.ESTRUM;
 import te.FLAXDROP;
 import te.FacebookInterstitial;
 
-public final class AdLoadController extends WaterfallAdLoader {
+public final class AdLoadController extends AbstractStatusReporter {
     public Context context;
     public AdResultCallback listener;
     /**
@@ -70,22 +70,22 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final AtomicInteger counter = new AtomicInteger(0);
 
     // 懒加载的已加载广告列表
-    public final Lazy loadedAds = LazyUtils.lazy(EmptyAdListFactory.INSTANCE);
+    public final Lazy loadedAds = LazyKt.lazy(EmptyAdListFactory.INSTANCE);
 
     /**
-     * Owned copy of the waterfall passed to load(), indexed by getCurrentIndex().
+     * Owned copy of the waterfall passed to load(), indexed by getGroupIndex().
      */
     public final List<AdModelTypes.AdItem> seatList = new ArrayList();
 
-    @Override // com.chartboost.heliumsdk.impl.WaterfallAdLoader
-    public void loadNext() {
+    @Override // com.chartboost.heliumsdk.impl.AdEventReporter
+    public void refreshAds() {
         // Items are tried in seatList order while the current index is in range; only items
         // actually routed raise the attempt count.
-        if (this.seatList.size() > getCurrentIndex()) {
-            setAttemptCount(getAttemptCount() + 1);
-            setExhausted(false);
+        if (this.seatList.size() > getGroupIndex()) {
+            setStatus(getStatus() + 1);
+            setLoading(false);
             // 加载下一个广告
-            AdModelTypes.AdItem nextItem = this.seatList.get(getCurrentIndex());
+            AdModelTypes.AdItem nextItem = this.seatList.get(getGroupIndex());
             routeAd(nextItem);
             // The echo* and appendTag* calls discard their results and change no state.
             appendTagR("rebelove");
@@ -98,20 +98,20 @@ public final class AdLoadController extends WaterfallAdLoader {
             echoLongI(2950L);
             echoIntG(8239);
             // 没有更多了，回调失败结果
-            setExhausted(true);
+            setLoading(true);
 
             AdResultCallback adResultCallback = this.listener;
             if (adResultCallback != null) {
-                String bannerSize = String.valueOf(getBannerSize());
+                String bannerSize = String.valueOf(getCurrentAdId());
                 // A failed result carries an empty id and type and eCPM 0.0; only the banner size
                 // is filled in.
-                AdRequest4 onResultFun = new AdRequest4(false, "", "", bannerSize, 0.0d);
+                zg1 onResultFun = new zg1(false, "", "", bannerSize, 0.0d);
                 adResultCallback.onResult(onResultFun);
             }
             // Logs against the first seat, not the last one tried. Throws
             // IndexOutOfBoundsException if seatList is empty, which load() prevents by returning
             // early on an empty list.
-            trackStage(StringConstants.stringConstant54(), this.seatList.get(0));
+            loadWithRetry(StringConstants.stringConstant54(), this.seatList.get(0));
             appendTagH("beamlet");
             appendTagF("jigote");
             echoLongR(8064L);
@@ -125,15 +125,15 @@ public final class AdLoadController extends WaterfallAdLoader {
      */
     public final void load(Context context, String placementId, List<AdModelTypes.AdItem> seatList, AdResultCallback adResultCallback) {
         this.context = context;
-        setPlacementId(placementId);
+        setCurrentAdId(placementId);
         this.listener = adResultCallback;
         // An empty waterfall fails at once. By this point context and listener are already
         // replaced, but seatList and the formatted placementId keep their previous values.
         if (seatList.size() == 0) {
             AdResultCallback adResultCallback2 = this.listener;
             if (adResultCallback2 != null) {
-                String bannerSize = String.valueOf(getBannerSize());
-                AdRequest4 onResultFun = new AdRequest4(false, "", "", bannerSize, 0.0d);
+                String bannerSize = String.valueOf(getCurrentAdId());
+                zg1 onResultFun = new zg1(false, "", "", bannerSize, 0.0d);
                 adResultCallback2.onResult(onResultFun);
             }
             return;
@@ -143,15 +143,15 @@ public final class AdLoadController extends WaterfallAdLoader {
         this.seatList.addAll(seatList);
         // 用第一个广告位记录开始加载
         AdModelTypes.AdItem defaultAdItem = seatList.get(0);
-        PlacementManager placementManager = PlacementManager.instance;
+        LogDispatcher placementManager = LogDispatcher.instance;
         // The field holds the formatted id, while setPlacementId above received the raw one.
-        this.placementId = placementManager.formatText(placementId);
+        this.placementId = placementManager.buildKeyHash(placementId);
         // The id is the hash of the item's extras, the same id reportFailure and finishLoad log
         // under. Mask 32 is 1 << 5, so only the sixth parameter, the null, takes its Kotlin
         // default.
-        BaseAdLoader.addRecordWithDefaults$default(this, String.valueOf(defaultAdItem.getExtras().hashCode()), defaultAdItem, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35(), null, 32, null);
-        // Starts at whatever getCurrentIndex() returns; this method does not reset it.
-        loadNext();
+        addAdRecord(String.valueOf(defaultAdItem.getExtras().hashCode()), defaultAdItem, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35(), null);
+        // Starts at whatever getGroupIndex() returns; this method does not reset it.
+        refreshAds();
     }
 
     /**
@@ -160,19 +160,19 @@ public final class AdLoadController extends WaterfallAdLoader {
      */
     public final void routeAd(AdModelTypes.AdItem adItem) {
         String adType = adItem.getAdType();
-        if (EqualityUtils.areEqual(adType, StringConstants.stringConstant12())) {
+        if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant12())) {
             loadOsAd(adItem);
-        } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant24())) {
+        } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant24())) {
             loadBilgewayAd(adItem);
-        } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant56())) {
+        } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant56())) {
             loadBundocAd(adItem);
-        } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant58())) {
+        } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant58())) {
             loadBescrawlAd(adItem);
-        } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant66())) {
+        } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant66())) {
             loadVitularyAd(adItem);
-        } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant35())) {
+        } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant35())) {
             loadBismiteAd(adItem);
-        } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant03())) {
+        } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant03())) {
             loadArgasidAd(adItem);
         } else {
             // An unknown type is reported with the type appended after an underscore, and
@@ -187,22 +187,22 @@ public final class AdLoadController extends WaterfallAdLoader {
      */
     public final void loadArgasidAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
-        ARGASID requestNetWork = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
-                requestNetWork = new SACCADIC();
+        AdEventBase requestNetWork = null;
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
+                requestNetWork = new PangleBannerAdapter();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
                 requestNetWork = new ATBannerAdController();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant41())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant41())) {
             // The stringConstant41, 04 and 60 entries are created without a readiness check.
             requestNetWork = new FLAXDROP();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant04())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant04())) {
             requestNetWork = new GORFLY();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant60())) {
-            requestNetWork = new STATAL();
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant60())) {
+            requestNetWork = new WebApiBannerAdapter();
         }
         loadAdWithSdk(adItem.getAdType(), adItem, requestNetWork);
     }
@@ -213,17 +213,17 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final void loadBilgewayAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BILGEWAY requestNetWork = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
-                requestNetWork = new SHARADA();
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
+                requestNetWork = new PangleNativeAdSource();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant04())) {
-            if (MediationInitializer.isMobAdsReady()) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant04())) {
+            if (SdkSwitches.isMobAdsReady()) {
                 requestNetWork = new PROFFER();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
-                requestNetWork = new NativeFeedAdLoader();
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
+                requestNetWork = new UR();
             }
         }
         loadAdWithSdk(adItem.getAdType(), adItem, requestNetWork);
@@ -235,17 +235,17 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final void loadBundocAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BUNDOC requestNetWork = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
-                requestNetWork = new TYPING();
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
+                requestNetWork = new PangleNativeAd();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
-                requestNetWork = new GHATWAL();
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
+                requestNetWork = new NativeAdController();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant41())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant41())) {
             requestNetWork = new ESTRUM();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant04())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant04())) {
             requestNetWork = new MUSTARD();
         }
         loadAdWithSdk(adItem.getAdType(), adItem, requestNetWork);
@@ -256,20 +256,20 @@ public final class AdLoadController extends WaterfallAdLoader {
      */
     public final void loadBescrawlAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
-        BESCRAWL requestNetWork = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
-                requestNetWork = new DRONGOS();
+        BaseInterstitialAd requestNetWork = null;
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
+                requestNetWork = new PangleInterstitialAdapter();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
                 requestNetWork = new OLOGY();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant41())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant41())) {
             requestNetWork = new FacebookInterstitial();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant04())) {
-            requestNetWork = new GILDING();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant60())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant04())) {
+            requestNetWork = new AdmobInterstitialAd();
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant60())) {
             requestNetWork = new VideoInterstitialAd();
         }
         loadAdWithSdk(adItem.getAdType(), adItem, requestNetWork);
@@ -281,19 +281,19 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final void loadVitularyAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         VITULARY requestNetWork = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
-                requestNetWork = new SPOILAGE();
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
+                requestNetWork = new PangleInterstitialAd();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
                 requestNetWork = new InterstitialAdAdapter();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant41())) {
-            requestNetWork = new ADLUMIN();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant04())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant41())) {
+            requestNetWork = new FacebookInterstitialAdapter();
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant04())) {
             requestNetWork = new CAPSHORE();
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant60())) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant60())) {
             requestNetWork = new ROUSTER();
         }
         loadAdWithSdk(adItem.getAdType(), adItem, requestNetWork);
@@ -305,12 +305,12 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final void loadBismiteAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BISMITE requestNetWork = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
-                requestNetWork = new PangleRewardVideoAd();
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
+                requestNetWork = new PV();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
                 requestNetWork = new TopOnRewardVideoAdapter();
             }
         }
@@ -323,16 +323,16 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final void loadOsAd(final AdModelTypes.AdItem adItem) {
         String adName = adItem.getName();
         BaseBannerAd requestNetWork2 = null;
-        if (EqualityUtils.areEqual(adName, StringConstants.stringConstant15())) {
-            if (MediationInitializer.isPangleReady()) {
+        if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant15())) {
+            if (SdkSwitches.isPangleReady()) {
                 requestNetWork2 = new PangleAppOpenAdapter();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant04())) {
-            if (MediationInitializer.isMobAdsReady()) {
-                requestNetWork2 = new CASAQUIN();
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant04())) {
+            if (SdkSwitches.isMobAdsReady()) {
+                requestNetWork2 = new AdmobSplashAd();
             }
-        } else if (EqualityUtils.areEqual(adName, StringConstants.stringConstant38())) {
-            if (MediationInitializer.isAnythinkReady()) {
+        } else if (ObjectsUtil.areEqual(adName, StringConstants.stringConstant38())) {
+            if (SdkSwitches.isAnythinkReady()) {
                 requestNetWork2 = new CLOVEN();
             }
         }
@@ -341,196 +341,196 @@ public final class AdLoadController extends WaterfallAdLoader {
 
     /**
      * Wraps the adapter in a dynamic proxy of the loader interface for adType and starts the load.
-     * The adapter must be the one routeAd chose for the same type, because ProxyInvocationHandler
+     * The adapter must be the one routeAd chose for the same type, because the invocation handler
      * forwards the interface calls to it. Every failure path ends in reportFailure with errCode 0.
      */
-    public final void loadAdWithSdk(final String adType, final AdModelTypes.AdItem adItem, AdResult adAdapterSource) {
+    public final void loadAdWithSdk(final String adType, final AdModelTypes.AdItem adItem, ads.AdLoadController adAdapterSource) {
         try {
             if (adAdapterSource != null) {
                 Context context = this.context;
                 if (context != null) {
-                    // 创建统一的 ProxyInvocationHandler，传入适配器对象
-                    ProxyInvocationHandler proxyHandler = new ProxyInvocationHandler(adAdapterSource);
+                    // 创建统一的 InvocationHandler，传入适配器对象
+                    InvocationHandler proxyHandler = (proxy, method, args) -> method.invoke(adAdapterSource, args == null ? new Object[0] : args);
 
                     // The proxy uses the context's class loader. Proxy.newProxyInstance throws
                     // IllegalArgumentException if the interface is not visible from that loader,
                     // and the catch below turns that into a failure.
-                    if (EqualityUtils.areEqual(adType, StringConstants.stringConstant12())) {
+                    if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant12())) {
                         // 加载NativeSpreadAd广告
-                        SplashAdLoader proxyAdLoader = (SplashAdLoader) Proxy.newProxyInstance(
+                        bh1 proxyAdLoader = (bh1) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{SplashAdLoader.class},
+                                new Class[]{bh1.class},
                                 proxyHandler
                         );
                         // Every callback goes through the static forward* helpers; the same
                         // pattern repeats for each type below.
-                        proxyAdLoader.loadSplashAd(context, adItem, new NetworkAdCallback<BaseBannerAd>() {
+                        proxyAdLoader.loadSplashAd(context, adItem, new r42<BaseBannerAd>() {
                             @Override
-                            public void onSuccess(BaseBannerAd baseBannerAd) {
+                            public void OooO0OO(BaseBannerAd baseBannerAd) {
                                 forwardSuccess(AdLoadController.this, baseBannerAd, adItem);
                             }
 
                             @Override
-                            public void onFailure(int errCode, String errMsg) {
+                            public void OooO0O0(int errCode, String errMsg) {
                                 forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                             }
 
                             @Override
-                            public void onFinish() {
+                            public void OooO00o() {
                                 forwardFinish(AdLoadController.this, adItem);
                             }
                         });
-                    } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant24())) {
+                    } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant24())) {
                         appendTagD("foody");
                         echoIntE(4764);
                         echoIntF(6746);
                         echoLongQ(9958L);
                         // 加载NativeFeedDrawAd广告
-                        FeedDrawAdLoader proxyFeedDrawLoader = (FeedDrawAdLoader) Proxy.newProxyInstance(
+                        ki3 proxyFeedDrawLoader = (ki3) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{FeedDrawAdLoader.class},
+                                new Class[]{ki3.class},
                                 proxyHandler
                         );
-                        proxyFeedDrawLoader.loadFeedDrawAd(context, adItem, new NetworkAdCallback<BILGEWAY>() {
+                        proxyFeedDrawLoader.loadFeedDrawAd(context, adItem, new r42<BILGEWAY>() {
                             @Override
-                            public void onSuccess(BILGEWAY feedDrawAdAdapter) {
+                            public void OooO0OO(BILGEWAY feedDrawAdAdapter) {
                                 forwardSuccess(AdLoadController.this, feedDrawAdAdapter, adItem);
                             }
 
                             @Override
-                            public void onFailure(int errCode, String errMsg) {
+                            public void OooO0O0(int errCode, String errMsg) {
                                 forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                             }
 
                             @Override
-                            public void onFinish() {
+                            public void OooO00o() {
                                 forwardFinish(AdLoadController.this, adItem);
                             }
                         });
-                    } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant56())) {
+                    } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant56())) {
                         echoLongK(5601L);
                         echoIntM(5119);
                         appendTagS("indazol");
                         echoLongA(6887L);
                         // 加载NativeFeedAd广告
-                        FeedNativeAdLoader proxyFeedNativeLoader = (FeedNativeAdLoader) Proxy.newProxyInstance(
+                        qo1 proxyFeedNativeLoader = (qo1) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{FeedNativeAdLoader.class},
+                                new Class[]{qo1.class},
                                 proxyHandler
                         );
-                        proxyFeedNativeLoader.loadFeedNativeAd(context, adItem, new NetworkAdCallback<BUNDOC>() {
+                        proxyFeedNativeLoader.loadFeedNativeAd(context, adItem, new r42<BUNDOC>() {
                             @Override
-                            public void onSuccess(BUNDOC feedNativeAdAdapter) {
+                            public void OooO0OO(BUNDOC feedNativeAdAdapter) {
                                 forwardSuccess(AdLoadController.this, feedNativeAdAdapter, adItem);
                             }
 
                             @Override
-                            public void onFailure(int errCode, String errMsg) {
+                            public void OooO0O0(int errCode, String errMsg) {
                                 forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                             }
 
                             @Override
-                            public void onFinish() {
+                            public void OooO00o() {
                                 forwardFinish(AdLoadController.this, adItem);
                             }
                         });
-                    } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant58())) {
+                    } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant58())) {
                         appendTagA("enfever");
                         echoLongF(4451L);
                         // 加载NativeInteractionAd广告
-                        InterstitialAdLoader proxyInterstitialLoader = (InterstitialAdLoader) Proxy.newProxyInstance(
+                        z61 proxyInterstitialLoader = (z61) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{InterstitialAdLoader.class},
+                                new Class[]{z61.class},
                                 proxyHandler
                         );
-                        proxyInterstitialLoader.loadInterstitialAd(context, adItem, new NetworkAdCallback<BESCRAWL>() {
+                        proxyInterstitialLoader.loadInterstitialAd(context, adItem, new r42<BaseInterstitialAd>() {
                             @Override
-                            public void onSuccess(BESCRAWL interactionAdAdapter) {
+                            public void OooO0OO(BaseInterstitialAd interactionAdAdapter) {
                                 forwardSuccess(AdLoadController.this, interactionAdAdapter, adItem);
                             }
 
                             @Override
-                            public void onFailure(int errCode, String errMsg) {
+                            public void OooO0O0(int errCode, String errMsg) {
                                 forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                             }
 
                             @Override
-                            public void onFinish() {
+                            public void OooO00o() {
                                 forwardFinish(AdLoadController.this, adItem);
                             }
                         });
-                    } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant66())) {
+                    } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant66())) {
                         echoIntN(9074);
                         appendTagP("baidarka");
                         appendTagT("scabid");
                         // 加载FullVideoAd广告
-                        FullScreenVideoAdLoader proxyFullVideoLoader = (FullScreenVideoAdLoader) Proxy.newProxyInstance(
+                        s42 proxyFullVideoLoader = (s42) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{FullScreenVideoAdLoader.class},
+                                new Class[]{s42.class},
                                 proxyHandler
                         );
                         proxyFullVideoLoader.loadFullScreenVideoAd(context, adItem,
-                                new NetworkAdCallback<VITULARY>() {
+                                new r42<VITULARY>() {
                                     @Override
-                                    public void onSuccess(VITULARY fullVideoAdAdapter) {
+                                    public void OooO0OO(VITULARY fullVideoAdAdapter) {
                                         forwardSuccess(AdLoadController.this, fullVideoAdAdapter, adItem);
                                     }
 
                                     @Override
-                                    public void onFailure(int errCode, String errMsg) {
+                                    public void OooO0O0(int errCode, String errMsg) {
                                         forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                                     }
 
                                     @Override
-                                    public void onFinish() {
+                                    public void OooO00o() {
                                         forwardFinish(AdLoadController.this, adItem);
                                     }
                                 });
-                    } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant35())) {
+                    } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant35())) {
                         // 加载RewardVideoAd广告
-                        RewardVideoAdLoader proxyRewardVideoLoader = (RewardVideoAdLoader) Proxy.newProxyInstance(
+                        u42 proxyRewardVideoLoader = (u42) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{RewardVideoAdLoader.class},
+                                new Class[]{u42.class},
                                 proxyHandler
                         );
-                        proxyRewardVideoLoader.loadRewardVideoAd(context, adItem, new NetworkAdCallback<BISMITE>() {
+                        proxyRewardVideoLoader.loadRewardVideoAd(context, adItem, new r42<BISMITE>() {
                             @Override
-                            public void onSuccess(BISMITE rewardVideoAdAdapter) {
+                            public void OooO0OO(BISMITE rewardVideoAdAdapter) {
                                 forwardSuccess(AdLoadController.this, rewardVideoAdAdapter, adItem);
                             }
 
                             @Override
-                            public void onFailure(int errCode, String errMsg) {
+                            public void OooO0O0(int errCode, String errMsg) {
                                 forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                             }
 
                             @Override
-                            public void onFinish() {
+                            public void OooO00o() {
                                 forwardFinish(AdLoadController.this, adItem);
                             }
                         });
-                    } else if (EqualityUtils.areEqual(adType, StringConstants.stringConstant03())) {
+                    } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant03())) {
                         echoIntO(3849);
                         echoIntJ(7466);
                         // 加载BannerAd广告
-                        BannerAdLoader proxyBannerLoader = (BannerAdLoader) Proxy.newProxyInstance(
+                        tk3 proxyBannerLoader = (tk3) Proxy.newProxyInstance(
                                 context.getClassLoader(),
-                                new Class[]{BannerAdLoader.class},
+                                new Class[]{tk3.class},
                                 proxyHandler
                         );
-                        proxyBannerLoader.loadBannerAd(context, adItem, new NetworkAdCallback<ARGASID>() {
+                        proxyBannerLoader.loadBannerAd(context, adItem, new r42<AdEventBase>() {
                             @Override
-                            public void onSuccess(ARGASID bannerAdAdapter) {
+                            public void OooO0OO(AdEventBase bannerAdAdapter) {
                                 forwardSuccess(AdLoadController.this, bannerAdAdapter, adItem);
                             }
 
                             @Override
-                            public void onFailure(int errCode, String errMsg) {
+                            public void OooO0O0(int errCode, String errMsg) {
                                 forwardFailure(AdLoadController.this, adItem, errCode, errMsg);
                             }
 
                             @Override
-                            public void onFinish() {
+                            public void OooO00o() {
                                 forwardFinish(AdLoadController.this, adItem);
                             }
                         });
@@ -566,8 +566,8 @@ public final class AdLoadController extends WaterfallAdLoader {
      * Order matters: the adapter is added before reportBiddingSuccess, so the list cannot be empty
      * there when called from here.
      */
-    public final <T extends AdResult> void addLoadedAd(T adAdapter, AdModelTypes.AdItem adItem) {
-        clearItemState(adItem);
+    public final <T extends ads.AdLoadController> void addLoadedAd(T adAdapter, AdModelTypes.AdItem adItem) {
+        markAsShown(adItem);
         getLoadedAds().add(adAdapter);
         reportBiddingSuccess(adItem);
     }
@@ -594,27 +594,27 @@ public final class AdLoadController extends WaterfallAdLoader {
             echoLongP(4699L);
             appendTagJ("patron");
             appendTagI("piloti");
-            PlacementManager placementManager = PlacementManager.instance;
-            String bannerSizeFromStr = String.valueOf(getBannerSize());
-            String finalPlacementId = placementManager.formatMessage(bannerSizeFromStr, getLoadedAds().get(0).getAdBean().getAdId());
+            LogDispatcher placementManager = LogDispatcher.instance;
+            String bannerSizeFromStr = String.valueOf(getCurrentAdId());
+            String finalPlacementId = placementManager.buildLogKey(bannerSizeFromStr, getLoadedAds().get(0).getAdBean().getInstanceId());
             // The cache key is formatMessage(banner size, first ad's id), and the same key goes to
             // the listener as the result id.
-            HeliumAdCache.instance.storeToken(finalPlacementId, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel());
+            AdCacheManager.instance.storeToken(finalPlacementId, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel());
             AdResultCallback adResultCallback = this.listener;
             if (adResultCallback != null) {
                 // The listener is called on every success, so one load can produce several
                 // successful results.
-                adResultCallback.onResult(new AdRequest4(true, finalPlacementId,
+                adResultCallback.onResult(new zg1(true, finalPlacementId,
                         getLoadedAds().get(0).getAdBean().getAdType(),
-                        String.valueOf(getBannerSize()),
+                        String.valueOf(getCurrentAdId()),
                         getLoadedAds().get(0).getBiddingEcpmLevel()));
             }
             echoIntP(6205);
             echoIntL(6628);
-            logAdEvent(String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.stringConstant22(), 0,
+            addAdRecord(String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.stringConstant22(), 0,
                     EncodedStrings.lookupString79(),
                     String.valueOf(getLoadedAds().get(0).getBiddingEcpmLevel()));
-            trackStage(StringConstants.stringConstant54(), adItem);
+            loadWithRetry(StringConstants.stringConstant54(), adItem);
             appendTagK("beacons");
         } else {
             // Only reachable by calling this method directly while no ad has loaded.
@@ -631,11 +631,11 @@ public final class AdLoadController extends WaterfallAdLoader {
      */
     public final void reportFailure(AdModelTypes.AdItem adItem, int errCode, String errMsg) {
         String uniqueId = String.valueOf(adItem.getExtras().hashCode());
-        logAdEvent(uniqueId, adItem, StringConstants.stringConstant63(), errCode, EncodedStrings.lookupString59() + "_" + errMsg, "0");
+        addAdRecord(uniqueId, adItem, StringConstants.stringConstant63(), errCode, EncodedStrings.lookupString59() + "_" + errMsg, "0");
         if (!adItem.isLoaded()) {
-            tryNextItem();
+            advanceGroup();
         }
-        clearItemState(adItem);
+        markAsShown(adItem);
     }
 
     /**
@@ -645,13 +645,13 @@ public final class AdLoadController extends WaterfallAdLoader {
     public final void finishLoad(AdModelTypes.AdItem adItem) {
         appendTagO("geol");
         echoIntS(2347);
-        BaseAdLoader.addRecordWithDefaults$default(this, String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null, 32, null);
+        addAdRecord(String.valueOf(adItem.getExtras().hashCode()), adItem, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null);
         appendTagG("smokings");
         echoIntT(6090);
         if (!adItem.isLoaded()) {
-            tryNextItem();
+            advanceGroup();
         }
-        clearItemState(adItem);
+        markAsShown(adItem);
         echoIntA(3566);
         echoIntU(9977);
         appendTagL("rollix");
@@ -666,7 +666,7 @@ public final class AdLoadController extends WaterfallAdLoader {
         this$0.reportFailure(adItem, errCode, errMsg);
     }
 
-    public static final void forwardSuccess(AdLoadController this$0, AdResult adAdapterSource, AdModelTypes.AdItem adItem) {
+    public static final void forwardSuccess(AdLoadController this$0, ads.AdLoadController adAdapterSource, AdModelTypes.AdItem adItem) {
         this$0.addLoadedAd(adAdapterSource, adItem);
     }
 
@@ -677,8 +677,8 @@ public final class AdLoadController extends WaterfallAdLoader {
     /**
      * Ignores every event.
      */
-    @Override // com.chartboost.heliumsdk.impl.WaterfallAdLoader
-    public void onEvent(String str) {
+    @Override // com.chartboost.heliumsdk.impl.AdEventReporter
+    public void onLoadFailed(String str) {
     }
 
     /**
@@ -777,8 +777,8 @@ public final class AdLoadController extends WaterfallAdLoader {
      * same list. The cast is unchecked because the Lazy field is raw.
      */
     @SuppressWarnings("unchecked")
-    public final List<AdResult> getLoadedAds() {
-        return (List<AdResult>) this.loadedAds.getValue();
+    public final List<ads.AdLoadController> getLoadedAds() {
+        return (List<ads.AdLoadController>) this.loadedAds.getValue();
     }
 
     public final String appendTagH(String text) {

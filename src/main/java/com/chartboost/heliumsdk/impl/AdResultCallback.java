@@ -7,5 +7,5 @@ public interface AdResultCallback {
     /**
      * Receives one AdResult per call. No thread or ordering rule is set here.
      */
-    void onResult(AdResult result);
+    void onResult(zg1 result);
 }
