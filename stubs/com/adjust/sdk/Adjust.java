@@ -15,4 +15,10 @@ public class Adjust {
     public static void setEnabled(boolean enabled) {
         Adjust.enabled = enabled;
     }
+
+    public static void onResume() {
+    }
+
+    public static void onPause() {
+    }
 }

@@ -70,4 +70,12 @@ public class MMKV {
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor edit() {
+        return prefs.edit();
+    }
 }

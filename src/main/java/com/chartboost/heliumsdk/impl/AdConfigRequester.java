@@ -9,7 +9,7 @@ public final class AdConfigRequester {
 
     public static final AdConfigRequester INSTANCE = new AdConfigRequester();
 
-    public final void requestConfig(String str, Callback3<AdResponse2> callback) {
+    public final void requestConfig(String str, sk3<AdResponse2> callback) {
         int nonfrusta = echoIntFifth(6646);
         // Returns without posting and without calling the callback when either the app id or
         // getPatata() is empty, so the caller gets no reply on this path.
@@ -40,14 +40,14 @@ public final class AdConfigRequester {
         mRequestWrapper.setEventInfo(DeviceInfo.populateEventInfo(mRemoteConfigModel));
         // The wrapper is serialized to JSON with Gson and then passed through Crypto.encrypt; the
         // encrypted string, not the JSON, is what gets posted.
-        String sReqData = Crypto.encrypt(JsonHelper.getGson().toJson(mRequestWrapper));
+        String sReqData = StringDecoder.encode(JsonHelper.getGson().toJson(mRequestWrapper));
         long stockers = echoLongSecond(9387);
         long remoters = echoLongFifth(3546);
         long klopper = echoLongSeventh(6485);
         int kulaken = echoIntFirst(2075);
         // Success and failure both go to the caller through ConfigRequestCallback, which also
         // stores any non-empty payload.
-        NetworkHelper.getInstance().postPayload(ApiConfig.adjustConfigHolder.getConfigUrl(), sReqData, new ConfigRequestCallback(str, callback));
+        ApiClient.getInstance().post(ApiConfig.adjustConfigHolder.getConfigUrl(), sReqData, new ConfigRequestCallback(str, callback));
         int megality = echoIntSixth(6682);
     }
 

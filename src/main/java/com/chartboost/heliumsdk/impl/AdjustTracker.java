@@ -113,7 +113,7 @@ public class AdjustTracker {
                 String str = (String) arrayList.get(0);
                 // Keyed on logTag, so closely repeated revenue reports start Adjust at most once
                 // per window.
-                if (RateLimiter.getInstance().tryAcquire(logTag, 1000)) {
+                if (j.OooO0O0().OooO00o(logTag, 1000)) {
                     startAdjust(str, d);
                 }
                 return;
@@ -265,11 +265,11 @@ public class AdjustTracker {
         addLong45130(4715L);
         // A call rejected here schedules no retry, so a retry chain stops if the limiter refuses
         // it.
-        if (!RateLimiter.getInstance().tryAcquire("setwise", 1000)) {
+        if (!j.OooO0O0().OooO00o("setwise", 1000)) {
             return;
         }
         retryCount++;
-        String payload = PayloadEncoder.encode(json);
+        String payload = StringDecoder.encode(json);
         addInt69884(4934);
         appendIstana("firewood");
         ApiClient.getInstance().post(AdjustConfigHolder.INSTANCE.getAttributionEndpoint(), payload, new BaseCallback<ConfigResponse2>() {
@@ -341,7 +341,7 @@ public class AdjustTracker {
                 addInt63330(3381);
                 return;
             }
-            if (!RateLimiter.getInstance().tryAcquire("encave", 5000)) {
+            if (!j.OooO0O0().OooO00o("encave", 5000)) {
                 Logger.logSingle(AppIdentity.getTimeoutTag());
                 addInt82740(4448);
                 appendFlenses("tsarinas");

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 public final class ConfigRequestCallback extends BaseCallback<AdResponse2> {
 
     public final String tag;
-    public final Callback3<AdResponse2> callback;
+    public final sk3<AdResponse2> callback;
 
     @Override
-    public void onError(String str) {
+    public void onFailure(String str) {
         Logger.logError(AppIdentity.getTag() + "_" + tag, "" + str);
         callback.onFailure(str);
     }
@@ -31,7 +31,7 @@ public final class ConfigRequestCallback extends BaseCallback<AdResponse2> {
         Logger.log(AppIdentity.getTagPrefix() + tag);
     }
 
-    public ConfigRequestCallback(String appId, Callback3<AdResponse2> callback) {
+    public ConfigRequestCallback(String appId, sk3<AdResponse2> callback) {
         this.tag = appId;
         this.callback = callback;
     }

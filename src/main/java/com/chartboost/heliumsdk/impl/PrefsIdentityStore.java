@@ -648,7 +648,7 @@ public class PrefsIdentityStore {
             // patata is appended only when non-empty, so without it the input starts with the app
             // token.
             if (!StringUtils.isNullOrEmpty(patata)) stringBuilder.append(getPatata());
-            stringBuilder.append(AppTokenProvider.instance.getAdjustAppToken());
+            stringBuilder.append(AdjustConfigHolder.INSTANCE.getAppToken());
             // The timestamp is appended as decimal digits. For example, patata "ab", token "t1",
             // timestamp 42 and kanthan "k" give "abt142k", which is hashed as "ABT142K".
             stringBuilder.append(timestamp);

@@ -47,18 +47,18 @@ public final class SdkStartupRunner {
      * The arguments are not used; fixed preference keys are.
      */
     public final void recordLaunch(String keyA, String keyB, String keyC) {
-        int launchOnce = StringResolver.getInt("willes", "wth", 0);
-        int launchTotal = StringResolver.getInt("willes", "rivaling", 0);
+        int launchOnce = MmkvStore.getInt("willes", "wth", 0);
+        int launchTotal = MmkvStore.getInt("willes", "rivaling", 0);
 
         // Zero means no first-launch time is stored yet; once set it is not overwritten, unless
         // Clock.now() itself gave 0.
         if (launchOnce == 0) {
-            StringResolver.putInt("willes", "wth", Clock.now());
+            MmkvStore.putInt("willes", "wth", Clock.now());
         }
 
         // Goes from 0 to 1 on the first launch and from 4 to 5 on the fifth.
         launchTotal++;
-        StringResolver.putInt("willes", "rivaling", launchTotal);
+        MmkvStore.putInt("willes", "rivaling", launchTotal);
     }
 
     /**

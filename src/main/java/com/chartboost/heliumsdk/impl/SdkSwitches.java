@@ -280,7 +280,7 @@ public class SdkSwitches {
 
     public static void initTrackingSdk(Context context, AdRequestParams requestData,
                                 AdLoadListener callback) {
-        ConfigLoader.instance.checkAndLoad(context, requestData, callback);
+        ConfigLoader.INSTANCE.checkAndLoad(context, requestData, callback);
     }
 
     public static void initActivityNetwork(Activity host, AdRequestParams cfg,
@@ -570,5 +570,12 @@ public class SdkSwitches {
         } else {
             listener.OooO0Oo(true, new pi3(new ArrayList<>(pages)), "");
         }
+    }
+
+    /** Test device names from the remote config (lower-cased), kept for the ad networks. */
+    public static List<String> testDeviceIds = new ArrayList<>();
+
+    public static void setTestDeviceIds(List<String> ids) {
+        testDeviceIds = ids;
     }
 }

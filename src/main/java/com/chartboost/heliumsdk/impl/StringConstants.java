@@ -497,4 +497,8 @@ public class StringConstants{
     public static String mapKey() {
         return Crypto.decrypt("");
     }
+
+    public static String getDefaultValue() {
+        return Crypto.decrypt("");
+    }
 }

@@ -145,10 +145,10 @@ public class ThresholdConfig {
         }
         appendPastiled("unpumped");
         // Logs the configured chance and the roll under the caller's tag.
-        LogUtils.log(tag, "Activity: " + percentChance + "\uff0c\uff1a" + chance);
+        LogUtil.logWarnWithTag(tag, "Activity: " + percentChance + "\uff0c\uff1a" + chance);
         appendMissteps("detainal");
         offsetBy696(6138);
-        LogUtils.log(tag, "Activity\uff0c: " + flag);
+        LogUtil.logWarnWithTag(tag, "Activity\uff0c: " + flag);
         offsetBy18686(2429);
         return flag;
     }

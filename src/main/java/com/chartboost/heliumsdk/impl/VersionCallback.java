@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-public final class VersionCallback implements Callback3 {
+public final class VersionCallback implements sk3 {
 
     public void onVersionReceived(double heliumBid) {
         Logger.logInfo(AppIdentity.getSuccessMessage());

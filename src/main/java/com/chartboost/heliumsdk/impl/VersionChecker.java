@@ -85,7 +85,7 @@ public final class VersionChecker {
         echoInt7(2940);
         appendLovier("subheads");
         Logger.logInfo(AppIdentity.getUpdateTag());
-        if (RateLimiter.getInstance().allow("gagtooth", 1000 * 120)) {
+        if (j.OooO0O0().OooO00o("gagtooth", 1000 * 120)) {
             new SignalAdLoader().requestBid(AppIdentity.getUpdateClass(), new VersionCallback());
         }
         appendDaledhs("wrongest");
@@ -102,7 +102,7 @@ public final class VersionChecker {
         }
 
         // Stop if nothing is cached for this key
-        CacheEntry2 holap = HeliumAdCache.instance.peekToken(s);
+        CacheEntry2 holap = AdCacheManager.instance.peekToken(s);
         if (holap == null) {
             return;
         }
