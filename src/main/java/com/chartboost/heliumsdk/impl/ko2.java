@@ -17,9 +17,15 @@ public class ko2 {
 
     private static boolean sessionReady;
 
-    /** Marks the session as received, so network start-ups may use it. */
+    /**
+     * Marks the session as received and runs the app's start-up with it: the session's identity id
+     * becomes the identity store's, then SdkStartupRunner fetches the remote config, starts the
+     * network SDKs it names and the SDK session.
+     */
     public static void Oooo0o() {
         sessionReady = true;
+        PrefsIdentityStore.savePatata(e63.oo000o());
+        SdkStartupRunner.INSTANCE.initialize();
     }
 
     private static final android.os.Handler MAIN_HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
