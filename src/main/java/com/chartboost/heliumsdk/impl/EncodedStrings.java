@@ -464,4 +464,40 @@ public class EncodedStrings {
     public static String unavailableMessage() {
         return Crypto.decode("");
     }
+
+    public static String nullBytePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String alternativeNullBytePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String fromMarkerPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String outgoingTimestampPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String trackingSidPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String jsonPairPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String primaryServiceUuidPrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String serializedValuePrefix() {
+        return Crypto.decode("");
+    }
+
+    public static String mapKeyPrefix() {
+        return Crypto.decode("");
+    }
 }
