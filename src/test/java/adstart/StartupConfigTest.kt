@@ -1,0 +1,108 @@
+package adstart
+
+import android.os.Looper
+import com.chartboost.heliumsdk.impl.ConfigItem
+import com.chartboost.heliumsdk.impl.DelegatingEventListener
+import com.chartboost.heliumsdk.impl.HttpEventListener
+import com.chartboost.heliumsdk.impl.JsonHelper
+import com.chartboost.heliumsdk.impl.MmkvStore
+import com.chartboost.heliumsdk.impl.PrefsIdentityStore
+import com.chartboost.heliumsdk.impl.SdkSwitches
+import com.chartboost.heliumsdk.impl.SettingsSyncHelper
+import com.google.gson.reflect.TypeToken
+import localserver.ConfigServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import splash.SplashActivity
+import java.io.File
+import java.net.ServerSocket
+
+/** The app's start fetches the session, then the remote config, and starts the network SDKs it names. */
+@RunWith(RobolectricTestRunner::class)
+class StartupConfigTest {
+    private lateinit var server: ConfigServer
+
+    @Before
+    fun setUp() {
+        SdkSwitches.mobAdsReady = false
+        SdkSwitches.facebookReady = false
+        SdkSwitches.anythinkReady = false
+        SdkSwitches.pangleReady = false
+        SdkSwitches.appLovinReady = false
+        val port = ServerSocket(0).use { it.localPort }
+        // The config server stand-in serves the project's own config data.
+        server = ConfigServer.start(port, File("config/session.json").absolutePath)
+        System.setProperty("ads.config.url", "http://127.0.0.1:$port/session")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ads.config.url")
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun items(json: String): List<ConfigItem> =
+        JsonHelper.getInstance().fromJson(json, object : TypeToken<List<ConfigItem>>() {}.type)
+
+    @Test
+    fun theConsentScreenStartsTheSdksTheRemoteConfigNames() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idleUntil { SdkSwitches.isAppLovinReady() && SdkSwitches.isMobAdsReady() }
+
+        // The session's identity id reached the identity store, and the remote config was stored.
+        assertEquals("local-identity", PrefsIdentityStore.getPatata())
+        assertTrue(MmkvStore.getString("willes", "unloaded").contains("networks"))
+        // TopOn started with Facebook and Pangle bundled; AdMob and AppLovin started directly.
+        assertTrue(SdkSwitches.isAnythinkReady())
+        assertTrue(SdkSwitches.isFacebookReady())
+        assertTrue(SdkSwitches.isPangleReady())
+        assertEquals("8000001", SdkSwitches.getPangleAppId())
+        assertTrue(SdkSwitches.isMobAdsReady())
+        assertTrue(SdkSwitches.isAppLovinReady())
+        // The start-up's new session id reported the device and set the SDK's request sender.
+        assertTrue(DelegatingEventListener.getInstance().delegate is HttpEventListener)
+    }
+
+    @Test
+    fun onlyTheNetworksTheConfigSwitchesOnStart() {
+        SettingsSyncHelper.getInstance().syncConfigs(items("""[{"key":"pangle","name":"pangle","extra":"8000002"},{"key":"admob"}]"""))
+        idleUntil { SdkSwitches.isPangleReady() && SdkSwitches.isMobAdsReady() }
+
+        assertTrue(SdkSwitches.isPangleReady())
+        assertEquals("8000002", SdkSwitches.getPangleAppId())
+        assertTrue(SdkSwitches.isMobAdsReady())
+        assertFalse(SdkSwitches.isAnythinkReady())
+        assertFalse(SdkSwitches.isFacebookReady())
+        assertFalse(SdkSwitches.isAppLovinReady())
+    }
+
+    @Test
+    fun withoutAListTheEntriesCachedLastTimeStartTheNetworks() {
+        SettingsSyncHelper.getInstance().syncConfigs(items("""[{"key":"pangle","name":"pangle","extra":"8000003"}]"""))
+        idleUntil { SdkSwitches.isPangleReady() }
+        SdkSwitches.pangleReady = false
+
+        SettingsSyncHelper.getInstance().syncConfigs(null)
+        idleUntil { SdkSwitches.isPangleReady() }
+
+        assertTrue(SdkSwitches.isPangleReady())
+        assertEquals("8000003", SdkSwitches.getPangleAppId())
+        assertFalse(SdkSwitches.isMobAdsReady())
+    }
+}
