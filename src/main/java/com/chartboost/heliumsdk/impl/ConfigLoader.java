@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.content.Context;
 
 public final class ConfigLoader {
-    public static final ConfigLoader INSTANCE = new ConfigLoader();
+    public static final ConfigLoader instance = new ConfigLoader();
 
     /**
      * A cached bid is reused only if it is not enabled, its placement has a valid token, and it
