@@ -543,7 +543,9 @@ public class SdkSwitches {
         loadAdComponent(context, params, new AdComponent() {
             @Override
             public void onSuccess(String key) {
-                AdLoadController ad = getCachedAd(key);
+                // Peeked, not taken: the ad stays cached for the show that follows.
+                CacheEntry2 entry = AdCacheManager.instance.peekToken(key);
+                AdLoadController ad = entry == null ? null : entry.getAdModel();
                 String type = "";
                 if (ad instanceof dalnevex.BaseBannerAd) {
                     type = ck3.OooOO0o();
