@@ -30,13 +30,17 @@ import java.net.ServerSocket
 class StartupConfigTest {
     private lateinit var server: ConfigServer
 
-    @Before
-    fun setUp() {
+    private fun resetNetworks() {
         SdkSwitches.mobAdsReady = false
         SdkSwitches.facebookReady = false
         SdkSwitches.anythinkReady = false
         SdkSwitches.pangleReady = false
         SdkSwitches.appLovinReady = false
+    }
+
+    @Before
+    fun setUp() {
+        resetNetworks()
         val port = ServerSocket(0).use { it.localPort }
         // The config server stand-in serves the project's own config data.
         server = ConfigServer.start(port, File("config/session.json").absolutePath)
@@ -45,6 +49,8 @@ class StartupConfigTest {
 
     @After
     fun tearDown() {
+        // Other screens' tests expect no network started.
+        resetNetworks()
         server.stop()
         System.clearProperty("ads.config.url")
     }

@@ -280,7 +280,7 @@ public class SdkSwitches {
 
     public static void initTrackingSdk(Context context, AdRequestParams requestData,
                                 AdLoadListener callback) {
-        ConfigLoader.INSTANCE.checkAndLoad(context, requestData, callback);
+        ConfigLoader.instance.checkAndLoad(context, requestData, callback);
     }
 
     public static void initActivityNetwork(Activity host, AdRequestParams cfg,

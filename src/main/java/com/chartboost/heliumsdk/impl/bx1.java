@@ -1,8 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Ad start-up state. The ad networks are started by the ad layer's start-up, which is not in this
- * build, so they are never ready and screens preload no ads.
+ * Ad start-up state: the ad networks are started from the remote config's network entries
+ * (SettingsSyncHelper), and screens preload ads once one of them is ready.
  */
 public final class bx1 {
     private static final bx1 INSTANCE = new bx1();
@@ -12,14 +12,15 @@ public final class bx1 {
     }
 
     /**
-     * Restarts the ad networks for a new session. No network SDK is linked into this build, so
-     * none starts.
+     * Restarts the ad networks for a new session from the network entries cached last time (the
+     * session's start-up then fetches fresh ones).
      */
     public void OooOo00() {
+        SettingsSyncHelper.getInstance().syncConfigs(null);
     }
 
     /** Whether the ad networks have started. */
     public boolean OooOOOo() {
-        return false;
+        return SettingsSyncHelper.getInstance().isAnyFlagSet();
     }
 }
