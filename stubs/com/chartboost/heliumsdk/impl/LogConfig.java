@@ -7,6 +7,8 @@ public final class LogConfig {
 
     public Logger2 logger;
 
+    public e3 fallback;
+
     public static boolean isConfigured() {
         return instance != null;
     }

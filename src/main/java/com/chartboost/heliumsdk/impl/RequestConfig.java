@@ -25,7 +25,7 @@ public class RequestConfig {
 
     public Logger2 handler;
     public List<FactoryResolver> interceptors;
-    public FallbackHandler fallback;
+    public e3 fallback;
 
     /**
      * Get the configured {@link Logger2}, or the default one if none was configured.
@@ -36,7 +36,7 @@ public class RequestConfig {
         if (local != null) {
             return local;
         } else {
-            return Logger2.Companion.getDefault();
+            return Logger2.LoggerProvider.getLogger();
         }
     }
 
@@ -44,12 +44,12 @@ public class RequestConfig {
      * Can return null. It tries this config's fallback first, then LogConfig's if LogConfig is
      * initialized.
      */
-    public FallbackHandler getFallback() {
-        FallbackHandler local = fallback;
+    public e3 getFallback() {
+        e3 local = fallback;
         if (local != null) {
             return local;
         } else {
-            if (LogConfig.isInitialized()) {
+            if (LogConfig.isConfigured()) {
                 return LogConfig.getInstance().fallback;
             } else {
                 return null;
