@@ -121,4 +121,40 @@ public class bk3 {
     public static String OooOOOo(){
         return Crypto.decrypt("");
     }
+
+    public static String OooO0oO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOoOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0oO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooooo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Ooooooo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000OOo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0OoOo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String oo000o(){
+        return Crypto.decrypt("");
+    }
 }

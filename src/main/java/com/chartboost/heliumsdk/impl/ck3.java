@@ -173,4 +173,36 @@ public class ck3 {
     public static String Oooo0(){
         return Crypto.decrypt("");
     }
+
+    public static String OooO0O0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0OO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOoo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo00O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0OO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Ooooo0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooooO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000O(){
+        return Crypto.decrypt("");
+    }
 }
