@@ -32,6 +32,7 @@ public final class ConfigServer {
                 out.write(body);
             }
         });
+        server.createContext("/sources", AdSourceEndpoint::handle);
         server.start();
         return new ConfigServer(server);
     }

@@ -127,8 +127,8 @@ internal class AdSourceLoader {
         it.placementId = placementId
       }
 
-      // Each pass takes the leading run of ads sharing adType and isSkippable and removes it. The
-      // loop ends only when every pass shrinks originAds. For example, [A(t1,s), B(t1,s), C(t2),
+      // Each pass takes the leading run of ads sharing adType and isSkippable and removes it, so
+      // the loop ends once originAds is empty. For example, [A(t1,s), B(t1,s), C(t2),
       // D(t1,s)] gives A+B, then C, then D alone.
       do {
         // 第一个元素的 adType/isSkippable
@@ -170,10 +170,10 @@ internal class AdSourceLoader {
           }
           tmpList.addAll(matchedAdList)
           spots[loadTypeStr] = tmpList
-          // This empties the list passed in, so callers must not expect originAds to keep its
-          // contents.
-          originAds.removeAll(matchedAdList)
         }
+        // This empties the list passed in, so callers must not expect originAds to keep its
+        // contents. A run whose type has no suffix is dropped here too, so every pass shrinks it.
+        originAds.removeAll(matchedAdList.orEmpty())
       } while (originAds.isNotEmpty())
     }
 
