@@ -4,10 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The ad manager under the name the screens and the launch-ad flow (cw2) call: each member hands
- * on to AdManager, which checks the placement, loads through SdkSwitches and shows the cached ad
- * by its key.
+ * Facade of the ad manager: bid requests, waterfall pages, loading and showing ads by cache key.
+ * The pages come from the session's config. No ad network SDK is linked into this build, so no bid
+ * wins, every page's load reports its error (the flow then tries the next page) and no key is ever
+ * ready; shows report that the ad is not ready.
  */
 public final class xj3 {
     private static final xj3 INSTANCE = new xj3();
@@ -19,78 +23,73 @@ public final class xj3 {
         return INSTANCE;
     }
 
-    /** Loads the placement's ad; the result carries its cache key, format and price, or failure. */
+    /** Bid request for a placement; without bidders the result carries no winner. */
     public void o000000(Context context, String placement, O0OO00 callback) {
-        AdManager.getInstance().loadAdWithResult(context, placement, callback);
+        callback.OooO00o(new zg1(false, "", "", placement, 0.0));
     }
 
-    /** The waterfall pages of a placement. */
+    /** The waterfall pages of a placement: the session's entries for this app (my1), in order. */
     public void o000OOo(String placement, pu2 callback) {
-        AdManager.getInstance().fetchAdConfig(placement, callback);
+        List<String> pages = my1.OooOOO0();
+        if (pages.isEmpty()) {
+            callback.OooO0Oo(false, null, NO_NETWORK);
+        } else {
+            callback.OooO0Oo(true, new pi3(new ArrayList<>(pages)), "");
+        }
     }
 
     /** Loads a splash ad of a waterfall page. */
     public void o000OoO(Context context, String placement, String page, boolean last, Oo0000 callback) {
-        AdManager.getInstance().loadOptionalAd(context, placement, page, last, new AdComponent() {
-            @Override
-            public void onSuccess(String key) {
-                callback.OooO00o(key);
-            }
-
-            @Override
-            public void onAdError(String error) {
-                callback.onAdError(error);
-            }
-        });
+        callback.onAdError(NO_NETWORK);
     }
 
     /** Loads a full-screen video ad of a waterfall page. */
     public void o0000oO0(Context context, String placement, String page, boolean last, ji3 callback) {
-        AdManager.getInstance().loadAdWithError(context, placement, page, last, callback);
+        callback.onAdError(NO_NETWORK);
     }
 
     /** Loads an interstitial ad of a waterfall page. */
     public void o000O000(Context context, String placement, String page, boolean last, o00000O0 callback) {
-        AdManager.getInstance().loadAdWithCallback(context, placement, page, last, callback);
+        callback.onAdError(NO_NETWORK);
     }
 
-    /** The cache key of the placement's loaded ad, or "" while none is ready. */
+    /** The cache key of the placement's loaded full-screen ad; no network loads one here, so none. */
     public String Ooooo00(String placement) {
-        return AdManager.getInstance().getCachedValue(placement);
+        return null;
     }
 
     /** Whether a loaded ad is cached under the key. */
     public boolean OooOo(String key) {
-        return AdManager.getInstance().isValidPlacement(key);
+        return false;
     }
 
     /** Shows the cached splash ad of the key in the container. */
     public void o000Oo(Activity activity, String placement, String key, ViewGroup container, vh2 listener) {
-        AdManager.getInstance().showBannerAd(activity, placement, key, container, listener);
+        listener.onAdError(NOT_READY);
     }
 
     /** Shows the cached full-screen video ad of the key. */
     public void o000Oo0O(Activity activity, String placement, String key, ag2 listener) {
-        AdManager.getInstance().showFullscreenAd(activity, placement, key, listener);
+        listener.onAdError(NOT_READY);
     }
 
     /** Shows the cached interstitial ad of the key. */
     public void o000Oo0o(Activity activity, String placement, String key, ve1 listener) {
-        AdManager.getInstance().showInterstitialAd(activity, placement, key, listener);
+        listener.onAdError(NOT_READY);
     }
 
     /** Loads the splash ad of a waterfall page and shows it in the container. */
     public void o00000O0(Activity activity, String placement, String page, boolean last, ViewGroup container, vh2 listener) {
-        AdManager.getInstance().loadAndShowBanner(activity, placement, page, last, container, listener);
+        listener.onAdError(NO_NETWORK);
     }
 
     /** Loads the interstitial ad of a waterfall page and shows it. */
     public void o00000(Activity activity, String placement, String page, boolean last, ve1 listener) {
-        AdManager.getInstance().loadInterstitialAd(activity, placement, page, last, listener);
+        listener.onAdError(NO_NETWORK);
     }
 
     /** Loads the full-screen video ad of a waterfall page and shows it. */
     public void o000000o(Activity activity, String placement, String page, boolean last, ag2 listener) {
-        AdManager.getInstance().loadFullscreenAd(activity, placement, page, last, listener);
+        listener.onAdError(NO_NETWORK);
     }
 }
