@@ -4,29 +4,27 @@ import android.app.Activity
 import android.widget.FrameLayout
 
 /**
- * Shows the ads of a screen: full-screen ads with a fallback, and banners. Ads come from zf2,
- * which holds none until the ad layer loads them; without an ad the screen simply goes on.
+ * The ad router under the name the screens call: preloads full-screen ads, shows a full-screen ad
+ * with a fallback, and fills a banner container; each member hands on to AdRouter.
  */
 class l {
     companion object OooO00o {
-        /** Asks zf2 for the placement's full-screen ad, so a loaded one is ready for OooOO0o. */
+        /** Preloads the placement's full-screen ad (AdRouter.loadAd). */
         fun OooO0oO(placement: String, activity: Activity) {
-            zf2.Oooo0OO(placement)
+            AdRouter.INSTANCE.loadAd(placement, activity)
         }
 
-        /** Puts the placement's banner into the container; with no ad loaded it stays empty. */
+        /** Loads the placement's banner and shows it in the container (AdRouter.showAd). */
         fun OooO0o(placement: String, activity: Activity, container: FrameLayout) {
-            if (zf2.Oooo0OO(placement) == null) {
-                container.removeAllViews()
-            }
+            AdRouter.INSTANCE.showAd(placement, activity, container)
         }
 
         /**
-         * Shows the placement's full-screen ad, then the fallback. No ad can be shown yet, so the
-         * fallback runs at once.
+         * Shows the placement's cached full-screen ad, then the fallback; without one the fallback
+         * runs at once (AdRouter.loadAdWithFallback).
          */
         fun OooOO0o(placement: String, activity: Activity, fallback: e3) {
-            fallback.OooO00o()
+            AdRouter.INSTANCE.loadAdWithFallback(placement, activity, fallback)
         }
     }
 }

@@ -4,14 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Facade of the ad manager: bid requests, waterfall pages, loading and showing ads by cache key.
- * The pages come from the session's config. No ad network SDK is linked into this build, so no bid
- * wins, every page's load reports its error (the flow then tries the next page) and no key is ever
- * ready; shows report that the ad is not ready.
+ * The ad manager under the name the screens and the launch-ad flow (cw2) call: each member hands
+ * on to AdManager, which checks the placement, loads through SdkSwitches and shows the cached ad
+ * by its key.
  */
 public final class xj3 {
     private static final xj3 INSTANCE = new xj3();
@@ -23,73 +19,78 @@ public final class xj3 {
         return INSTANCE;
     }
 
-    /** Bid request for a placement; without bidders the result carries no winner. */
+    /** Loads the placement's ad; the result carries its cache key, format and price, or failure. */
     public void o000000(Context context, String placement, O0OO00 callback) {
-        callback.OooO00o(new zg1(false, "", "", placement, 0.0));
+        AdManager.getInstance().loadAdWithResult(context, placement, callback);
     }
 
-    /** The waterfall pages of a placement: the session's entries for this app (my1), in order. */
+    /** The waterfall pages of a placement. */
     public void o000OOo(String placement, pu2 callback) {
-        List<String> pages = my1.OooOOO0();
-        if (pages.isEmpty()) {
-            callback.OooO0Oo(false, null, NO_NETWORK);
-        } else {
-            callback.OooO0Oo(true, new pi3(new ArrayList<>(pages)), "");
-        }
+        AdManager.getInstance().fetchAdConfig(placement, callback);
     }
 
     /** Loads a splash ad of a waterfall page. */
     public void o000OoO(Context context, String placement, String page, boolean last, Oo0000 callback) {
-        callback.onAdError(NO_NETWORK);
+        AdManager.getInstance().loadOptionalAd(context, placement, page, last, new AdComponent() {
+            @Override
+            public void onSuccess(String key) {
+                callback.OooO00o(key);
+            }
+
+            @Override
+            public void onAdError(String error) {
+                callback.onAdError(error);
+            }
+        });
     }
 
     /** Loads a full-screen video ad of a waterfall page. */
     public void o0000oO0(Context context, String placement, String page, boolean last, ji3 callback) {
-        callback.onAdError(NO_NETWORK);
+        AdManager.getInstance().loadAdWithError(context, placement, page, last, callback);
     }
 
     /** Loads an interstitial ad of a waterfall page. */
     public void o000O000(Context context, String placement, String page, boolean last, o00000O0 callback) {
-        callback.onAdError(NO_NETWORK);
+        AdManager.getInstance().loadAdWithCallback(context, placement, page, last, callback);
     }
 
-    /** The cache key of the placement's loaded full-screen ad; no network loads one here, so none. */
+    /** The cache key of the placement's loaded ad, or "" while none is ready. */
     public String Ooooo00(String placement) {
-        return null;
+        return AdManager.getInstance().getCachedValue(placement);
     }
 
     /** Whether a loaded ad is cached under the key. */
     public boolean OooOo(String key) {
-        return false;
+        return AdManager.getInstance().isValidPlacement(key);
     }
 
     /** Shows the cached splash ad of the key in the container. */
     public void o000Oo(Activity activity, String placement, String key, ViewGroup container, vh2 listener) {
-        listener.onAdError(NOT_READY);
+        AdManager.getInstance().showBannerAd(activity, placement, key, container, listener);
     }
 
     /** Shows the cached full-screen video ad of the key. */
     public void o000Oo0O(Activity activity, String placement, String key, ag2 listener) {
-        listener.onAdError(NOT_READY);
+        AdManager.getInstance().showFullscreenAd(activity, placement, key, listener);
     }
 
     /** Shows the cached interstitial ad of the key. */
     public void o000Oo0o(Activity activity, String placement, String key, ve1 listener) {
-        listener.onAdError(NOT_READY);
+        AdManager.getInstance().showInterstitialAd(activity, placement, key, listener);
     }
 
     /** Loads the splash ad of a waterfall page and shows it in the container. */
     public void o00000O0(Activity activity, String placement, String page, boolean last, ViewGroup container, vh2 listener) {
-        listener.onAdError(NO_NETWORK);
+        AdManager.getInstance().loadAndShowBanner(activity, placement, page, last, container, listener);
     }
 
     /** Loads the interstitial ad of a waterfall page and shows it. */
     public void o00000(Activity activity, String placement, String page, boolean last, ve1 listener) {
-        listener.onAdError(NO_NETWORK);
+        AdManager.getInstance().loadInterstitialAd(activity, placement, page, last, listener);
     }
 
     /** Loads the full-screen video ad of a waterfall page and shows it. */
     public void o000000o(Activity activity, String placement, String page, boolean last, ag2 listener) {
-        listener.onAdError(NO_NETWORK);
+        AdManager.getInstance().loadFullscreenAd(activity, placement, page, last, listener);
     }
 }

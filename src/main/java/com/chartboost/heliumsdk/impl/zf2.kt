@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl
 
 import android.app.Activity
 import android.content.Context
+import android.view.ViewGroup
 import com.handy.amplifier.magni.R
 
 /** App-wide hooks of the ad layer: application context, start-up and the app-start ad. */
@@ -24,12 +25,18 @@ class zf2 {
         fun Oooo0O0(): String =
             System.getProperty("ads.config.url") ?: OooOooO().getString(R.string.ads_config_url)
 
-        /** Starts loading the app-start ad once the user has agreed. */
+        /** Starts loading the app-start ad once the user has agreed; its key is cached for Oooo0OO. */
         fun OoooOO0() {
+            val placement = qc3.oo000o()
+            AdManager.getInstance().loadAdWithResult(OooOooO(), placement) { result ->
+                if (result.OooO0OO()) {
+                    AdManager.getInstance().putCachedValue(placement, result.OooO0O0())
+                }
+            }
         }
 
-        /** The loaded ad of the placement, or null while none is ready. */
-        fun Oooo0OO(placement: String): Any? = null
+        /** The cache key of the placement's loaded ad, or null while none is ready. */
+        fun Oooo0OO(placement: String): Any? = AdManager.getInstance().getCachedValue(placement).ifEmpty { null }
 
         /** Called when the launch screen has set up its views. */
         fun OoooooO() {
@@ -45,11 +52,13 @@ class zf2 {
             coldStart = false
         }
 
-        /** Shows the app-start ad; with none loaded the listener gets the error at once. */
+        /**
+         * Shows the app-start ad through the launch-ad flow (cw2): it loads the placement's ad and
+         * shows it by its format; a disabled placement or a failed load reaches the listener as an
+         * error.
+         */
         fun oo000o(activity: Activity, container: Any?, listener: ag2) {
-            if (Oooo0OO(qc3.oo000o()) == null) {
-                listener.onAdError("no ad loaded")
-            }
+            cw2().o000000(activity, qc3.oo000o(), container as ViewGroup?, listener)
         }
 
         /** Asks the remote config (the session's, my1) for a state; without one it answers with a failure. */
