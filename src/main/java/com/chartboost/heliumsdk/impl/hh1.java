@@ -95,7 +95,7 @@ public final class hh1 extends AbstractStatusReporter {
     public final Lazy OooOoO;
 
     public hh1() {
-        final class _OooOo00 extends az1<List<AdLoadController>> implements Function0<List<AdLoadController>> {
+        final class _OooOo00 extends az1 implements Function0<List<AdLoadController>> {
             @Override
             public final List<AdLoadController> invoke() {
                 hh1.this.o000O0oo("muvule");
