@@ -16,30 +16,30 @@ public final class AdDisplayController {
      *
      * @param adRequest the request with all the necessary info for the load call.
      */
-    public void showOrLoadAd(Context context, final AdLoadRequest adRequest, ServiceComponent AdDisplayCallback) {
+    public void showOrLoadAd(Context context, final AdRequestParams adRequest, ServiceComponent AdDisplayCallback) {
         //First checks if the cache has the ad. If it doesn't it will call load.
-        CachedBid bid = HeliumAdCache.instance.getBid(String.valueOf(adRequest.getId()));
+        AdConfig2 bid = AdCacheManager.instance.getBid(String.valueOf(adRequest.getAdId()));
 
         // A cached bid is reused only when it exists, reports isEnabled() as false and the cache
         // still holds a valid token for its placement. Every other case starts a fresh load.
-        if (bid != null && !bid.isEnabled() && HeliumAdCache.instance.hasValidToken(bid.getPlacement())) {
+        if (bid != null && !bid.isEnabled() && AdCacheManager.instance.hasValidToken(bid.getPlacement())) {
 
             // Only a bid from the network named by StringConstants.getNetworkName() is reported
             // ready. A bid from another network still goes through a waterfall load.
             if (ObjectsUtil.areEqual(StringConstants.getNetworkName(), bid.getNetwork())) {
                 // With a null callback, the ready placement is dropped silently.
                 if (AdDisplayCallback != null) {
-                    AdDisplayCallback.onPlacementReady(bid.getPlacement());
+                    AdDisplayCallback.onAdReady(bid.getPlacement());
                 }
             } else {
                 WaterfallAdController adLoadController = new WaterfallAdController();
-                adLoadController.load(context, adRequest, AdDisplayCallback);
+                adLoadController.attachContext(context, adRequest, AdDisplayCallback);
             }
 
         } else {
             // Each call builds its own WaterfallAdController.
             WaterfallAdController adLoadController = new WaterfallAdController();
-            adLoadController.load(context, adRequest, AdDisplayCallback);
+            adLoadController.attachContext(context, adRequest, AdDisplayCallback);
         }
     }
 }

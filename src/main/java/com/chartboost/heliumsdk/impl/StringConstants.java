@@ -501,4 +501,8 @@ public class StringConstants{
     public static String getDefaultValue() {
         return Crypto.decrypt("");
     }
+
+    public static String getNetworkName(){
+        return Crypto.decrypt("");
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import quatatro.InterstitialAdAdapter;
 
-import eff.SPOILAGE;
+import eff.PangleInterstitialAd;
 
 import haitians.VITULARY;
 
@@ -15,22 +15,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import krubut.ASEARCH;
+import torvaria.HUMULENE;
 
 import sadh.CAPSHORE;
 
 import velvonia.ROUSTER;
 
-import te.ADLUMIN;
+import te.FacebookInterstitialAdapter;
 
 /**
  * Drives the waterfall for one placement. Config groups are dispatched in order, and each item is
- * routed by name to a network loader. Each outcome is counted against getTargetCount() to decide
- * between reportStatus, onGroupExhausted and the cached-bid fallback in showFallback.
+ * routed by name to a network loader. Each outcome is counted against getStatus() to decide
+ * between loadWithRetry, advanceGroup and the cached-bid fallback in showFallback.
  */
-public final class WaterfallAdController extends BaseAdController {
+public final class WaterfallAdController extends AbstractStatusReporter {
 
     /**
      * Stays null until attachContext runs. While it is null, every network loader skips the
@@ -58,7 +59,7 @@ public final class WaterfallAdController extends BaseAdController {
      * lookupString48.
      */
     @Override
-    public void loadCachedBid(String placementId) {
+    public void onLoadFailed(String placementId) {
         passthroughInt7(1189);
         appendSuffixTehsil("enfevers");
         String biddingAdLocationCode = placementId;
@@ -77,7 +78,7 @@ public final class WaterfallAdController extends BaseAdController {
             VITULARY biddingAdModel = removeEntryAd;
             if (biddingAdModel != null) {
                 int platform = biddingAdModel.getAdBean().hashCode();
-                reportAdEvent(String.valueOf(platform), biddingAdModel.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice));
+                addAdRecord(String.valueOf(platform), biddingAdModel.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice));
                 // Arguments bind by position. Currency lands in biddingAdPlatform, placement id in
                 // biddingAdSourceType, source URL in biddingAdPosId, creative id in biddingAdId
                 // and network name in biddingAdLocationCode.
@@ -97,17 +98,17 @@ public final class WaterfallAdController extends BaseAdController {
      * 检查竞价等待阈值
      */
     public final void checkBidThreshold(AdModelTypes.AdItem adItem, String adInstanceId, int currentAdId) {
-        // Callers pass getTargetCount() as currentAdId, and adInstanceId is not read. If no ad has
-        // loaded yet, reaching the target means the group produced no winner, and onGroupExhausted
-        // runs. If one has loaded, reaching it leads to reportStatus instead. Example: with a
+        // Callers pass getStatus() as currentAdId, and adInstanceId is not read. If no ad has
+        // loaded yet, reaching the target means the group produced no winner, and advanceGroup
+        // runs. If one has loaded, reaching it leads to loadWithRetry instead. Example: with a
         // target of 5, four finished items do nothing and the fifth acts.
-        int finishedCount = getFinishedCount();
-        if (!getLoadedFlag().get()) {
+        int finishedCount = getCurrentCount();
+        if (!getRunning().get()) {
             if (finishedCount >= currentAdId) {
-                onGroupExhausted();
+                advanceGroup();
             }
         } else if (finishedCount >= currentAdId) {
-            reportStatus(StringConstants.stringConstant16(), adItem);
+            loadWithRetry(StringConstants.stringConstant16(), adItem);
         }
     }
 
@@ -117,18 +118,18 @@ public final class WaterfallAdController extends BaseAdController {
      * straight to showFallback.
      */
     @Override
-    public void loadNextGroup() {
+    public void refreshAds() {
         passthroughLong20(2609L);
         passthroughInt18(2213);
         if (getAdGroups() == null) {
             showFallback(EncodedStrings.lookupString70());
         } else if (getAdGroups().size() > getGroupIndex()) {
-            setLastGroup(false);
+            setLoading(false);
             AdGroup currentGroup = (AdGroup) getAdGroups().get(getGroupIndex());
             // The target accumulates across groups. Group sizes 3 then 2 give 3 after the first
             // call and 5 after the second. Thresholds therefore compare against a running total,
             // not the current group alone.
-            setTargetCount(getTargetCount() + currentGroup.getItems().size());
+            setStatus(getStatus() + currentGroup.getItems().size());
             // Scans every group, not just the current one. Each call registers the first
             // stringConstant40 item of every group again.
             for (AdGroup group : (Iterable<AdGroup>) getAdGroups()) {
@@ -147,7 +148,7 @@ public final class WaterfallAdController extends BaseAdController {
                     // Stops the running index from wrapping past Integer.MAX_VALUE into negative
                     // values.
                     if (i2 < 0) {
-                        CollectionHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     AdModelTypes.AdItem it4 = it3.next();
                     // only the first matching item of each group is registered
@@ -156,19 +157,18 @@ public final class WaterfallAdController extends BaseAdController {
                     }
                 }
             }
-            // The index advances before dispatch, so anything reached from dispatchAdGroup that
-            // reads getGroupIndex() already sees the next group.
-            advanceGroupIndex();
+            // The index stays on this group while it is dispatched; advanceGroup moves it on
+            // when the group is exhausted and loads the next one.
             dispatchAdGroup(currentGroup.getGroupType(), currentGroup.getItems());
         } else {
-            setLastGroup(true);
+            setLoading(true);
             // Needs at least one group; with an empty list, get(0) throws
             // IndexOutOfBoundsException.
             AdGroup firstGroup = (AdGroup) getAdGroups().get(0);
             // XOR with true negates the check, so status is reported only when the first group has
             // items.
             if (true ^ firstGroup.getItems().isEmpty()) {
-                reportStatus(StringConstants.stringConstant16(), (AdModelTypes.AdItem) firstGroup.getItems().get(0));
+                loadWithRetry(StringConstants.stringConstant16(), (AdModelTypes.AdItem) firstGroup.getItems().get(0));
             }
             showFallback(EncodedStrings.lookupString70());
         }
@@ -185,7 +185,7 @@ public final class WaterfallAdController extends BaseAdController {
         passthroughInt23(4657);
         passthroughInt1(6564);
         passthroughLong14(3209L);
-        if (isBiddingEnabled()) {
+        if (getCacheable()) {
             if (isBiddingAd) {
                 passthroughInt9(8880);
                 AdCacheManager adCacheManager = AdCacheManager.instance;
@@ -212,7 +212,7 @@ public final class WaterfallAdController extends BaseAdController {
                     String biddingAdId2 = biddingAdId;
                     String biddingAdPlatform2 = biddingAdPlatform;
                     int platform = biddingAdModel2.getAdBean().hashCode();
-                    reportAdEvent(String.valueOf(platform), biddingAdModel2.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice2));
+                    addAdRecord(String.valueOf(platform), biddingAdModel2.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice2));
                     // Same positional binding as BiddingWinReporter. The currency ends up in
                     // biddingAdPlatform and the network name in biddingAdLocationCode.
                     BiddingWinAction biddingWinAction = new BiddingWinAction(biddingAdCurrency2, biddingAdPosId2, biddingAdSourceType2, biddingAdWinnerPrice2, biddingAdModel2, outer, biddingAdId2, biddingAdPlatform2);
@@ -231,22 +231,22 @@ public final class WaterfallAdController extends BaseAdController {
                     AdBid adBid2 = adCacheManager2.getEntry(adKey);
                     if (adBid2 != null) {
                         // The floor is scaled by 100, so "3" gives 300. It stays 1 when
-                        // getFloorPrice() is null, empty or not an integer; for example, "2.5"
+                        // getBidId() is null, empty or not an integer; for example, "2.5"
                         // makes parseInt throw.
                         int bidFloor = 1;
                         try {
-                            CharSequence floorPrice = getFloorPrice();
+                            CharSequence floorPrice = getBidId();
                             if (floorPrice != null && floorPrice.length() != 0) {
-                                bidFloor = Integer.parseInt(getFloorPrice()) * 100;
+                                bidFloor = Integer.parseInt(getBidId()) * 100;
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
-                        AdRequestInfo adRequestInfo = new AdRequestInfo(String.valueOf(getAdUnitId()), bidFloor, 102, "applovin");
+                        zu2 adRequestInfo = new zu2(String.valueOf(getTag()), bidFloor, 102, "applovin");
                         adBid2.getAdapter().weaky(adRequestInfo);
                         int platform2 = adBid2.getAdapter().getAdBean().getExtras().hashCode();
-                        reportAdEvent(String.valueOf(platform2), adBid2.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(adBid2.getPrice()));
-                        reportStatus(StringConstants.stringConstant16(), adBid2.getAdapter().getAdBean());
+                        addAdRecord(String.valueOf(platform2), adBid2.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(adBid2.getPrice()));
+                        loadWithRetry(StringConstants.stringConstant16(), adBid2.getAdapter().getAdBean());
                         // Dropping the entry after the adapter call stops a later applyCachedBid
                         // on this adKey from passing the same bid again.
                         AdCacheManager.instance.removeEntry(adKey);
@@ -275,15 +275,15 @@ public final class WaterfallAdController extends BaseAdController {
      * error and win actions are delivered through that failure path.
      */
     public final void loadBiddingAd(AdLoadController adData, Function0<Unit> onLoaded) {
-        new BidAdLoader().start(this.context, adData, this, String.valueOf(readCurrentAdId()), new BiddingCallback() {
+        new BidAdLoader().start(this.context, adData, this, String.valueOf(getCurrentAdId()), new BiddingCallback() {
             @Override
-            public void onLoadFailed(AdModelTypes.AdItem adBean, int requestCode, String msg) {
+            public void onBidFailed(AdModelTypes.AdItem adBean, int requestCode, String msg) {
                 if (adBean != null) {
                     int platform = adBean.getExtras().hashCode();
                     passthroughLong28(1898L);
                     appendSuffixCourants("aleatory");
                     passthroughLong13(8615L);
-                    reportAdEvent(String.valueOf(platform), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString59() + "_" + msg, String.valueOf(adBean.getPrice()));
+                    addAdRecord(String.valueOf(platform), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString59() + "_" + msg, String.valueOf(adBean.getPrice()));
                     // In this class only reportError passes null adData. Only then is status
                     // reported for the failed bean.
                     if (adData == null) {
@@ -295,7 +295,7 @@ public final class WaterfallAdController extends BaseAdController {
             }
 
             @Override
-            public void onLoaded(AdLoadController loadedAd) {
+            public void onBidLoaded(AdLoadController loadedAd) {
                 WaterfallAdController.invokeHandleBidLoaded(WaterfallAdController.this, loadedAd);
             }
         });
@@ -306,10 +306,10 @@ public final class WaterfallAdController extends BaseAdController {
      * showFallback reads adKey and isBiddingAd, and the loaders read context. A cached bid under
      * the formatted key also preloads ecpm, and setPlatform receives that bid's currency.
      */
-    public void attachContext(Context context, AdRequest3 loadParam, ServiceComponent callback) {
+    public void attachContext(Context context, AdRequestParams loadParam, ServiceComponent callback) {
         this.context = context;
         this.callbackHolder = callback;
-        this.adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(loadParam.getPlacement()));
+        this.adKey = LogDispatcher.instance.buildKeyHash(String.valueOf(loadParam.getAdId()));
         AdCacheManager adCacheManager = AdCacheManager.instance;
         if (adCacheManager.containsEntry(this.adKey)) {
             AdBid adBid = adCacheManager.getEntry(this.adKey);
@@ -317,13 +317,13 @@ public final class WaterfallAdController extends BaseAdController {
                 // This is the same constant dispatchAdGroup matches as ad type. Without a cached
                 // bid, isBiddingAd keeps its earlier value.
                 this.isBiddingAd = ObjectsUtil.areEqual(StringConstants.stringConstant66(), adBid.getPlacementId());
-                setEcpm(PriceFormatter.instance.formatDouble(adBid.getPrice()));
-                setPlatform(adBid.getCurrency());
+                setBidId(PriceFormatter.instance.formatDouble(adBid.getPrice()));
+                setTag(adBid.getCurrency());
             }
         }
-        startLoad(loadParam, new AdCallback() {
+        loadAdsWithPrice(loadParam, new AdCallback2() {
             @Override
-            public void onFailed(String errMsg) {
+            public void onError(String errMsg) {
                 // String.valueOf turns a null errMsg into "null", so showFallback never receives
                 // null.
                 WaterfallAdController.invokeShowFallback(WaterfallAdController.this, String.valueOf(errMsg));
@@ -353,33 +353,33 @@ public final class WaterfallAdController extends BaseAdController {
         for (AdModelTypes.AdItem item : biddingNames) {
             String adType = item.getAdType();
             if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant66())) {
-                BaseAdLoader.reportAdEventWithDefaults(this, String.valueOf(item.getExtras().hashCode()), item, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35() + ": ", null, 32, null);
+                addAdRecord(String.valueOf(item.getExtras().hashCode()), item, StringConstants.stringConstant43(), 0, EncodedStrings.lookupString35() + ": ", null);
                 String sourceType = item.getName();
                 if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant15())) {
-                    loadBidRouter(type, getTargetCount(), item);
+                    loadBidRouter(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant38())) {
-                    loadYsAd(type, getTargetCount(), item);
+                    loadYsAd(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant41())) {
-                    loadAdluminAd(type, getTargetCount(), item);
+                    loadAdluminAd(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant04())) {
-                    loadCapshoreAd(type, getTargetCount(), item);
+                    loadCapshoreAd(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant60())) {
-                    loadRouterAd(type, getTargetCount(), item);
+                    loadRouterAd(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant75())) {
-                    loadAsearchAd(type, getTargetCount(), item);
+                    loadAsearchAd(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant62())) {
                     // Items with this name are not loaded. The threshold is checked at once,
                     // without marking the item finished.
-                    checkBidThreshold(item, type, getTargetCount());
+                    checkBidThreshold(item, type, getStatus());
                 } else {
                     // An unknown name counts as a failure. dispatchBidResult marks the item
                     // finished, so the group can still reach its target.
-                    dispatchBidResult(item, 0, EncodedStrings.lookupString58() + item.getName(), type, getTargetCount());
+                    dispatchBidResult(item, 0, EncodedStrings.lookupString58() + item.getName(), type, getStatus());
                 }
             } else if (ObjectsUtil.areEqual(adType, StringConstants.stringConstant40())) {
-                onGroupExhausted();
+                advanceGroup();
             } else {
-                dispatchBidResult(item, 0, EncodedStrings.lookupString58() + item.getName(), type, getTargetCount());
+                dispatchBidResult(item, 0, EncodedStrings.lookupString58() + item.getName(), type, getStatus());
             }
         }
     }
@@ -391,12 +391,12 @@ public final class WaterfallAdController extends BaseAdController {
      */
     public final void loadCapshoreAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
-        if (!MediationInitializer.isMobAdsReady()) {
+        if (!SdkSwitches.isMobAdsReady()) {
             appendSuffixLimped("demonism");
             passthroughLong10(1460L);
             appendSuffixSoumak("flybook");
             String errorMsg = adBean.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(errorMsg);
+            LogUtil.logVerbose(errorMsg);
             passthroughLong16(7527L);
             dispatchBidResult(adBean, 0, errorMsg, adId, adIdNum);
             passthroughLong27(4623L);
@@ -408,19 +408,19 @@ public final class WaterfallAdController extends BaseAdController {
             // onNoAd and onAdFailed both end in counting the item finished when its bean is not
             // loaded. Only onAdFailed carries the network's code and message, and onAdLoaded goes
             // to loadBidAd.
-            capshoreAdapter.loadFullScreenVideoAd(context2, adBean, new NetworkAdCallback<CAPSHORE>() {
+            capshoreAdapter.loadFullScreenVideoAd(context2, adBean, new r42<CAPSHORE>() {
                 @Override
-                public void onNoAd() {
+                public void OooO00o() {
                     invokeHandleBidFailure(WaterfallAdController.this, adBean, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdFailed(int code, String errorMsg) {
+                public void OooO0O0(int code, String errorMsg) {
                     invokeDispatchBidResult(WaterfallAdController.this, adBean, code, errorMsg, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdLoaded(CAPSHORE adData) {
+                public void OooO0OO(CAPSHORE adData) {
                     invokeLoadBidAd(WaterfallAdController.this, adData, adBean, adId, adIdNum);
                 }
             });
@@ -444,19 +444,19 @@ public final class WaterfallAdController extends BaseAdController {
         Context context2 = this.context;
         if (context2 != null) {
             ROUSTER adapter = new ROUSTER();
-            adapter.loadFullScreenVideoAd(context2, adBean, new NetworkAdCallback<ROUSTER>() {
+            adapter.loadFullScreenVideoAd(context2, adBean, new r42<ROUSTER>() {
                 @Override
-                public void onNoAd() {
+                public void OooO00o() {
                     invokeHandleBidFailure(WaterfallAdController.this, adBean, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdFailed(int code, String errorMsg) {
+                public void OooO0O0(int code, String errorMsg) {
                     invokeDispatchBidResult(WaterfallAdController.this, adBean, code, errorMsg, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdLoaded(ROUSTER adData) {
+                public void OooO0OO(ROUSTER adData) {
                     invokeLoadBidAd(WaterfallAdController.this, adData, adBean, adId, adIdNum);
                 }
             });
@@ -477,10 +477,10 @@ public final class WaterfallAdController extends BaseAdController {
      */
     public final void loadBidRouter(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
-        if (!MediationInitializer.isPangleReady()) {
+        if (!SdkSwitches.isPangleReady()) {
             passthroughInt5(9773);
             String errorMsg = adBean.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(errorMsg);
+            LogUtil.logVerbose(errorMsg);
             dispatchBidResult(adBean, 0, errorMsg, adId, adIdNum);
             appendSuffixPeptone("centroid");
             passthroughInt25(9260);
@@ -488,20 +488,20 @@ public final class WaterfallAdController extends BaseAdController {
         }
         Context context2 = this.context;
         if (context2 != null) {
-            SPOILAGE spoilageAdapter = new SPOILAGE();
-            spoilageAdapter.loadFullScreenVideoAd(context2, adBean, new NetworkAdCallback<SPOILAGE>() {
+            PangleInterstitialAd spoilageAdapter = new PangleInterstitialAd();
+            spoilageAdapter.loadFullScreenVideoAd(context2, adBean, new r42<PangleInterstitialAd>() {
                 @Override
-                public void onNoAd() {
+                public void OooO00o() {
                     invokeHandleBidFailure(WaterfallAdController.this, adBean, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdFailed(int code, String errorMsg) {
+                public void OooO0O0(int code, String errorMsg) {
                     invokeDispatchBidResult(WaterfallAdController.this, adBean, code, errorMsg, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdLoaded(SPOILAGE adData) {
+                public void OooO0OO(PangleInterstitialAd adData) {
                     invokeLoadBidAd(WaterfallAdController.this, adData, adBean, adId, adIdNum);
                 }
             });
@@ -521,11 +521,11 @@ public final class WaterfallAdController extends BaseAdController {
      */
     public final void loadAdluminAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
-        if (!MediationInitializer.isFacebookReady()) {
+        if (!SdkSwitches.isFacebookReady()) {
             passthroughLong3(1249L);
             passthroughInt2(2224);
             String errorMsg = adBean.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(errorMsg);
+            LogUtil.logVerbose(errorMsg);
             passthroughLong2(8993L);
             passthroughLong4(1536L);
             dispatchBidResult(adBean, 0, errorMsg, adId, adIdNum);
@@ -533,20 +533,20 @@ public final class WaterfallAdController extends BaseAdController {
         }
         Context context2 = this.context;
         if (context2 != null) {
-            ADLUMIN adapter = new ADLUMIN();
-            adapter.loadFullScreenVideoAd(context2, adBean, new NetworkAdCallback<ADLUMIN>() {
+            FacebookInterstitialAdapter adapter = new FacebookInterstitialAdapter();
+            adapter.loadFullScreenVideoAd(context2, adBean, new r42<FacebookInterstitialAdapter>() {
                 @Override
-                public void onNoAd() {
+                public void OooO00o() {
                     invokeHandleBidFailure(WaterfallAdController.this, adBean, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdFailed(int code, String errorMsg) {
+                public void OooO0O0(int code, String errorMsg) {
                     invokeDispatchBidResult(WaterfallAdController.this, adBean, code, errorMsg, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdLoaded(ADLUMIN adData) {
+                public void OooO0OO(FacebookInterstitialAdapter adData) {
                     invokeLoadBidAd(WaterfallAdController.this, adData, adBean, adId, adIdNum);
                 }
             });
@@ -565,14 +565,14 @@ public final class WaterfallAdController extends BaseAdController {
      */
     public final void loadYsAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
-        if (!MediationInitializer.isAnythinkReady()) {
+        if (!SdkSwitches.isAnythinkReady()) {
             passthroughInt24(8688);
             passthroughLong18(8785L);
             passthroughInt12(459);
             appendSuffixSwelling("dumby");
             appendSuffixButanol("overmix");
             String errorMsg = adBean.getName() + EncodedStrings.lookupString63();
-            LogHelper.logVerbose(errorMsg);
+            LogUtil.logVerbose(errorMsg);
             appendSuffixMucopus("worrited");
             passthroughLong12(9011L);
             appendSuffixCraggan("embryous");
@@ -585,19 +585,19 @@ public final class WaterfallAdController extends BaseAdController {
         Context context2 = this.context;
         if (context2 != null) {
             InterstitialAdAdapter adapter = new InterstitialAdAdapter();
-            adapter.loadFullScreenVideoAd(context2, adBean, new NetworkAdCallback<InterstitialAdAdapter>() {
+            adapter.loadFullScreenVideoAd(context2, adBean, new r42<InterstitialAdAdapter>() {
                 @Override
-                public void onNoAd() {
+                public void OooO00o() {
                     invokeHandleBidFailure(WaterfallAdController.this, adBean, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdFailed(int code, String errorMsg) {
+                public void OooO0O0(int code, String errorMsg) {
                     invokeDispatchBidResult(WaterfallAdController.this, adBean, code, errorMsg, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAdAdapter adData) {
+                public void OooO0OO(InterstitialAdAdapter adData) {
                     invokeLoadBidAd(WaterfallAdController.this, adData, adBean, adId, adIdNum);
                 }
             });
@@ -618,24 +618,24 @@ public final class WaterfallAdController extends BaseAdController {
      * receives it.
      */
     public final void loadAsearchAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
-        adBean.setLoader(getLoader());
+        adBean.setLoader(getRequestModel());
         Unit unit = null;
         Context context2 = this.context;
         if (context2 != null) {
-            ASEARCH adapter = new ASEARCH();
-            adapter.loadFullScreenVideoAd(context2, adBean, new NetworkAdCallback<ASEARCH>() {
+            HUMULENE adapter = new HUMULENE();
+            adapter.loadFullScreenVideoAd(context2, adBean, new r42<HUMULENE>() {
                 @Override
-                public void onNoAd() {
+                public void OooO00o() {
                     invokeHandleBidFailure(WaterfallAdController.this, adBean, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdFailed(int code, String errorMsg) {
+                public void OooO0O0(int code, String errorMsg) {
                     invokeDispatchBidResult(WaterfallAdController.this, adBean, code, errorMsg, adId, adIdNum);
                 }
 
                 @Override
-                public void onAdLoaded(ASEARCH adData) {
+                public void OooO0OO(HUMULENE adData) {
                     invokeLoadBidAd(WaterfallAdController.this, adData, adBean, adId, adIdNum);
                 }
             });
@@ -654,7 +654,7 @@ public final class WaterfallAdController extends BaseAdController {
     public final void handleBidLoaded(AdLoadController adData) {
         AdModelTypes.AdItem adBean = adData.getAdBean();
         String platform = String.valueOf(adBean.getExtras().hashCode());
-        String biddingAdId = LogDispatcher.instance.buildLogKey(String.valueOf(readCurrentAdId()), adBean.getCurrency());
+        String biddingAdId = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
         AdCacheManager.instance.storeToken(biddingAdId, adData, adBean, adData.getBiddingEcpmLevel());
         passthroughLong21(8329L);
         appendSuffixCathexes("cohabits");
@@ -668,7 +668,7 @@ public final class WaterfallAdController extends BaseAdController {
         // After the winner is delivered, any AdBid still cached for adKey goes to its adapter and
         // is removed.
         applyCachedBid(985181, 48653, 529215);
-        reportStatus(StringConstants.stringConstant16(), adBean);
+        loadWithRetry(StringConstants.stringConstant16(), adBean);
         passthroughInt15(859);
         appendSuffixWellseen("scullful");
         passthroughLong7(5452L);
@@ -682,34 +682,35 @@ public final class WaterfallAdController extends BaseAdController {
         passthroughInt4(2180);
         appendSuffixGuitguit("mistle");
         passthroughInt26(4751);
-        BaseAdLoader.reportAdEventWithDefaults(this, platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null, 40, null);
+        addAdRecord(platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null);
     }
 
     /**
      * Counts this load toward the threshold, then either makes it the winner or only reports it. A
-     * bean already flagged loaded is not marked again; getLoadedCount() is used instead.
+     * bean already flagged loaded is not marked again; getCurrentCount() is used instead.
      */
     public final <T extends VITULARY> void loadBidAd(T adData, AdModelTypes.AdItem adBean, String adId, int adIdNum) {
         String platform = String.valueOf(adBean.getExtras().hashCode());
         int bidCount;
         if (!adBean.isLoaded()) {
-            markAdFinished(adBean);
-            bidCount = getFinishedCount();
+            markAsShown(adBean);
+            incrementCounter();
+            bidCount = getCurrentCount();
         } else {
-            bidCount = getLoadedCount();
+            bidCount = getCurrentCount();
         }
         // First winner. loadBiddingAd runs BidLambda on failure, so handleBidLoaded runs whether
         // that load succeeds or fails.
-        if (!getLoadedFlag().get()) {
-            setWinnerName(adBean.getName());
-            BaseAdLoader.reportAdEventWithDefaults(this, platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null, 40, null);
+        if (!getRunning().get()) {
+            beginLoad(adBean.getName());
+            addAdRecord(platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null);
             loadBiddingAd(adData, new BidLambda<>(adData));
             return;
         }
-        BaseAdLoader.reportAdEventWithDefaults(this, platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString19(), null, 32, null);
-        // Unlike checkBidThreshold, reaching the target here never calls onGroupExhausted.
+        addAdRecord(platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString19(), null);
+        // Unlike checkBidThreshold, reaching the target here never calls advanceGroup.
         if (bidCount >= adIdNum) {
-            reportStatus(StringConstants.stringConstant16(), adBean);
+            loadWithRetry(StringConstants.stringConstant16(), adBean);
         }
     }
 
@@ -718,10 +719,11 @@ public final class WaterfallAdController extends BaseAdController {
      * dispatchBidResult.
      */
     public final void handleBidFailure(AdModelTypes.AdItem adBean, String adId, int adIdNum) {
-        BaseAdLoader.reportAdEventWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null, 32, null);
+        addAdRecord(String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant19(), 0, EncodedStrings.lookupString08(), null);
         if (!adBean.isLoaded()) {
-            // Marked before the check, because checkBidThreshold reads getFinishedCount().
-            markAdFinished(adBean);
+            // Marked before the check, because checkBidThreshold reads getCurrentCount().
+            markAsShown(adBean);
+            incrementCounter();
             checkBidThreshold(adBean, adId, adIdNum);
         }
     }
@@ -736,11 +738,11 @@ public final class WaterfallAdController extends BaseAdController {
             AdBid cachedBid = adCacheManager.getEntry(this.adKey);
             if (cachedBid != null) {
                 passthroughInt21(positionId);
-                AdRequestInfo requestInfo = new AdRequestInfo(String.valueOf(getAdUnitId()), cachedBid.getPrice(), 102, "applovin");
+                zu2 requestInfo = new zu2(String.valueOf(getTag()), cachedBid.getPrice(), 102, "applovin");
                 cachedBid.getAdapter().weaky(requestInfo);
                 passthroughInt16(adGroupNum);
                 int platform = cachedBid.getAdapter().getAdBean().getExtras().hashCode();
-                reportAdEvent(String.valueOf(platform), cachedBid.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(cachedBid.getPrice()));
+                addAdRecord(String.valueOf(platform), cachedBid.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(cachedBid.getPrice()));
                 adCacheManager.removeEntry(this.adKey);
             }
             appendSuffixLoomed("vealed");
@@ -755,11 +757,12 @@ public final class WaterfallAdController extends BaseAdController {
      * when no network answered.
      */
     public final void dispatchBidResult(AdModelTypes.AdItem adBean, int requestCode, String msg, String adId, int adIdNum) {
-        BaseAdLoader.reportAdEventWithDefaults(this, String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString02() + ": [" + msg + ']', null, 32, null);
+        addAdRecord(String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString02() + ": [" + msg + ']', null);
         // A bean already flagged loaded skips both markAdFinished and the threshold check. A late
         // failure then cannot also count it as finished.
         if (!adBean.isLoaded()) {
-            markAdFinished(adBean);
+            markAsShown(adBean);
+            incrementCounter();
             checkBidThreshold(adBean, adId, adIdNum);
         }
     }
@@ -784,9 +787,9 @@ public final class WaterfallAdController extends BaseAdController {
     public static final void invokeHandleBidFailure(WaterfallAdController controller, AdModelTypes.AdItem p0, String p1, int p2) { controller.handleBidFailure(p0, p1, p2); }
 
     /**
-     * Only forwards to reportStatus.
+     * Only forwards to loadWithRetry.
      */
-    public static final void invokeLoadWithRetry(WaterfallAdController controller, String p0, AdModelTypes.AdItem p1) { controller.reportStatus(p0, p1); }
+    public static final void invokeLoadWithRetry(WaterfallAdController controller, String p0, AdModelTypes.AdItem p1) { controller.loadWithRetry(p0, p1); }
 
     /**
      * Errors go through loadBiddingAd with no ad, so onAdError is delivered from its failure
@@ -811,7 +814,7 @@ public final class WaterfallAdController extends BaseAdController {
         public final void invoke_2() {
             AdCallback2 adCallback2 = WaterfallAdController.this.callbackHolder;
             if (adCallback2 != null) {
-                adCallback2.onAdError(this.errMsg);
+                adCallback2.onError(this.errMsg);
             }
         }
 
