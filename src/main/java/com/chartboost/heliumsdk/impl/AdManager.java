@@ -227,7 +227,7 @@ public class AdManager {
         requestParams.setRequestInfo(buildAdRequest());
         requestParams.setKeyword(payload);
         requestParams.setCacheable(loadMore);
-        SdkSwitches.loadAdComponent(activity, requestParams, new AdComponent() {
+        SdkSwitches.loadInterstitial(activity, requestParams, new AdComponent() {
             @Override
             public void onSuccess(String payloadInfo) {
                 // Every successful payload goes through checkCachedEntry before parsing, even when
@@ -309,7 +309,7 @@ public class AdManager {
         requestParams.setRequestInfo(buildAdRequest());
         requestParams.setKeyword(payload);
         requestParams.setCacheable(loadMore);
-        SdkSwitches.loadAdComponent(activity, requestParams, new AdComponent() {
+        SdkSwitches.loadFullscreen(activity, requestParams, new AdComponent() {
             @Override
             public void onSuccess(String payloadInfo) {
                 VersionChecker.INSTANCE.checkCachedEntry(payloadInfo);
@@ -593,7 +593,7 @@ public class AdManager {
         requestParams.setKeyword(payload);
         requestParams.setCacheable(loadMore);
 
-        SdkSwitches.loadAdComponent(unitId, requestParams, new AdComponent(){
+        SdkSwitches.loadAd(unitId, requestParams, new AdComponent(){
             @Override
             public void onSuccess(String payloadInfo) {
                 VersionChecker.INSTANCE.checkCachedEntry(payloadInfo);
@@ -640,7 +640,7 @@ public class AdManager {
         bidRequestParams.setCacheable(bool);
 
 
-        SdkSwitches.loadAdComponent(unitId, bidRequestParams, new AdComponent() {
+        SdkSwitches.loadAdPayload(unitId, bidRequestParams, new AdComponent() {
 
             @Override
             public void onSuccess(String payload) {

@@ -535,33 +535,39 @@ public class SdkSwitches {
     }
 
     /**
-     * Loads the placement's ad as loadAdComponent does and answers with a result: the cache key of
-     * the loaded ad with its format (the ck3 type the launch-ad flow shows it by) and price, or a
-     * failure.
+     * Loads the placement's ad by header bidding over every format (hh1) and answers with a
+     * result: the cache key of the winning ad with its format and price, or a failure.
      */
-    public static void initNetworkContext(Context context, final AdRequestParams params, final O0OO00 listener) {
-        loadAdComponent(context, params, new AdComponent() {
-            @Override
-            public void onSuccess(String key) {
-                // Peeked, not taken: the ad stays cached for the show that follows.
-                CacheEntry2 entry = AdCacheManager.instance.peekToken(key);
-                AdLoadController ad = entry == null ? null : entry.getAdModel();
-                String type = "";
-                if (ad instanceof dalnevex.BaseBannerAd) {
-                    type = ck3.OooOO0o();
-                } else if (ad instanceof jalridor.BaseInterstitialAd) {
-                    type = ck3.Oooooo();
-                } else if (ad instanceof haitians.VITULARY) {
-                    type = ck3.o000oOoO();
-                }
-                listener.OooO00o(new zg1(ad != null, key, type, params.getAdId(), ad == null ? 0.0 : ad.getBiddingEcpmLevel()));
-            }
+    public static void initNetworkContext(Context context, AdRequestParams params, O0OO00 listener) {
+        new hh1().o000Oooo(context, params, listener);
+    }
 
-            @Override
-            public void onAdError(String error) {
-                listener.OooO00o(new zg1(false, "", "", params.getAdId(), 0.0));
+    /** Full-screen loads: header bidding (hh1); the winner's cache key, or an error, reaches the listener. */
+    public static void loadInterstitial(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    public static void loadFullscreen(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    public static void loadAd(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    public static void loadAdPayload(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    /** Hands a bidding result to a component listener: the cache key when an ad won, else an error. */
+    private static O0OO00 keyOf(final AdComponent listener) {
+        return result -> {
+            if (result.OooO0OO()) {
+                listener.onAdLoaded(result.OooO0O0());
+            } else {
+                listener.onAdError("");
             }
-        });
+        };
     }
 
     /** The waterfall pages of a placement: the session's entries for this app (my1), in order. */
