@@ -41,6 +41,8 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
         adItem.setAdType(this.biddingAdSourceType);
         adItem.setInstanceId(this.biddingAdId);
         adItem.setCreativeId(this.biddingAdLocationCode);
+        // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
+        adItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // Without keyPartsAsText the fields go to formatMessage unconverted, so a null stays null
         // instead of becoming "null".
         String formatMessage = keyPartsAsText

@@ -59,6 +59,8 @@ public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
         adBeanItem.setAdType(biddingAdSourceType);
         adBeanItem.setInstanceId(biddingAdId);
         adBeanItem.setCreativeId(biddingAdLocationCode);
+        // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
+        adBeanItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // String.valueOf turns null fields into "null", because showNextAd passes nulls when its
         // cache entry was missing.
         String adCode = LogDispatcher.instance.buildLogKey(String.valueOf(biddingAdLocationCode), String.valueOf(biddingAdPosId));

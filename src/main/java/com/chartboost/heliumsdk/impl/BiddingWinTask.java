@@ -56,6 +56,8 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
         adBeanItem.setAdType(biddingAdSourceType);
         adBeanItem.setInstanceId(biddingAdId);
         adBeanItem.setCreativeId(biddingAdLocationCode);
+        // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
+        adBeanItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // The key is built from network name and source url. The strings pass unconverted, unlike
         // in BiddingWinPriceTask.
         String adCode = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
