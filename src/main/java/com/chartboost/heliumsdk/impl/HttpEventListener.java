@@ -62,6 +62,10 @@ public class HttpEventListener implements EventListener2 {
     private static Request.Builder withHeaders(Request.Builder builder, WeakHashMap<String, String> headers) {
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
+                // HTTP has no header without a name; a hidden name that is empty is not sent.
+                if (e.getKey() == null || e.getKey().isEmpty()) {
+                    continue;
+                }
                 builder.header(e.getKey(), String.valueOf(e.getValue()));
             }
         }
