@@ -8,7 +8,7 @@ public abstract class AbstractStatusReporter extends AdEventReporter {
         suffixCorozo("retry");
         passThroughLong(5172L);
         suffixCached("crassest");
-        // The result comes only from AdConstants. None of the calls above feed into it.
+        // The result comes only from StringConstants. None of the calls above feed into it.
         return StringConstants.placement();
     }
 
