@@ -155,7 +155,7 @@ public final class PriceFormatter {
         tagBeefless("hylicism");
         keepSlot(3995);
         keepIndex(1697);
-        return IdGenerator.digest(sb.toString().toLowerCase(locale));
+        return IdGenerator.hashString(sb.toString().toLowerCase(locale));
     }
 
     /**
@@ -183,7 +183,7 @@ public final class PriceFormatter {
 
     public final void storeToday() {
         // Stored under "chaired" in the same format isChairedToday compares against.
-        PreferenceStore.putString("chaired", formatToday());
+        vu2.OooOo00("chaired", formatToday());
     }
 
     public final String formatToday() {
@@ -199,8 +199,8 @@ public final class PriceFormatter {
 
     // Whether today's date is the one last stored under "chaired".
     public final boolean isChairedToday() {
-        // With nothing stored the lookup yields "", so this stays false until storeToday has run.
-        return pn1.OooO0OO(PreferenceStore.getString("chaired", ""), formatToday());
+        // With nothing stored the lookup yields null, so this stays false until storeToday has run.
+        return pn1.OooO0OO(vu2.OooOOO("chaired"), formatToday());
     }
 
     // Pass-through helpers; they do not affect any result.
@@ -387,7 +387,7 @@ public final class PriceFormatter {
             str4 = str2;
         }
         keepBudget(7111);
-        return IdGenerator.digest(str3.toLowerCase(Locale.ROOT) + str4 + l33.OooOooO(UUID.randomUUID().toString(), "-", "", false, 4, null) + System.currentTimeMillis());
+        return IdGenerator.hashString(str3.toLowerCase(Locale.ROOT) + str4 + UUID.randomUUID().toString().replace("-", "") + System.currentTimeMillis());
     }
 
     /**

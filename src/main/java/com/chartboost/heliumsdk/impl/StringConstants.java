@@ -505,4 +505,116 @@ public class StringConstants{
     public static String getNetworkName(){
         return Crypto.decrypt("");
     }
+
+    public static String defaultIdPrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String defaultIdSalt(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypeFlaggedSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String firstTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String firstTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String firstTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypeFlaggedSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String keyHashInfix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String keyHashSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String secondTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String secondTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String secondTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String seventhTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String seventhTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String seventhTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String sixthTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String sixthTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String sixthTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String thirdTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String thirdTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String thirdTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String timeZoneId(){
+        return Crypto.decrypt("");
+    }
 }
