@@ -7,9 +7,12 @@ import com.chartboost.heliumsdk.impl.AdModelTypes
 import com.chartboost.heliumsdk.impl.AdRequestParams
 import com.chartboost.heliumsdk.impl.SdkSwitches
 import com.chartboost.heliumsdk.impl.ServiceComponent
+import com.chartboost.heliumsdk.impl.r42
 import com.google.gson.Gson
-import eff.PangleAppOpenAdapter
+import eff.PangleInterstitialAd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,28 +34,38 @@ class AdDisplayControllerTest {
         }
     }
 
-    private fun request(id: String) = AdRequestParams().apply { setAdId(id); setKeyword("") }
+    /** The keyword carries the placement of a cached bid after its '#', as the waterfall reads it. */
+    private fun request(id: String, cachedPlacement: String) =
+        AdRequestParams().apply { setAdId(id); setKeyword("bid#$cachedPlacement") }
 
     @Test
-    fun withNothingCachedTheWaterfallRunsAndReportsThatNoAdIsConfigured() {
+    fun aCachedBidIsReusedAndHandedOutUnderANewKey() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SdkSwitches.loadServiceComponent(activity, request("place-7"), listener)
+        val ad = PangleInterstitialAd()
+        val bean = Gson().fromJson("""{"as":"interstitial","axkkw":"3","creativeId":"loc-3"}""", AdModelTypes.AdItem::class.java)
+        ad.loadFullScreenVideoAd(activity, bean, object : r42<PangleInterstitialAd> {
+            override fun OooO00o() {}
+            override fun OooO0O0(code: Int, message: String?) {}
+            override fun OooO0OO(loaded: PangleInterstitialAd) {}
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        AdCacheManager.instance.storeEntry("place-8", ad, bean, 2.0, "USD")
+
+        SdkSwitches.loadServiceComponent(activity, request("place-8", "place-8"), listener)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("error"), events)
+        assertEquals(1, events.size)
+        assertTrue(events[0].startsWith("ready:"))
+        assertFalse(AdCacheManager.instance.containsEntry("place-8"))
+        assertSame(ad, SdkSwitches.getCachedAd<PangleInterstitialAd>(events[0].removePrefix("ready:")))
     }
 
     @Test
-    fun aCachedBidOfAnotherNetworkIsLeftInTheCacheAndTheWaterfallRuns() {
+    fun withNoCachedBidTheWaterfallReportsAnError() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val bean = Gson().fromJson("""{"as":"interstitial"}""", AdModelTypes.AdItem::class.java)
-        bean.setCreativeId("place-8")
-        AdCacheManager.instance.storeToken("interstitial", PangleAppOpenAdapter(), bean, 2.0)
-
-        SdkSwitches.loadServiceComponent(activity, request("place-8"), listener)
+        SdkSwitches.loadServiceComponent(activity, request("place-7", "place-7"), listener)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("error"), events)
-        assertTrue(SdkSwitches.hasCachedAd("interstitial"))
     }
 }
