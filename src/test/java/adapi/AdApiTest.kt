@@ -39,8 +39,8 @@ class AdApiTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** An ad-source item as the config gives it, cached for a minute once loaded. */
-    private fun item(): AdModelTypes.AdItem =
-        Gson().fromJson("""{"buopkr":"unit-1","rk":"net","as":"type","kc":60,"edhnpc":1.5}""", AdModelTypes.AdItem::class.java)
+    private fun item(creative: String): AdModelTypes.AdItem =
+        Gson().fromJson("""{"buopkr":"unit-1","rk":"net","as":"type","kc":60,"edhnpc":1.5,"creativeId":"$creative"}""", AdModelTypes.AdItem::class.java)
 
     private class Loaded<T> : r42<T> {
         var ad: T? = null
@@ -51,7 +51,7 @@ class AdApiTest {
 
     /** Loads an AdMob interstitial stand-in and caches it under the key, as a finished load does. */
     private fun cacheInterstitial(key: String) {
-        val bean = item()
+        val bean = item(key)
         val loaded = Loaded<AdmobInterstitialAd>()
         AdmobInterstitialAd().loadInterstitialAd(host, bean, loaded)
         idle()
@@ -60,7 +60,7 @@ class AdApiTest {
 
     /** Loads an AdMob full-screen video stand-in and caches it under the key. */
     private fun cacheFullScreenVideo(key: String) {
-        val bean = item()
+        val bean = item(key)
         val loaded = Loaded<CAPSHORE>()
         CAPSHORE().loadFullScreenVideoAd(host, bean, loaded)
         idle()
