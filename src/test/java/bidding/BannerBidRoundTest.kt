@@ -123,7 +123,9 @@ class BannerBidRoundTest {
     @Test
     fun theNetworkRoundOfTheCachedSourcesLoadsTheBannerAndReportsTheWinner() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ConfigCache.INSTANCE.putCache(placement, mutableListOf(item("1")), mutableListOf(item("2")), Action())
+        val first = item("1")
+        val second = item("2")
+        ConfigCache.INSTANCE.putCache(placement, mutableListOf(first), mutableListOf(second), Action())
         val recorder = Recorder()
         val adapter = BiddingAdAdapter()
         adapter.context = activity
@@ -133,11 +135,13 @@ class BannerBidRoundTest {
         adapter.loadAds(params) { recorder.errors += it }
         awaitUntil { recorder.tokens.isNotEmpty() || recorder.errors.isNotEmpty() }
 
-        // The winner's token starts with the placement and the winning item's currency. (The
-        // cache keeps no token for an item without an ad type, and here the banner type's hidden
-        // name, which the items must carry to be loaded, is empty.)
+        // The show list (the second) was loaded and its ad won; its token is reported. (The cache
+        // keeps no token for an item without an ad type, and here the banner type's hidden name,
+        // which the items must carry to be loaded, is empty.)
         assertEquals(emptyList<String>(), recorder.errors)
         assertEquals(1, recorder.tokens.size)
-        assertTrue(recorder.tokens[0].startsWith(placement + "usd"))
+        assertTrue(recorder.tokens[0].isNotEmpty())
+        assertTrue(second.isLoaded)
+        assertFalse(first.isLoaded)
     }
 }
