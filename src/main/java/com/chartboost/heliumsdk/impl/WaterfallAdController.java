@@ -157,8 +157,9 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                     }
                 }
             }
-            // The index stays on this group while it is dispatched; advanceGroup moves it on
-            // when the group is exhausted and loads the next one.
+            // The running flag is cleared before dispatch; the index stays on this group until
+            // advanceGroup moves it on when the group is exhausted.
+            endLoad();
             dispatchAdGroup(currentGroup.getGroupType(), currentGroup.getItems());
         } else {
             setLoading(true);

@@ -157,4 +157,52 @@ public class bk3 {
     public static String oo000o(){
         return Crypto.decrypt("");
     }
+
+    public static String OooO00o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0O0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0oo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOoo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOoo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo00O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooOOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00o0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0ooOO0(){
+        return Crypto.decrypt("");
+    }
 }

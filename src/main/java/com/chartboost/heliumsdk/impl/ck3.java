@@ -205,4 +205,20 @@ public class ck3 {
     public static String o000000O(){
         return Crypto.decrypt("");
     }
+
+    public static String OooOo00(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0OO00O(){
+        return Crypto.decrypt("");
+    }
 }

@@ -5,7 +5,7 @@ import ads.AdLoadController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import jalridor.BESCRAWL;
+import jalridor.BaseInterstitialAd;
 
 /**
  * Completion for a cached bid replayed by o000O0O0. It applies the winner price with amoke and
@@ -19,7 +19,7 @@ public final class eh1$OooO00o extends az1 implements Function0 {
     public final String $biddingAdPosId;
     public final double $biddingAdWinnerPrice;
     public final eh1 this$0;
-    public final BESCRAWL $biddingAdModel;
+    public final BaseInterstitialAd $biddingAdModel;
     public final String $biddingAdId;
     public final String $biddingAdLocationCode;
 
@@ -37,26 +37,26 @@ public final class eh1$OooO00o extends az1 implements Function0 {
         this$0.o00O0O00(929L);
         this$0.o000o0oo("dancy");
         // 提供本条广告的竞价基本信息
-        mi3.OooO00o adBean = new mi3.OooO00o();
+        AdModelTypes.AdItem adBean = new AdModelTypes.AdItem();
         adBean.OoooOo0($biddingAdSourceType);
         adBean.Oooo0o($biddingAdId);
         adBean.OooOooO($biddingAdLocationCode);
         // String.valueOf turns null fields into "null" here, whereas eh1$OooOOOO passes them
         // through as they are.
-        String key = ak3.OooO00o.OooO0o(String.valueOf($biddingAdLocationCode), String.valueOf($biddingAdPosId));
-        h52 cache = h52.OooO00o_3;
+        String key = LogDispatcher.instance.buildLogKey(String.valueOf($biddingAdLocationCode), String.valueOf($biddingAdPosId));
+        AdCacheManager cache = AdCacheManager.instance;
         AdLoadController adModel = $biddingAdModel;
-        cache.OooOOO(key, adModel, adBean, adModel.getBiddingEcpmLevel());
+        cache.storeToken(key, adModel, adBean, adModel.getBiddingEcpmLevel());
         this$0.o0000o0O(5399L);
         this$0.o000o0O0(2701L);
-        sg1 listener = eh1.o0000o(this$0);
+        ServiceComponent listener = eh1.o0000o(this$0);
         if (listener != null) {
-            listener.OooO00o(key);
+            listener.onAdReady(key);
         }
     }
 
     public eh1$OooO00o(String platform, String sourceType, String posId, double winnerPrice, eh1 loader,
-            BESCRAWL adModel, String adId, String locationCode) {
+            BaseInterstitialAd adModel, String adId, String locationCode) {
         super(0);
         $biddingAdPlatform = platform;
         $biddingAdSourceType = sourceType;

@@ -5,7 +5,7 @@ import ads.AdLoadController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import jalridor.BESCRAWL;
+import jalridor.BaseInterstitialAd;
 
 /**
  * Completion for Oooooo. Its steps match eh1$OooO00o: amoke with the winner price, pass the bean
@@ -17,7 +17,7 @@ public final class eh1$OooOOOO extends az1 implements Function0 {
     public final String $biddingAdSourceType;
     public final String $biddingAdPosId;
     public final double $biddingAdWinnerPrice;
-    public final BESCRAWL $biddingAdModel;
+    public final BaseInterstitialAd $biddingAdModel;
     public final eh1 this$0;
     public final String $biddingAdId;
     public final String $biddingAdLocationCode;
@@ -34,29 +34,29 @@ public final class eh1$OooOOOO extends az1 implements Function0 {
         this$0.o00O00(4075L);
         this$0.o000O00O("jawfall");
         eh1.o0000ooO(this$0, ck3.OooO(), $biddingAdModel.getAdBean());
-        mi3.OooO00o adBean = new mi3.OooO00o();
+        AdModelTypes.AdItem adBean = new AdModelTypes.AdItem();
         adBean.OoooOo0($biddingAdSourceType);
         adBean.Oooo0o($biddingAdId);
         adBean.OooOooO($biddingAdLocationCode);
         // Fields are passed without String.valueOf, so a null location code or position id reaches
         // ak3 as null.
-        String key = ak3.OooO00o.OooO0o($biddingAdLocationCode, $biddingAdPosId);
-        h52 cache = h52.OooO00o_3;
+        String key = LogDispatcher.instance.buildLogKey($biddingAdLocationCode, $biddingAdPosId);
+        AdCacheManager cache = AdCacheManager.instance;
         AdLoadController adModel = $biddingAdModel;
-        cache.OooOOO(key, adModel, adBean, adModel.getBiddingEcpmLevel());
+        cache.storeToken(key, adModel, adBean, adModel.getBiddingEcpmLevel());
         this$0.o00O00OO(4523L);
         this$0.oOO00O(4634L);
         this$0.o00OO000(1890);
         this$0.o00O0o00("grails");
         this$0.o000oOoo("landsick");
         this$0.o000O0O(6696);
-        sg1 listener = eh1.o0000o(this$0);
+        ServiceComponent listener = eh1.o0000o(this$0);
         if (listener != null) {
-            listener.OooO00o(key);
+            listener.onAdReady(key);
         }
     }
 
-    public eh1$OooOOOO(String platform, String sourceType, String posId, double winnerPrice, BESCRAWL adModel,
+    public eh1$OooOOOO(String platform, String sourceType, String posId, double winnerPrice, BaseInterstitialAd adModel,
             eh1 loader, String adId, String locationCode) {
         super(0);
         $biddingAdPlatform = platform;

@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import jalridor.BESCRAWL;
+import jalridor.BaseInterstitialAd;
 
 /**
  * Completion for o00O0Oo that forwards the loaded model to oo00o. The group name and bean are held
@@ -11,9 +11,9 @@ import jalridor.BESCRAWL;
  */
 public final class eh1$OooOo extends az1 implements Function0 {
     public final String $adGroupName;
-    public final mi3.OooO00o $adBean;
+    public final AdModelTypes.AdItem $adBean;
     public final eh1 this$0;
-    public final BESCRAWL $adData;
+    public final BaseInterstitialAd $adData;
 
     @Override
     public Object invoke() {
@@ -25,7 +25,7 @@ public final class eh1$OooOo extends az1 implements Function0 {
         eh1.o0000oO0(this$0, $adData);
     }
 
-    public eh1$OooOo(String groupName, mi3.OooO00o adBean, eh1 loader, BESCRAWL adData) {
+    public eh1$OooOo(String groupName, AdModelTypes.AdItem adBean, eh1 loader, BaseInterstitialAd adData) {
         super(0);
         $adGroupName = groupName;
         $adBean = adBean;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import quatatro.OLOGY;
 
-import eff.DRONGOS;
+import eff.PangleInterstitialAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,11 +15,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import krubut.GLOSS;
+import torvaria.BINOCLE;
 
-import sadh.GILDING;
+import sadh.AdmobInterstitialAd;
 
-import jalridor.BESCRAWL;
+import jalridor.BaseInterstitialAd;
 
 import velvonia.VideoInterstitialAd;
 
@@ -28,7 +28,7 @@ import te.FacebookInterstitial;
 /**
  * 竞价广告 加载中心.
  */
-public final class eh1 extends i52 {
+public final class eh1 extends AbstractStatusReporter {
     /**
      * Context for every network load. It is set by o000oooo. Each loader checks it for null and,
      * when it is absent, ends the load with o000O0O0(bk3.OooOoo0()).
@@ -38,7 +38,7 @@ public final class eh1 extends i52 {
      * Listener for outcomes. Callbacks reach it through o0000o, and every use checks it for null
      * first, so a missing listener silently drops keys and errors.
      */
-    public pv2 OooOo0o;
+    public ServiceComponent OooOo0o;
     /**
      * Set in o000oooo when the cached entry's OooO0o() matches ck3.Oooooo() under pn1.OooO0OO. It
      * decides which branch o000O0O0 takes on failure.
@@ -56,23 +56,23 @@ public final class eh1 extends i52 {
      * reports bk3.OoooOOO() through o00O00oO instead.
      */
     @Override
-    public void Oooooo(String key) {
+    public void onLoadFailed(String key) {
         o00O0ooo(9050L);
         o00O0oOO(1812L);
         o000OOO(8099);
-        h52 cache = h52.OooO00o_3;
-        Oooo000 entry = cache.OooO0o(key);
+        AdCacheManager cache = AdCacheManager.instance;
+        AdBid entry = cache.getEntry(key);
         if (entry != null) {
             o000o0oO(7408L);
             o00O0o("carbamic");
             o000O0oo(858);
-            String adId = entry.OooO0OO();
-            String posId = entry.OooO0o0();
-            String locationCode = entry.OooO0Oo();
-            String sourceType = entry.OooO0o();
-            String platform = entry.OooO0oO();
-            double winnerPrice = entry.OooO0O0();
-            BESCRAWL adModel = (BESCRAWL) cache.OooO0o0(key);
+            String adId = entry.getCreativeId();
+            String posId = entry.getSourceUrl();
+            String locationCode = entry.getNetworkName();
+            String sourceType = entry.getPlacementId();
+            String platform = entry.getCurrency();
+            double winnerPrice = entry.getPrice();
+            BaseInterstitialAd adModel = (BaseInterstitialAd) cache.consumeEntryAd(key);
             if (adModel != null) {
                 o000o00o(984L);
                 o000o00O(3041L);
@@ -81,8 +81,8 @@ public final class eh1 extends i52 {
                 o00O0oOo(6692);
                 o000O000(7940L);
                 // The winner price is logged after formatting by j61, with code 0.
-                OooO(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), ck3.OooOo00(), 0,
-                        bk3.o0ooOO0(), j61.OooO00o_3.OooO0o(winnerPrice));
+                addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), ck3.OooOo00(), 0,
+                        bk3.o0ooOO0(), PriceFormatter.instance.formatDouble(winnerPrice));
                 eh1$OooOOOO onBidWin;
                 onBidWin = new eh1$OooOOOO(platform, sourceType, posId, winnerPrice, adModel, this, adId, locationCode);
                 o000O(adModel, onBidWin);
@@ -101,33 +101,33 @@ public final class eh1 extends i52 {
     }
 
     /**
-     * Loads the group at index Oooo0oO(). OoooO() grows by the group's item count before loading,
+     * Loads the group at index getGroupIndex(). getStatus() grows by the group's item count before loading,
      * so each group's threshold is cumulative. For example, starting from 0, groups of 3 and then
      * 2 items give thresholds 3 and then 5.
      */
     @Override
-    public void o0000Oo0() {
+    public void refreshAds() {
         o00O000(8393L);
         o000o0O(6216);
         o000Oo0(3365);
         o00O0oo(6014L);
-        if (Oooo0oo() != null) {
-            if (Oooo0oo().size() > Oooo0oO()) {
-                o00000O0(false);
-                cg3 group = (cg3) Oooo0oo().get(Oooo0oO());
-                o00000(OoooO() + group.OooO00o().size());
+        if (getAdGroups() != null) {
+            if (getAdGroups().size() > getGroupIndex()) {
+                setLoading(false);
+                AdGroup group = (AdGroup) getAdGroups().get(getGroupIndex());
+                setStatus(getStatus() + group.getItems().size());
                 o00O0000(3146L);
-                o0Oo0oo();
-                o000oo(group.OooO0O0(), group.OooO00o());
+                endLoad();
+                o000oo(group.getGroupType(), group.getItems());
             } else {
                 // 兜底
                 o00O0o0("fritter");
                 o00OO0O(5596);
-                o00000O0(true);
-                cg3 group = (cg3) Oooo0oo().get(0);
-                if (!group.OooO00o().isEmpty()) {
-                    mi3.OooO00o first = (mi3.OooO00o) group.OooO00o().get(0);
-                    o00000Oo(ck3.OooO(), first);
+                setLoading(true);
+                AdGroup group = (AdGroup) getAdGroups().get(0);
+                if (!group.getItems().isEmpty()) {
+                    AdModelTypes.AdItem first = (AdModelTypes.AdItem) group.getItems().get(0);
+                    loadWithRetry(ck3.OooO(), first);
                 }
                 o000O0o(9269L);
                 o00O0Ooo("meconin");
@@ -147,16 +147,16 @@ public final class eh1 extends i52 {
      * OooO00o instead.
      */
     public final void o000O(AdLoadController adModel, Function0<Unit> onComplete) {
-        new ax1().OooOo0o(OooOo0O, adModel, this, String.valueOf(OoooO0O()), new de() {
+        new BidAdLoader().start(OooOo0O, adModel, this, String.valueOf(getCurrentAdId()), new BiddingCallback() {
             @Override
-            public void OooO0O0(mi3.OooO00o adBean, int code, String tag) {
+            public void onBidFailed(AdModelTypes.AdItem adBean, int code, String tag) {
                 if (adBean != null) {
                     String hash = String.valueOf(adBean.OooOo0().hashCode());
                     eh1.this.o000o00(3162L);
                     eh1.this.o00O0o0o("tensive");
                     eh1.this.o00O0O0O(5928);
                     eh1.this.o00OO00o(8524L);
-                    eh1.this.OooO(hash, adBean, ck3.o000000O(), code, bk3.Oooooo0() + "_" + tag, "0");
+                    eh1.this.addAdRecord(hash, adBean, ck3.o000000O(), code, bk3.Oooooo0() + "_" + tag, "0");
                     // With no model, a returned bean is passed straight to o00000Oo, because there
                     // is no cached model to finish.
                     if (adModel == null) {
@@ -167,37 +167,37 @@ public final class eh1 extends i52 {
             }
 
             @Override
-            public void OooO00o(AdLoadController loaded) {
+            public void onBidLoaded(AdLoadController loaded) {
                 eh1.o0000oO0(eh1.this, loaded);
             }
         });
     }
 
     /**
-     * Final failure path. When OoooOO0() is false, the error is only reported. With OooOoO0 set,
+     * Final failure path. When getCacheable() is false, the error is only reported. With OooOoO0 set,
      * the cached bid under OooOo is replayed as the winner. Otherwise the cached entry is settled
      * and removed before the error is reported.
      */
     public final void o000O0O0(String errorMessage) {
-        if (OoooOO0()) {
+        if (getCacheable()) {
             if (OooOoO0) {
                 o000Oo0O("backlog");
-                h52 cache = h52.OooO00o_3;
-                Oooo000 entry = cache.OooO0o(OooOo);
-                String adId = entry != null ? entry.OooO0OO() : null;
-                String posId = entry != null ? entry.OooO0o0() : null;
-                String locationCode = entry != null ? entry.OooO0Oo() : null;
-                String sourceType = entry != null ? entry.OooO0o() : null;
-                String platform = entry != null ? entry.OooO0oO() : null;
+                AdCacheManager cache = AdCacheManager.instance;
+                AdBid entry = cache.getEntry(OooOo);
+                String adId = entry != null ? entry.getCreativeId() : null;
+                String posId = entry != null ? entry.getSourceUrl() : null;
+                String locationCode = entry != null ? entry.getNetworkName() : null;
+                String sourceType = entry != null ? entry.getPlacementId() : null;
+                String platform = entry != null ? entry.getCurrency() : null;
                 // With no entry the price defaults to 1.0 and the other fields are null, yet the
                 // model is still looked up.
-                double winnerPrice = entry != null ? entry.OooO0O0() : 1.0;
+                double winnerPrice = entry != null ? entry.getPrice() : 1.0;
                 o000oo0o("toreros");
                 o00O0oo0(8639L);
-                BESCRAWL adModel = (BESCRAWL) cache.OooO0o0(OooOo);
+                BaseInterstitialAd adModel = (BaseInterstitialAd) cache.consumeEntryAd(OooOo);
                 if (adModel != null) {
-                    OooO(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), ck3.OooOo00(), 0,
-                            bk3.o0ooOO0(), j61.OooO00o_3.OooO0o(winnerPrice));
+                    addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), ck3.OooOo00(), 0,
+                            bk3.o0ooOO0(), PriceFormatter.instance.formatDouble(winnerPrice));
                     o000O(adModel, new eh1$OooO00o(platform, sourceType, posId, winnerPrice, this, adModel, adId, locationCode));
                 } else {
                     o000Oo0o(5291);
@@ -207,35 +207,35 @@ public final class eh1 extends i52 {
             } else {
                 o000OoOO("nane");
                 o00O0OO(677);
-                h52 cache = h52.OooO00o_3;
-                if (cache.OooO0OO(OooOo)) {
-                    Oooo000 entry = cache.OooO0o(OooOo);
+                AdCacheManager cache = AdCacheManager.instance;
+                if (cache.containsEntry(OooOo)) {
+                    AdBid entry = cache.getEntry(OooOo);
                     if (entry != null) {
                         o00OO00O(9433);
                         o00O0OO0(2776);
-                        // The price defaults to 1. Otherwise it is OoooO00() parsed as an int and
+                        // The price defaults to 1. Otherwise it is getBidId() parsed as an int and
                         // times 100, e.g. "3" gives 300. Empty, null or non-integer text keeps 1,
                         // and the exception is only printed. The int product wraps for values
                         // above 21474836.
                         int price = 1;
                         try {
-                            CharSequence sequence = OoooO00();
+                            CharSequence sequence = getBidId();
                             if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
-                                price = Integer.parseInt(OoooO00()) * 100;
+                                price = Integer.parseInt(getBidId()) * 100;
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
-                        zu2 bidInfo = new zu2(String.valueOf(OoooO0()), price, 102, "applovin");
+                        zu2 bidInfo = new zu2(String.valueOf(getTag()), price, 102, "applovin");
                         o000Oo00(2839L);
-                        entry.OooO00o().weaky(bidInfo);
-                        OooO(String.valueOf(entry.OooO00o().getAdBean().OooOo0().hashCode()), entry.OooO00o().getAdBean(),
-                                ck3.o000000O(), 0, bk3.OooO0oo(), j61.OooO00o_3.OooO0o(entry.OooO0O0()));
-                        o00000Oo(ck3.OooO(), entry.OooO00o().getAdBean());
+                        entry.getAdapter().weaky(bidInfo);
+                        addAdRecord(String.valueOf(entry.getAdapter().getAdBean().OooOo0().hashCode()), entry.getAdapter().getAdBean(),
+                                ck3.o000000O(), 0, bk3.OooO0oo(), PriceFormatter.instance.formatDouble(entry.getPrice()));
+                        loadWithRetry(ck3.OooO(), entry.getAdapter().getAdBean());
                         o0O0ooO(4211L);
                         // The entry is dropped from the cache only after it has been tagged,
                         // logged and passed on.
-                        h52.OooO00o_3.OooOOOo(OooOo);
+                        AdCacheManager.instance.removeEntry(OooOo);
                     }
                 }
                 // The error is reported on this branch even when a cached entry was settled above.
@@ -252,15 +252,15 @@ public final class eh1 extends i52 {
     /**
      * Keeps only the items whose OooOOoo() matches ck3.Oooooo(). If none match, the load ends via
      * o000O0O0. Each kept item is logged, then dispatched by OooOOO() to exactly one loader, with
-     * OoooO() read at dispatch time as its threshold.
+     * getStatus() read at dispatch time as its threshold.
      */
-    public final void o000oo(String groupName, List<mi3.OooO00o> items) {
+    public final void o000oo(String groupName, List<AdModelTypes.AdItem> items) {
         ArrayList matched = new ArrayList<>();
-        Iterator<mi3.OooO00o> iterator = items.iterator();
+        Iterator<AdModelTypes.AdItem> iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item;
             Object candidate = item = iterator.next();
-            if (pn1.OooO0OO(((mi3.OooO00o) item).OooOOoo(), ck3.Oooooo())) {
+            if (pn1.OooO0OO(((AdModelTypes.AdItem) item).OooOOoo(), ck3.Oooooo())) {
                 matched.add(candidate);
             }
         }
@@ -268,42 +268,41 @@ public final class eh1 extends i52 {
             o000O0O0(bk3.Oooo0o());
             return;
         }
-        for (mi3.OooO00o adBean : (ArrayList<mi3.OooO00o>) matched) {
-            se1.OooOO0(this, String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.OoooO(), 0, bk3.Oooo00O() + ": ", null,
-                    32, null);
+        for (AdModelTypes.AdItem adBean : (ArrayList<AdModelTypes.AdItem>) matched) {
+            addAdRecord(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.OoooO(), 0, bk3.Oooo00O() + ": ", null);
             String network = adBean.OooOOO();
             if (pn1.OooO0OO(network, ck3.OooOOOO())) {
-                o000ooOO(groupName, OoooO(), adBean);
+                o000ooOO(groupName, getStatus(), adBean);
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.Oooo0OO())) {
-                o000ooo0(groupName, OoooO(), adBean);
+                o000ooo0(groupName, getStatus(), adBean);
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.Oooo0oO())) {
-                o000ooO(groupName, OoooO(), adBean);
+                o000ooO(groupName, getStatus(), adBean);
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.OooO0OO())) {
-                o000ooO0(groupName, OoooO(), adBean);
+                o000ooO0(groupName, getStatus(), adBean);
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.OoooooO())) {
-                o000ooo(groupName, OoooO(), adBean);
+                o000ooo(groupName, getStatus(), adBean);
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.o0OO00O())) {
-                o000oooo(groupName, OoooO(), adBean);
+                o000oooo(groupName, getStatus(), adBean);
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.o000000())) {
                 // This network is not loaded; the bean only goes through the threshold check.
-                o00O00Oo(adBean, groupName, OoooO());
+                o00O00Oo(adBean, groupName, getStatus());
                 continue;
             }
             // An unmatched network takes the failure path, so it still counts toward the
             // threshold.
-            oo0oOO0(adBean, 0, bk3.OoooO0() + adBean.OooOOO(), groupName, OoooO());
+            oo0oOO0(adBean, 0, bk3.OoooO0() + adBean.OooOOO(), groupName, getStatus());
         }
     }
 
@@ -312,8 +311,8 @@ public final class eh1 extends i52 {
      * with bk3.OooOoo0(). The callbacks map as OooO00o to o00O0OoO, OooO0O0 to oo0oOO0 and OooO0OO
      * to o00O0Oo.
      */
-    public final void o000ooO(String groupName, int threshold, mi3.OooO00o adBean) {
-        if (ko2.OooOoo0()) {
+    public final void o000ooO(String groupName, int threshold, AdModelTypes.AdItem adBean) {
+        if (SdkSwitches.isFacebookReady()) {
             Context context = OooOo0O;
             Unit unit;
             if (context != null) {
@@ -347,7 +346,7 @@ public final class eh1 extends i52 {
             // When the network is disabled, the bean takes the failure path, so the group's count
             // still advances.
             String message = adBean.OooOOO() + bk3.o000000O();
-            oc3.OooO0Oo(message);
+            LogUtil.logVerbose(message);
             oo0oOO0(adBean, 0, message, groupName, threshold);
         }
         o000o0Oo("soulheal");
@@ -356,14 +355,14 @@ public final class eh1 extends i52 {
     }
 
     /**
-     * Same as o000ooO, gated by ko2.OooOoO().
+     * Same as o000ooO, gated by SdkSwitches.isMobAdsReady().
      */
-    public final void o000ooO0(String groupName, int threshold, mi3.OooO00o adBean) {
-        if (ko2.OooOoO()) {
+    public final void o000ooO0(String groupName, int threshold, AdModelTypes.AdItem adBean) {
+        if (SdkSwitches.isMobAdsReady()) {
             Context context = OooOo0O;
             Unit unit;
             if (context != null) {
-                new GILDING().loadInterstitialAd(context, adBean, new r42<GILDING>() {
+                new AdmobInterstitialAd().loadInterstitialAd(context, adBean, new r42<AdmobInterstitialAd>() {
                     @Override
                     public void OooO00o() {
                         eh1.o0000oo0(eh1.this, adBean, groupName, threshold);
@@ -375,7 +374,7 @@ public final class eh1 extends i52 {
                     }
 
                     @Override
-                    public void OooO0OO(GILDING ad) {
+                    public void OooO0OO(AdmobInterstitialAd ad) {
                         eh1.o0000oOo(eh1.this, ad, adBean, groupName, threshold);
                     }
                 });
@@ -390,21 +389,21 @@ public final class eh1 extends i52 {
             o00oOOo(8932);
             o00O000o(5900L);
             String message = adBean.OooOOO() + bk3.o000000O();
-            oc3.OooO0Oo(message);
+            LogUtil.logVerbose(message);
             oo0oOO0(adBean, 0, message, groupName, threshold);
         }
         o00O0o0O("semihot");
     }
 
     /**
-     * Same as o000ooO, gated by ko2.OooOooO().
+     * Same as o000ooO, gated by SdkSwitches.isPangleReady().
      */
-    public final void o000ooOO(String groupName, int threshold, mi3.OooO00o adBean) {
-        if (ko2.OooOooO()) {
+    public final void o000ooOO(String groupName, int threshold, AdModelTypes.AdItem adBean) {
+        if (SdkSwitches.isPangleReady()) {
             Context context = OooOo0O;
             Unit unit;
             if (context != null) {
-                new DRONGOS().loadInterstitialAd(context, adBean, new r42<DRONGOS>() {
+                new PangleInterstitialAdapter().loadInterstitialAd(context, adBean, new r42<PangleInterstitialAdapter>() {
                     @Override
                     public void OooO00o() {
                         eh1.o0000oo0(eh1.this, adBean, groupName, threshold);
@@ -416,7 +415,7 @@ public final class eh1 extends i52 {
                     }
 
                     @Override
-                    public void OooO0OO(DRONGOS ad) {
+                    public void OooO0OO(PangleInterstitialAdapter ad) {
                         eh1.o0000oOo(eh1.this, ad, adBean, groupName, threshold);
                     }
                 });
@@ -432,7 +431,7 @@ public final class eh1 extends i52 {
             o000oo0("cranet");
             o000O00(2386L);
             String message = adBean.OooOOO() + bk3.o000000O();
-            oc3.OooO0Oo(message);
+            LogUtil.logVerbose(message);
             oo0oOO0(adBean, 0, message, groupName, threshold);
         }
     }
@@ -440,7 +439,7 @@ public final class eh1 extends i52 {
     /**
      * Same as o000ooO but with no ko2 gate; only the context is checked.
      */
-    public final void o000ooo(String groupName, int threshold, mi3.OooO00o adBean) {
+    public final void o000ooo(String groupName, int threshold, AdModelTypes.AdItem adBean) {
         Context context = OooOo0O;
         Unit unit;
         if (context != null) {
@@ -470,10 +469,10 @@ public final class eh1 extends i52 {
     }
 
     /**
-     * Same as o000ooO, gated by ko2.OooOoOO().
+     * Same as o000ooO, gated by SdkSwitches.isAnythinkReady().
      */
-    public final void o000ooo0(String groupName, int threshold, mi3.OooO00o adBean) {
-        if (ko2.OooOoOO()) {
+    public final void o000ooo0(String groupName, int threshold, AdModelTypes.AdItem adBean) {
+        if (SdkSwitches.isAnythinkReady()) {
             Context context = OooOo0O;
             Unit unit;
             if (context != null) {
@@ -503,7 +502,7 @@ public final class eh1 extends i52 {
         } else {
             o000oo0O(8322L);
             String message = adBean.OooOOO() + bk3.o000000O();
-            oc3.OooO0Oo(message);
+            LogUtil.logVerbose(message);
             oo0oOO0(adBean, 0, message, groupName, threshold);
         }
         o00O(7036);
@@ -514,36 +513,36 @@ public final class eh1 extends i52 {
      * cache already holds an entry, OooOoO0, the price and the platform are preset from it. After
      * that the request starts, and any error message it reports goes to o000O0O0.
      */
-    public void o000oooO(Context context, m61 request, pv2 listener) {
+    public void o000oooO(Context context, AdRequestParams request, ServiceComponent listener) {
         OooOo0O = context;
         OooOo0o = listener;
-        String key = OooOo = ak3.OooO00o.OooO0o0(String.valueOf(request.OooO00o()));
-        h52 cache = h52.OooO00o_3;
-        if (cache.OooO0OO(key)) {
-            Oooo000 entry = cache.OooO0o(OooOo);
+        String key = OooOo = LogDispatcher.instance.buildKeyHash(String.valueOf(request.getAdId()));
+        AdCacheManager cache = AdCacheManager.instance;
+        if (cache.containsEntry(key)) {
+            AdBid entry = cache.getEntry(OooOo);
             if (entry != null) {
-                OooOoO0 = pn1.OooO0OO(ck3.Oooooo(), entry.OooO0o());
-                o000000(j61.OooO00o_3.OooO0o(entry.OooO0O0()));
-                o000000O(entry.OooO0oO());
+                OooOoO0 = pn1.OooO0OO(ck3.Oooooo(), entry.getPlacementId());
+                setBidId(PriceFormatter.instance.formatDouble(entry.getPrice()));
+                setTag(entry.getCurrency());
             }
         }
-        o0ooOoO(request, new ru2() {
+        loadAdsWithPrice(request, new AdCallback2() {
             @Override
-            public void OooO00o(String message) {
+            public void onError(String message) {
                 eh1.o0000o0o(eh1.this, String.valueOf(message));
             }
         });
     }
 
     /**
-     * No ko2 gate. The bean receives OoooOOO() before loading.
+     * No ko2 gate. The bean receives getRequestModel() before loading.
      */
-    public final void o000oooo(String groupName, int threshold, mi3.OooO00o adBean) {
-        adBean.Ooooo0o(OoooOOO());
+    public final void o000oooo(String groupName, int threshold, AdModelTypes.AdItem adBean) {
+        adBean.setLoader(getRequestModel());
         Context context = OooOo0O;
         Unit unit;
         if (context != null) {
-            new GLOSS().loadInterstitialAd(context, adBean, new r42<GLOSS>() {
+            new BINOCLE().loadInterstitialAd(context, adBean, new r42<BINOCLE>() {
                 @Override
                 public void OooO00o() {
                     eh1.o0000oo0(eh1.this, adBean, groupName, threshold);
@@ -555,7 +554,7 @@ public final class eh1 extends i52 {
                 }
 
                 @Override
-                public void OooO0OO(GLOSS ad) {
+                public void OooO0OO(BINOCLE ad) {
                     eh1.o0000oOo(eh1.this, ad, adBean, groupName, threshold);
                 }
             });
@@ -572,11 +571,11 @@ public final class eh1 extends i52 {
      * Logs a loaded model under code 40.
      */
     public final void o00O0(AdLoadController adModel) {
-        mi3.OooO00o adBean = adModel.getAdBean();
+        AdModelTypes.AdItem adBean = adModel.getAdBean();
         String hash = String.valueOf(adBean.OooOo0().hashCode());
         o00O0OOo(5640);
         oooo00o(8281L);
-        se1.OooOO0(this, hash, adBean, ck3.OooOo00(), 0, bk3.OooO00o(), null, 40, null);
+        addAdRecord(hash, adBean, ck3.OooOo00(), 0, bk3.OooO00o(), null);
     }
 
     /**
@@ -584,42 +583,42 @@ public final class eh1 extends i52 {
      * counts 4, 5 and 6 against threshold 5 fire once, at 5. Once it is set, any count at or above
      * threshold passes the bean to o00000Oo.
      */
-    public final void o00O00Oo(mi3.OooO00o adBean, String groupName, int threshold) {
-        int loadedCount = o0000OO();
-        if (!Oooo().get()) {
+    public final void o00O00Oo(AdModelTypes.AdItem adBean, String groupName, int threshold) {
+        int loadedCount = getCurrentCount();
+        if (!getRunning().get()) {
             if (loadedCount == threshold) {
-                o0ooOO0();
+                advanceGroup();
             }
         } else if (loadedCount >= threshold) {
-            o00000Oo(ck3.OooO(), adBean);
+            loadWithRetry(ck3.OooO(), adBean);
         }
     }
 
     /**
      * Settles the cached entry under OooOo. It is tagged with the entry's own price, unlike
-     * o000O0O0, which uses OoooO00() times 100; it is then logged and removed. A missing key or
+     * o000O0O0, which uses getBidId() times 100; it is then logged and removed. A missing key or
      * entry does nothing.
      */
     public final void o00O00o() {
         o000o000(9038);
         o00O0OOO("unabsurd");
         o00oOoo(3770L);
-        h52 cache = h52.OooO00o_3;
-        if (cache.OooO0OO(OooOo)) {
-            Oooo000 entry = cache.OooO0o(OooOo);
+        AdCacheManager cache = AdCacheManager.instance;
+        if (cache.containsEntry(OooOo)) {
+            AdBid entry = cache.getEntry(OooOo);
             if (entry != null) {
                 o00O00o0(1494L);
                 o00O0oO(327L);
-                zu2 bidInfo = new zu2(String.valueOf(OoooO0()), entry.OooO0O0(), 102, "applovin");
-                entry.OooO00o().weaky(bidInfo);
+                zu2 bidInfo = new zu2(String.valueOf(getTag()), entry.getPrice(), 102, "applovin");
+                entry.getAdapter().weaky(bidInfo);
                 o000OoO(6254L);
                 o000Oooo(9689);
                 o00O0Oo0(7515L);
                 o000Ooo(1463);
                 o00O0O0("parto");
-                OooO(String.valueOf(entry.OooO00o().getAdBean().OooOo0().hashCode()), entry.OooO00o().getAdBean(),
-                        ck3.o000000O(), 0, bk3.OooO0oo(), j61.OooO00o_3.OooO0o(entry.OooO0O0()));
-                cache.OooOOOo(OooOo);
+                addAdRecord(String.valueOf(entry.getAdapter().getAdBean().OooOo0().hashCode()), entry.getAdapter().getAdBean(),
+                        ck3.o000000O(), 0, bk3.OooO0oo(), PriceFormatter.instance.formatDouble(entry.getPrice()));
+                cache.removeEntry(OooOo);
                 o000o0o(903L);
                 o000O0(4415L);
             }
@@ -627,27 +626,28 @@ public final class eh1 extends i52 {
     }
 
     /**
-     * Success path. A bean not yet OooOoO() is recorded and counted via o0000OO(); otherwise the
-     * count comes from Oooo0o0(). Before Oooo() is set, the model is loaded and finishes in oo00o.
+     * Success path. A bean not yet OooOoO() is recorded and counted via getCurrentCount(); otherwise the
+     * count comes from getCurrentCount(). Before Oooo() is set, the model is loaded and finishes in oo00o.
      * Afterwards it is only logged and passed on once the count reaches threshold.
      */
-    public final <T extends BESCRAWL> void o00O0Oo(T adModel, mi3.OooO00o adBean, String groupName, int threshold) {
+    public final <T extends BaseInterstitialAd> void o00O0Oo(T adModel, AdModelTypes.AdItem adBean, String groupName, int threshold) {
         String hash = String.valueOf(adBean.OooOo0().hashCode());
         int loadedCount;
         if (!adBean.OooOoO()) {
-            o000OOo(adBean);
-            loadedCount = o0000OO();
+            markAsShown(adBean);
+            incrementCounter();
+            loadedCount = getCurrentCount();
         } else {
-            loadedCount = Oooo0o0();
+            loadedCount = getCurrentCount();
         }
-        if (!Oooo().get()) {
-            o0000OOO(adBean.OooOOO());
-            se1.OooOO0(this, hash, adBean, ck3.OooOo00(), 0, bk3.OooO00o(), null, 40, null);
+        if (!getRunning().get()) {
+            beginLoad(adBean.OooOOO());
+            addAdRecord(hash, adBean, ck3.OooOo00(), 0, bk3.OooO00o(), null);
             o000O(adModel, new eh1$OooOo(groupName, adBean, this, adModel));
         } else {
-            se1.OooOO0(this, hash, adBean, ck3.OooOo00(), 0, bk3.OooOOoo(), null, 32, null);
+            addAdRecord(hash, adBean, ck3.OooOo00(), 0, bk3.OooOOoo(), null);
             if (loadedCount >= threshold) {
-                o00000Oo(ck3.OooO(), adBean);
+                loadWithRetry(ck3.OooO(), adBean);
             }
         }
     }
@@ -656,46 +656,47 @@ public final class eh1 extends i52 {
      * Beans already OooOoO() are only logged. The others are recorded and go through the threshold
      * check.
      */
-    public final void o00O0OoO(mi3.OooO00o adBean, String groupName, int threshold) {
-        se1.OooOO0(this, String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.OooOOoo(), 0, bk3.OooO0oO(), null, 32,
-                null);
+    public final void o00O0OoO(AdModelTypes.AdItem adBean, String groupName, int threshold) {
+        addAdRecord(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.OooOOoo(), 0, bk3.OooO0oO(), null);
         if (!adBean.OooOoO()) {
-            o000OOo(adBean);
+            markAsShown(adBean);
+            incrementCounter();
             o00O00Oo(adBean, groupName, threshold);
         }
     }
 
     /**
-     * Stores the loaded model under a key built from OoooO0O() and the bean's OooO0o0(). The
+     * Stores the loaded model under a key built from getCurrentAdId() and the bean's OooO0o0(). The
      * listener receives that key, then the cached bid is settled before the bean goes to o00000Oo.
      */
     public final void oo00o(AdLoadController adModel) {
-        mi3.OooO00o adBean = adModel.getAdBean();
+        AdModelTypes.AdItem adBean = adModel.getAdBean();
         String.valueOf(adBean.OooOo0().hashCode());
-        String key = ak3.OooO00o.OooO0o(String.valueOf(OoooO0O()), adBean.OooO0o0());
-        h52.OooO00o_3.OooOOO(key, adModel, adBean, adModel.getBiddingEcpmLevel());
+        String key = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.OooO0o0());
+        AdCacheManager.instance.storeToken(key, adModel, adBean, adModel.getBiddingEcpmLevel());
         o000OO0O(4434L);
-        sg1 listener = OooOo0o;
+        ServiceComponent listener = OooOo0o;
         if (listener != null) {
             // 获取到竞价token, 并通知外部
-            listener.OooO00o(key);
+            listener.onAdReady(key);
         }
         o00O00O(8551);
         o00("auscult");
         o00O0(adModel);
         o00O00o();
-        o00000Oo(ck3.OooO(), adBean);
+        loadWithRetry(ck3.OooO(), adBean);
     }
 
     /**
      * Failure path. The message is logged in brackets, e.g. "x" becomes "<prefix>: [x]". Beans not
      * yet OooOoO() are recorded and checked against the threshold like successes.
      */
-    public final void oo0oOO0(mi3.OooO00o adBean, int code, String message, String groupName, int threshold) {
-        se1.OooOO0(this, String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.o000000O(), code,
-                bk3.OooO0O0() + ": [" + message + "]", null, 32, null);
+    public final void oo0oOO0(AdModelTypes.AdItem adBean, int code, String message, String groupName, int threshold) {
+        addAdRecord(String.valueOf(adBean.OooOo0().hashCode()), adBean, ck3.o000000O(), code,
+                bk3.OooO0O0() + ": [" + message + "]", null);
         if (!adBean.OooOoO()) {
-            o000OOo(adBean);
+            markAsShown(adBean);
+            incrementCounter();
             o00O00Oo(adBean, groupName, threshold);
         }
     }
@@ -703,7 +704,7 @@ public final class eh1 extends i52 {
     /**
      * Static bridges through which callbacks and the eh1$ classes reach members of eh1.
      */
-    public static final pv2 o0000o(eh1 loader) {
+    public static final ServiceComponent o0000o(eh1 loader) {
         return loader.OooOo0o;
     }
 
@@ -715,20 +716,20 @@ public final class eh1 extends i52 {
         loader.oo00o(adModel);
     }
 
-    public static final void o0000oOO(eh1 loader, mi3.OooO00o adBean, int code, String message, String groupName, int threshold) {
+    public static final void o0000oOO(eh1 loader, AdModelTypes.AdItem adBean, int code, String message, String groupName, int threshold) {
         loader.oo0oOO0(adBean, code, message, groupName, threshold);
     }
 
-    public static final void o0000oOo(eh1 loader, BESCRAWL adModel, mi3.OooO00o adBean, String groupName, int threshold) {
+    public static final void o0000oOo(eh1 loader, BaseInterstitialAd adModel, AdModelTypes.AdItem adBean, String groupName, int threshold) {
         loader.o00O0Oo(adModel, adBean, groupName, threshold);
     }
 
-    public static final void o0000oo0(eh1 loader, mi3.OooO00o adBean, String groupName, int threshold) {
+    public static final void o0000oo0(eh1 loader, AdModelTypes.AdItem adBean, String groupName, int threshold) {
         loader.o00O0OoO(adBean, groupName, threshold);
     }
 
-    public static final void o0000ooO(eh1 loader, String tag, mi3.OooO00o adBean) {
-        loader.o00000Oo(tag, adBean);
+    public static final void o0000ooO(eh1 loader, String tag, AdModelTypes.AdItem adBean) {
+        loader.loadWithRetry(tag, adBean);
     }
 
     /**
@@ -974,9 +975,9 @@ public final class eh1 extends i52 {
             }
 
             public final void invoke_2() {
-                sg1 listener = eh1.o0000o(eh1.this);
+                ServiceComponent listener = eh1.o0000o(eh1.this);
                 if (listener != null) {
-                    listener.onAdError($errMsg);
+                    listener.onError($errMsg);
                 }
             }
 
