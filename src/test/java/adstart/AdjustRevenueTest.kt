@@ -8,6 +8,7 @@ import com.chartboost.heliumsdk.impl.VersionChecker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,14 +20,26 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AdjustRevenueTest {
+    private fun useStoredConfig(payload: String) {
+        MmkvStore.putString("willes", "unloaded", payload)
+        RemoteConfigManager::class.java.getDeclaredField("config").apply { isAccessible = true }
+            .set(RemoteConfigManager.getInstance(), null)
+    }
+
+    @After
+    fun tearDown() {
+        // Later tests start without this config or a started Adjust.
+        useStoredConfig("")
+        MmkvStore.putBool("kincob", "vexes", false)
+        MmkvStore.putBool("kincob", "tv", false)
+        AdjustLifecycle.INSTANCE.resetLifecycle()
+    }
+
     @Before
     fun setUp() {
         // The remote config as the last fetch stored it: tracking allowed, one session source,
         // threshold 0.5 (the operator is the hidden ">=" code), an Adjust app token.
-        MmkvStore.putString("willes", "unloaded",
-            """{"logging":true,"sources":["src-a"],"threshold":{"op":"","value":"0.5"},"adjust_token":"tok"}""")
-        RemoteConfigManager::class.java.getDeclaredField("config").apply { isAccessible = true }
-            .set(RemoteConfigManager.getInstance(), null)
+        useStoredConfig("""{"logging":true,"sources":["src-a"],"threshold":{"op":"","value":"0.5"},"adjust_token":"tok"}""")
         MmkvStore.putBool("kincob", "vexes", false)
         MmkvStore.putBool("kincob", "tv", false)
         MmkvStore.putString("kincob", "iglus", "")

@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment
 import com.chartboost.heliumsdk.impl.AdEventListener
 import com.chartboost.heliumsdk.impl.DelegatingEventListener
 import com.chartboost.heliumsdk.impl.HttpEventListener
+import com.chartboost.heliumsdk.impl.KeyValueStore
 import com.chartboost.heliumsdk.impl.LogDispatcher
 import com.chartboost.heliumsdk.impl.SdkSettings
 import localserver.ConfigServer
@@ -44,7 +45,9 @@ class LogDispatcherKeyTest {
             override fun onLoaded() { outcomes.add("loaded") }
             override fun onFailed(placementId: String?, cause: String?) { outcomes.add("failed $placementId") }
         }
+        // No origin set or stored (other tests leave the stored one behind).
         SdkSettings.origin = ""
+        KeyValueStore.putString("cringers", "")
         dispatcher.logWithPrefixAndOptions("req-1", null, null, "q", "text", handler)
         assertEquals(listOf("failed req-1"), outcomes)
 

@@ -7,8 +7,10 @@ import com.chartboost.heliumsdk.impl.HttpEventListener
 import com.chartboost.heliumsdk.impl.JsonHelper
 import com.chartboost.heliumsdk.impl.MmkvStore
 import com.chartboost.heliumsdk.impl.PrefsIdentityStore
+import com.chartboost.heliumsdk.impl.RemoteConfigManager
 import com.chartboost.heliumsdk.impl.SdkSwitches
 import com.chartboost.heliumsdk.impl.SettingsSyncHelper
+import com.chartboost.heliumsdk.impl.my1
 import com.google.gson.reflect.TypeToken
 import localserver.ConfigServer
 import org.junit.After
@@ -49,10 +51,17 @@ class StartupConfigTest {
 
     @After
     fun tearDown() {
-        // Other screens' tests expect no network started.
+        // Other screens' tests expect no network started and no remote config.
         resetNetworks()
+        MmkvStore.putString("willes", "dryadic", "")
+        MmkvStore.putString("willes", "unloaded", "")
+        RemoteConfigManager::class.java.getDeclaredField("config").apply { isAccessible = true }
+            .set(RemoteConfigManager.getInstance(), null)
         server.stop()
         System.clearProperty("ads.config.url")
+        my1.OooO0OO(null)
+        my1.OooO0O0 = null
+        my1.OooO00o.clear()
     }
 
     private fun idleUntil(condition: () -> Boolean) {
