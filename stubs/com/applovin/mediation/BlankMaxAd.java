@@ -76,8 +76,11 @@ public class BlankMaxAd implements MaxAd {
 
     @Override
     public double getRevenue() {
-        return 0;
+        return revenue;
     }
+
+    /** Stand-in only: the revenue every ad reports; 0 (unpaid) unless a test sets a price. */
+    public static double revenue;
 
     @Override
     public String getNetworkName() {
