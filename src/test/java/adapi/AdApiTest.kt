@@ -18,6 +18,7 @@ import com.chartboost.heliumsdk.impl.ve1
 import com.chartboost.heliumsdk.impl.xj3
 import com.google.gson.Gson
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,6 +66,12 @@ class AdApiTest {
         CAPSHORE().loadFullScreenVideoAd(host, bean, loaded)
         idle()
         AdCacheManager.instance.storeToken(key, loaded.ad!!, bean, 1.5)
+    }
+
+    /** No placement is enabled unless a test says so (other tests may leave a config behind). */
+    @Before
+    fun noPlacementEnabled() {
+        my1.OooO0OO(Gson().fromJson("{}", hv2::class.java))
     }
 
     @After
