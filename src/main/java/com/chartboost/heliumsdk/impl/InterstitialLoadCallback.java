@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
+    public final void onAdLoaded(InterstitialAd object) {
         InterstitialAd ad = (InterstitialAd) object;
         AbstractAdViewAdapter adapter = this.adapter;
         adapter.mInterstitialAd = ad;
