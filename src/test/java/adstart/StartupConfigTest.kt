@@ -55,6 +55,7 @@ class StartupConfigTest {
         resetNetworks()
         MmkvStore.putString("willes", "dryadic", "")
         MmkvStore.putString("willes", "unloaded", "")
+        MmkvStore.putString("willes", "tuppenny", "")
         RemoteConfigManager::class.java.getDeclaredField("config").apply { isAccessible = true }
             .set(RemoteConfigManager.getInstance(), null)
         server.stop()
