@@ -18,7 +18,10 @@ import com.chartboost.heliumsdk.impl.BiddingCallback
 import com.chartboost.heliumsdk.impl.ConfigCache
 import com.chartboost.heliumsdk.impl.LogDispatcher
 import com.chartboost.heliumsdk.impl.SdkSwitches
+import com.chartboost.heliumsdk.impl.O0OO00
+import com.chartboost.heliumsdk.impl.hh1
 import com.chartboost.heliumsdk.impl.hv2
+import com.chartboost.heliumsdk.impl.zg1
 import com.chartboost.heliumsdk.impl.my1
 import ads.AdLoadController
 import com.google.gson.Gson
@@ -168,5 +171,28 @@ class BidFeedTest {
         // The Pangle app-open ad loaded, no MAX bid beat it, and the listener got its token.
         assertEquals(1, heard.size)
         assertTrue(!heard[0].startsWith("error:"))
+    }
+
+    @Test
+    fun headerBiddingKeepsTheHighestBidOfTheGroup() {
+        SdkSwitches.pangleReady = true
+        my1.OooO0OO(Gson().fromJson("""{"placements":["hb_home"]}""", hv2::class.java))
+        val low = item("low", 1.0).apply { setBidding(true) }
+        val high = item("high", 3.0).apply { setBidding(true) }
+        ConfigCache.INSTANCE.putCache("hb_home", emptyList(), listOf(low, high), Action())
+        val results = mutableListOf<zg1>()
+        val request = hh1()
+        request.OooOo0o = context
+        request.OooOo = O0OO00 { results += it }
+
+        request.loadAds(AdRequestParams().apply { adId = "hb_home" }, object : AdCallback2 {
+            override fun onError(message: String) {}
+        })
+        awaitUntil { results.isNotEmpty() }
+
+        assertEquals(1, results.size)
+        assertEquals(3.0, results[0].OooO0o0(), 0.0)
+        // A bidding winner is announced under a fresh cache key.
+        assertTrue(results[0].OooO0O0().isNotEmpty())
     }
 }
