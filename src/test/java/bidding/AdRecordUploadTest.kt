@@ -4,6 +4,7 @@ import android.os.Looper
 import com.chartboost.heliumsdk.impl.AdModelTypes
 import com.chartboost.heliumsdk.impl.BiddingAdAdapter
 import com.chartboost.heliumsdk.impl.DelegatingEventListener
+import com.chartboost.heliumsdk.impl.EventListener2
 import com.chartboost.heliumsdk.impl.HttpEventListener
 import com.chartboost.heliumsdk.impl.SdkSettings
 import com.google.gson.Gson
@@ -23,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The ad records a bid round collects are uploaded; failed uploads are retried, at most three times. */
 @RunWith(RobolectricTestRunner::class)
 class AdRecordUploadTest {
+    private var previousSender: EventListener2? = null
     private lateinit var server: HttpServer
     private val requests = AtomicInteger()
     @Volatile
@@ -38,14 +40,16 @@ class AdRecordUploadTest {
             exchange.close()
         }
         server.start()
-        SdkSettings.instance.setOrigin("http://127.0.0.1:${server.address.port}/log")
+        SdkSettings.origin = "http://127.0.0.1:${server.address.port}/log"
+        previousSender = DelegatingEventListener.getInstance().delegate
         DelegatingEventListener.getInstance().delegate = HttpEventListener(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun stopServer() {
         server.stop(0)
-        SdkSettings.instance.setOrigin("")
+        SdkSettings.origin = ""
+        DelegatingEventListener.getInstance().delegate = previousSender
     }
 
     private val item: AdModelTypes.AdItem =

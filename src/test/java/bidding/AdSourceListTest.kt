@@ -6,6 +6,7 @@ import com.chartboost.heliumsdk.impl.AdRequest2
 import com.chartboost.heliumsdk.impl.AdSourceLoader
 import com.chartboost.heliumsdk.impl.ConfigCache
 import com.chartboost.heliumsdk.impl.DelegatingEventListener
+import com.chartboost.heliumsdk.impl.EventListener2
 import com.chartboost.heliumsdk.impl.HttpEventListener
 import com.chartboost.heliumsdk.impl.PlacementAdPool
 import com.chartboost.heliumsdk.impl.SdkSettings
@@ -28,6 +29,7 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class AdSourceListTest {
     private val placement = "home_banner"
+    private var previousSender: EventListener2? = null
     private lateinit var server: ConfigServer
 
     @Before
@@ -35,7 +37,8 @@ class AdSourceListTest {
         val port = ServerSocket(0).use { it.localPort }
         server = ConfigServer.start(port, File("config/session.json").path)
         System.setProperty("ads.sources.file", "config/adsources.json")
-        SdkSettings.instance.setOrigin("http://127.0.0.1:$port/sources")
+        SdkSettings.origin = "http://127.0.0.1:$port/sources"
+        previousSender = DelegatingEventListener.getInstance().delegate
         DelegatingEventListener.getInstance().delegate = HttpEventListener(RuntimeEnvironment.getApplication())
         my1.OooO0OO(Gson().fromJson("""{"placements":["$placement"]}""", hv2::class.java))
     }
@@ -44,7 +47,8 @@ class AdSourceListTest {
     fun stopServer() {
         server.stop()
         System.clearProperty("ads.sources.file")
-        SdkSettings.instance.setOrigin("")
+        SdkSettings.origin = ""
+        DelegatingEventListener.getInstance().delegate = previousSender
         my1.OooO0OO(null)
         ConfigCache.INSTANCE.cacheMap.clear()
     }

@@ -77,7 +77,8 @@ class BannerBidRoundTest {
     fun reset() {
         my1.OooO0OO(null)
         ConfigCache.INSTANCE.cacheMap.clear()
-        SdkSettings.instance.setOrigin("")
+        SdkSettings.origin = ""
+        SdkSwitches.anythinkReady = false
     }
 
     @Test

@@ -202,7 +202,8 @@ abstract class AdEventReporter {
         echoStamp(7206)
         echoStamp(3299L)
 
-        if (requestParams.getKeyword().toString().contains(StringConstants.stringConstant32(), false)) {
+        // A marked keyword carries its position after a '#'; one without '#' is not marked.
+        if (requestParams.getKeyword().toString().contains(StringConstants.stringConstant32(), false) && requestParams.getKeyword().toString().contains("#")) {
             echoStamp(9059)
             // The message is the text between the first and second '#' of the keyword. The
             // callback is not called on this path.

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import androidx.annotation.Nullable;
+
 /** Body of an ad-source request: placement (ad id), device identity, request kind, price floor, keyword. */
 public class AdRequest2 {
     private String adId;
@@ -9,6 +11,7 @@ public class AdRequest2 {
     private String keyword;
     private boolean cacheable;
 
+    @Nullable
     public String getAdId() {
         return adId;
     }
@@ -17,6 +20,7 @@ public class AdRequest2 {
         this.adId = adId;
     }
 
+    @Nullable
     public Identifier getIdentifier() {
         return identifier;
     }
@@ -25,6 +29,7 @@ public class AdRequest2 {
         this.identifier = identifier;
     }
 
+    @Nullable
     public String getSourceTag() {
         return sourceTag;
     }
@@ -33,6 +38,7 @@ public class AdRequest2 {
         this.sourceTag = sourceTag;
     }
 
+    @Nullable
     public String getPrice() {
         return price;
     }
@@ -41,6 +47,7 @@ public class AdRequest2 {
         this.price = price;
     }
 
+    @Nullable
     public String getKeyword() {
         return keyword;
     }
