@@ -18,6 +18,7 @@ import com.chartboost.heliumsdk.impl.ve1
 import com.chartboost.heliumsdk.impl.xj3
 import com.google.gson.Gson
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,8 +40,8 @@ class AdApiTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** An ad-source item as the config gives it, cached for a minute once loaded. */
-    private fun item(): AdModelTypes.AdItem =
-        Gson().fromJson("""{"buopkr":"unit-1","rk":"net","as":"type","kc":60,"edhnpc":1.5}""", AdModelTypes.AdItem::class.java)
+    private fun item(creative: String): AdModelTypes.AdItem =
+        Gson().fromJson("""{"buopkr":"unit-1","rk":"net","as":"type","kc":60,"edhnpc":1.5,"creativeId":"$creative"}""", AdModelTypes.AdItem::class.java)
 
     private class Loaded<T> : r42<T> {
         var ad: T? = null
@@ -51,7 +52,7 @@ class AdApiTest {
 
     /** Loads an AdMob interstitial stand-in and caches it under the key, as a finished load does. */
     private fun cacheInterstitial(key: String) {
-        val bean = item()
+        val bean = item(key)
         val loaded = Loaded<AdmobInterstitialAd>()
         AdmobInterstitialAd().loadInterstitialAd(host, bean, loaded)
         idle()
@@ -60,11 +61,17 @@ class AdApiTest {
 
     /** Loads an AdMob full-screen video stand-in and caches it under the key. */
     private fun cacheFullScreenVideo(key: String) {
-        val bean = item()
+        val bean = item(key)
         val loaded = Loaded<CAPSHORE>()
         CAPSHORE().loadFullScreenVideoAd(host, bean, loaded)
         idle()
         AdCacheManager.instance.storeToken(key, loaded.ad!!, bean, 1.5)
+    }
+
+    /** No placement is enabled unless a test says so (other tests may leave a config behind). */
+    @Before
+    fun noPlacementEnabled() {
+        my1.OooO0OO(Gson().fromJson("{}", hv2::class.java))
     }
 
     @After
