@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Same steps as BiddingWinAction. It is built only by loadCachedBid, after an AdBid and its ad
+ * Same steps as BiddingWinAction. It is built only by onLoadFailed (the cached-bid replay), after an AdBid and its ad
  * model were both found.
  */
 public final class BiddingWinReporter extends LambdaBase implements Function0 {
@@ -46,7 +46,7 @@ public final class BiddingWinReporter extends LambdaBase implements Function0 {
     }
 
     /**
-     * Arguments bind by position. loadCachedBid passes currency first, so biddingAdPlatform holds
+     * Arguments bind by position. onLoadFailed passes currency first, so biddingAdPlatform holds
      * the currency and biddingAdLocationCode the network name.
      */
     public BiddingWinReporter(String str1, String str2, String str3, double d, VITULARY param, WaterfallAdController param2, String str4, String str5)

@@ -406,9 +406,9 @@ public final class WaterfallAdController extends AbstractStatusReporter {
         Context context2 = this.context;
         if (context2 != null) {
             CAPSHORE capshoreAdapter = new CAPSHORE();
-            // onNoAd and onAdFailed both end in counting the item finished when its bean is not
-            // loaded. Only onAdFailed carries the network's code and message, and onAdLoaded goes
-            // to loadBidAd.
+            // The timeout (OooO00o) and the failure (OooO0O0) both end in counting the item
+            // finished when its bean is not loaded. Only the failure carries the network's code and
+            // message, and the load (OooO0OO) goes to loadBidAd.
             capshoreAdapter.loadFullScreenVideoAd(context2, adBean, new r42<CAPSHORE>() {
                 @Override
                 public void OooO00o() {
@@ -474,7 +474,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
     }
 
     /**
-     * Same flow as loadCapshoreAd, gated on its own MediationInitializer readiness check.
+     * Same flow as loadCapshoreAd, gated on its own SdkSwitches readiness check.
      */
     public final void loadBidRouter(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
@@ -518,7 +518,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
     }
 
     /**
-     * Same flow as loadCapshoreAd, gated on its own MediationInitializer readiness check.
+     * Same flow as loadCapshoreAd, gated on its own SdkSwitches readiness check.
      */
     public final void loadAdluminAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
@@ -562,7 +562,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
     }
 
     /**
-     * Same flow as loadCapshoreAd, gated on its own MediationInitializer readiness check.
+     * Same flow as loadCapshoreAd, gated on its own SdkSwitches readiness check.
      */
     public final void loadYsAd(String adId, int adIdNum, AdModelTypes.AdItem adBean) {
         Unit unit;
@@ -759,7 +759,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
      */
     public final void dispatchBidResult(AdModelTypes.AdItem adBean, int requestCode, String msg, String adId, int adIdNum) {
         addAdRecord(String.valueOf(adBean.getExtras().hashCode()), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString02() + ": [" + msg + ']', null);
-        // A bean already flagged loaded skips both markAdFinished and the threshold check. A late
+        // A bean already flagged loaded skips both markAsShown and the threshold check. A late
         // failure then cannot also count it as finished.
         if (!adBean.isLoaded()) {
             markAsShown(adBean);

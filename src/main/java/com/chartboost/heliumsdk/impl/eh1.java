@@ -142,9 +142,9 @@ public final class eh1 extends AbstractStatusReporter {
     }
 
     /**
-     * Starts an ax1 load for adModel, which may be null, as o00O00oO passes it. OooO0O0 always
+     * Starts a BidAdLoader load for adModel, which may be null, as o00O00oO passes it. onBidFailed always
      * invokes onComplete, whether or not a bean came back. A loaded model goes to oo00o through
-     * OooO00o instead.
+     * onBidLoaded instead.
      */
     public final void o000O(AdLoadController adModel, Function0<Unit> onComplete) {
         new BidAdLoader().start(OooOo0O, adModel, this, String.valueOf(getCurrentAdId()), new BiddingCallback() {
@@ -307,7 +307,7 @@ public final class eh1 extends AbstractStatusReporter {
     }
 
     /**
-     * All loaders follow the same pattern. A ko2 flag gates the load, and a null context ends it
+     * All loaders follow the same pattern. An SdkSwitches readiness flag gates the load, and a null context ends it
      * with bk3.OooOoo0(). The callbacks map as OooO00o to o00O0OoO, OooO0O0 to oo0oOO0 and OooO0OO
      * to o00O0Oo.
      */
@@ -437,7 +437,7 @@ public final class eh1 extends AbstractStatusReporter {
     }
 
     /**
-     * Same as o000ooO but with no ko2 gate; only the context is checked.
+     * Same as o000ooO but with no readiness gate; only the context is checked.
      */
     public final void o000ooo(String groupName, int threshold, AdModelTypes.AdItem adBean) {
         Context context = OooOo0O;
@@ -535,7 +535,7 @@ public final class eh1 extends AbstractStatusReporter {
     }
 
     /**
-     * No ko2 gate. The bean receives getRequestModel() before loading.
+     * No readiness gate. The bean receives getRequestModel() before loading.
      */
     public final void o000oooo(String groupName, int threshold, AdModelTypes.AdItem adBean) {
         adBean.setLoader(getRequestModel());
