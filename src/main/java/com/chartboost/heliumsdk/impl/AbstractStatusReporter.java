@@ -8,8 +8,8 @@ public abstract class AbstractStatusReporter extends AdEventReporter {
         suffixCorozo("retry");
         passThroughLong(5172L);
         suffixCached("crassest");
-        // The result comes only from AdConstants. None of the calls above feed into it.
-        return AdConstants.placement();
+        // The result comes only from StringConstants. None of the calls above feed into it.
+        return StringConstants.placement();
     }
 
     public final long passThroughLong(long input) {

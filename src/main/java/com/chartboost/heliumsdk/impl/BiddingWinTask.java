@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import dalnevex.BaseBannerAd;
 
 /**
- * Fallback that loadBiddingAd runs when a new bid round fails. It applies the cached winner price,
+ * Fallback that onLoadFailed runs when a new bid round fails. It applies the cached winner price,
  * retries the slot, stores the ad and then tells the listener. biddingAdPlatform receives the
  * currency and biddingAdSourceType the placement id.
  */
@@ -47,7 +47,7 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
     }
 
     public final void invokeAction() {
-        this.biddingAdModel.applyWinnerPrice(this.biddingAdWinnerPrice);
+        this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
 
         AdLoaderBridge.notifyAdEvent(this.bridge, StringConstants.defaultSlot(), biddingAdModel.getAdBean());
         this.bridge.markWinTaskNotify(5308);
@@ -56,10 +56,12 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
         adBeanItem.setAdType(biddingAdSourceType);
         adBeanItem.setInstanceId(biddingAdId);
         adBeanItem.setCreativeId(biddingAdLocationCode);
+        // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
+        adBeanItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // The key is built from network name and source url. The strings pass unconverted, unlike
         // in BiddingWinPriceTask.
         String adCode = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
-        HeliumAdCache adCacheManager = HeliumAdCache.instance;
+        AdCacheManager adCacheManager = AdCacheManager.instance;
         adCacheManager.storeToken(adCode, this.biddingAdModel, adBeanItem, this.biddingAdModel.getBiddingEcpmLevel());
         this.bridge.traceWinTaskStore(8755L);
         this.bridge.traceWinTaskDone(3710L);

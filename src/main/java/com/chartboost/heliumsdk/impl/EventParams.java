@@ -1,5 +1,8 @@
-// Stand-in: kotlin-reflect's SimpleFunctionDescriptor role as a member scope collects functions of a name.
 package com.chartboost.heliumsdk.impl;
 
+/** Answer of a request sent through EventListener2 (JsonCallback parses it). */
 public interface EventParams {
+    void onResponse(String responseBody);
+
+    void onError(String error);
 }

@@ -11,6 +11,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Single shared instance; its only state is the lazily built date format below.
@@ -21,7 +22,7 @@ public final class PriceFormatter {
     /**
      * Built by DateFormatFactory on the first getDateFormat call and reused by every later call.
      */
-    public static final Lazy dateFormatLazy = wz1.OooO0O0(DateFormatFactory.INSTANCE);
+    public static final Lazy dateFormatLazy = LazyKt.lazy(DateFormatFactory.INSTANCE);
 
     /**
      * Checks seven type keys in order and returns the first match's prefix followed by "#". Any
@@ -154,7 +155,7 @@ public final class PriceFormatter {
         tagBeefless("hylicism");
         keepSlot(3995);
         keepIndex(1697);
-        return IdGenerator.digest(sb.toString().toLowerCase(locale));
+        return IdGenerator.hashString(sb.toString().toLowerCase(locale));
     }
 
     /**
@@ -182,7 +183,7 @@ public final class PriceFormatter {
 
     public final void storeToday() {
         // Stored under "chaired" in the same format isChairedToday compares against.
-        PreferenceStore.putString("chaired", formatToday());
+        vu2.OooOo00("chaired", formatToday());
     }
 
     public final String formatToday() {
@@ -198,8 +199,8 @@ public final class PriceFormatter {
 
     // Whether today's date is the one last stored under "chaired".
     public final boolean isChairedToday() {
-        // With nothing stored the lookup yields "", so this stays false until storeToday has run.
-        return pn1.OooO0OO(PreferenceStore.getString("chaired", ""), formatToday());
+        // With nothing stored the lookup yields null, so this stays false until storeToday has run.
+        return pn1.OooO0OO(vu2.OooOOO("chaired"), formatToday());
     }
 
     // Pass-through helpers; they do not affect any result.
@@ -386,7 +387,7 @@ public final class PriceFormatter {
             str4 = str2;
         }
         keepBudget(7111);
-        return IdGenerator.digest(str3.toLowerCase(Locale.ROOT) + str4 + l33.OooOooO(UUID.randomUUID().toString(), "-", "", false, 4, null) + System.currentTimeMillis());
+        return IdGenerator.hashString(str3.toLowerCase(Locale.ROOT) + str4 + UUID.randomUUID().toString().replace("-", "") + System.currentTimeMillis());
     }
 
     /**

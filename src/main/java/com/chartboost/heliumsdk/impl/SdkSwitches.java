@@ -60,12 +60,12 @@ public class SdkSwitches {
     public static void initWithParams(Application app, String sdkId, String sdkSignature, String configSignature, Identifier ads, String mediation) {
         AppHelper.initialize(app);
         SdkSettings.instance.configure(sdkId, sdkSignature, configSignature, ads, mediation);
-        DelegatingEventListener listener = new DelegatingEventListener(app);
+        EventListener2 listener = new HttpEventListener(app);
         add98637(8727L);
         add4632(2916L);
         // The listener is built from the application and handed to the registry only after
         // settings are configured.
-        DelegateRegistry.getInstance().setDelegate(listener);
+        DelegatingEventListener.getInstance().setDelegate(listener);
         appendBonavist("tanklike");
     }
 
@@ -217,7 +217,7 @@ public class SdkSwitches {
             if (!isAppLovinReady() && !TextUtils.isEmpty(init.getAppLovinSdkKey())) {
                 // The consent value at this moment is passed to AppLovin; change it through
                 // setPrivacyConsent first.
-                AppLovinAdManager.INSTANCE.getOrCreateSdk(init.getAppLovinSdkKey(), privacyConsent)
+                AppLovinAdManager.INSTANCE.initSdk(init.getAppLovinSdkKey(), privacyConsent)
                         .initializeSdk(appLovinSdkConfiguration -> {
                             onAppLovinInitialized(appLovinSdkConfiguration);
                         });
@@ -280,7 +280,7 @@ public class SdkSwitches {
 
     public static void initTrackingSdk(Context context, AdRequestParams requestData,
                                 AdLoadListener callback) {
-        ConfigLoader.INSTANCE.checkAndLoad(context, requestData, callback);
+        ConfigLoader.instance.checkAndLoad(context, requestData, callback);
     }
 
     public static void initActivityNetwork(Activity host, AdRequestParams cfg,
@@ -294,11 +294,11 @@ public class SdkSwitches {
     }
 
     public static void loadServiceComponent(Context context, AdRequestParams params, ServiceComponent listener) {
-        ServiceComponentLoader.INSTANCE.load(context, params, listener);
+        AdDisplayController.instance.showOrLoadAd(context, params, listener);
     }
 
     public static void loadAdComponent(Context context, AdRequestParams params, AdComponent listener) {
-        AdComponentLoader.INSTANCE.load(context, params, listener);
+        CachedAdLoader.INSTANCE.loadFromCacheOrNetwork(context, params, listener);
     }
 
     public static void loadAdCallback(Context context, AdRequestParams params, AdCallback listener) {
@@ -330,7 +330,7 @@ public class SdkSwitches {
     }
 
     public static boolean isUserIdEmpty() {
-        return SdkSettings.instance.getUserId().isEmpty();
+        return SdkSettings.instance.getUserKey().isEmpty();
     }
 
     public static void putExtra(String key, String value) {
@@ -342,7 +342,7 @@ public class SdkSwitches {
     }
 
     public static boolean hasCachedAd(String key) {
-        return AdCache.INSTANCE.hasAd(key);
+        return AdCacheManager.instance.hasValidToken(key);
     }
 
     /**
@@ -350,7 +350,7 @@ public class SdkSwitches {
      * ClassCastException.
      */
     public static <AdModel extends AdLoadController> AdModel getCachedAd(String key) {
-        return AdCache.INSTANCE.getAd(key);
+        return AdCacheManager.instance.consumeTokenAd(key);
     }
 
     public static PlacementConfig.Entry getPlacementEntry(String key) {
@@ -521,5 +521,69 @@ public class SdkSwitches {
 
     public static long add93892(long l) {
         return l + 93892L;
+    }
+
+    /** The first config item cached for the unit, or null when none is cached. */
+    public static AdModelTypes.AdItem findAdapterInfo(String key) {
+        List<AdModelTypes.AdItem> items = ConfigCache.INSTANCE.getCachedPrimary(key);
+        return items == null ? null : items.get(0);
+    }
+
+    /** Signal (banner bid) request: a bidding round whose winner's cache token reaches the listener. */
+    public static void requestSignal(Context context, AdRequestParams params, SignalCallback listener) {
+        new BiddingAdAdapter().init(context, params, listener);
+    }
+
+    /**
+     * Loads the placement's ad by header bidding over every format (hh1) and answers with a
+     * result: the cache key of the winning ad with its format and price, or a failure.
+     */
+    public static void initNetworkContext(Context context, AdRequestParams params, O0OO00 listener) {
+        new hh1().o000Oooo(context, params, listener);
+    }
+
+    /** Full-screen loads: header bidding (hh1); the winner's cache key, or an error, reaches the listener. */
+    public static void loadInterstitial(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    public static void loadFullscreen(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    public static void loadAd(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    public static void loadAdPayload(Context context, AdRequestParams params, AdComponent listener) {
+        initNetworkContext(context, params, keyOf(listener));
+    }
+
+    /** Hands a bidding result to a component listener: the cache key when an ad won, else an error. */
+    private static O0OO00 keyOf(final AdComponent listener) {
+        return result -> {
+            if (result.OooO0OO()) {
+                listener.onAdLoaded(result.OooO0O0());
+            } else {
+                listener.onAdError("");
+            }
+        };
+    }
+
+    /** The waterfall pages of a placement: the session's entries for this app (my1), in order. */
+    public static void submitRequest(AdRequestParams request, pu2 listener) {
+        List<String> pages = my1.OooOOO0();
+        if (pages.isEmpty()) {
+            listener.OooO0Oo(false, null, EncodedStrings.unavailableMessage());
+        } else {
+            listener.OooO0Oo(true, new pi3(new ArrayList<>(pages)), "");
+        }
+    }
+
+    /** Test device names from the remote config (lower-cased), kept for the ad networks. */
+    public static List<String> testDeviceIds = new ArrayList<>();
+
+    public static void setTestDeviceIds(List<String> ids) {
+        testDeviceIds = ids;
     }
 }

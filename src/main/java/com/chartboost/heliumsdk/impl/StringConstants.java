@@ -354,4 +354,267 @@ public class StringConstants{
         return Crypto.decrypt("");
     }
     
+    public static String cacheType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String currentNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String defaultSlot(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformCountOnly(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformKrubut(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformMobAds(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformPangle(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String platformQuatatro(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusCompleted(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusLoaded(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusLoading(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusResult(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String placement(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusFilled(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String biddingSourceType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String bidEventKey(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusFailed(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String bannerAdType(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String statusRequest(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String anythinkNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String pangleNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String facebookNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String mobAdsNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String fullscreenNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String mrecNetwork(){
+        return Crypto.decrypt("");
+    }
+    
+    public static String cachedBidNetwork(){
+        return Crypto.decrypt("");
+    }
+
+    public static String cachedNetwork() {
+        return Crypto.decrypt("");
+    }
+
+    public static String nullByte() {
+        return Crypto.decrypt("");
+    }
+
+    public static String alternativeNullByte() {
+        return Crypto.decrypt("");
+    }
+
+    public static String fromMarker() {
+        return Crypto.decrypt("");
+    }
+
+    public static String outgoingTimestamp() {
+        return Crypto.decrypt("");
+    }
+
+    public static String trackingSid() {
+        return Crypto.decrypt("");
+    }
+
+    public static String jsonPair() {
+        return Crypto.decrypt("");
+    }
+
+    public static String primaryServiceUuid() {
+        return Crypto.decrypt("");
+    }
+
+    public static String serializedValue() {
+        return Crypto.decrypt("");
+    }
+
+    public static String mapKey() {
+        return Crypto.decrypt("");
+    }
+
+    public static String getDefaultValue() {
+        return Crypto.decrypt("");
+    }
+
+    public static String getNetworkName(){
+        return Crypto.decrypt("");
+    }
+
+    public static String defaultIdPrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String defaultIdSalt(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypeFlaggedSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fifthTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String firstTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String firstTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String firstTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypeFlaggedSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String fourthTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String keyHashInfix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String keyHashSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String secondTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String secondTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String secondTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String seventhTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String seventhTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String seventhTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String sixthTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String sixthTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String sixthTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String thirdTypeKey(){
+        return Crypto.decrypt("");
+    }
+
+    public static String thirdTypePrefix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String thirdTypeSuffix(){
+        return Crypto.decrypt("");
+    }
+
+    public static String timeZoneId(){
+        return Crypto.decrypt("");
+    }
 }

@@ -121,4 +121,88 @@ public class bk3 {
     public static String OooOOOo(){
         return Crypto.decrypt("");
     }
+
+    public static String OooO0oO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOoOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0oO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooooo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Ooooooo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000OOo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0OoOo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String oo000o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO00o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0O0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooO0oo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOOoo(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OooOoo0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo00O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String Oooo0o(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooO0(){
+        return Crypto.decrypt("");
+    }
+
+    public static String OoooOOO(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o000000O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o00o0O(){
+        return Crypto.decrypt("");
+    }
+
+    public static String o0ooOO0(){
+        return Crypto.decrypt("");
+    }
 }
