@@ -87,8 +87,8 @@ public final class BidAdLoader {
 
     /**
      * Three outcomes. A result arriving after the loader finished is reported as a failure. A
-     * result that beats bestBid wins. Any other result is reported through reportBid and then
-     * failed. Both failure paths record the result's own ecpm on its AdItem.
+     * result that beats bestBid wins. Any other result gets the loss notice (weaky) and then
+     * fails. Both failure paths record the result's own ecpm on its AdItem.
      */
     public final <T extends AdLoadController> void onBidLoaded(final T adResult) {
         if (!loadFinished.get()) {
@@ -96,8 +96,8 @@ public final class BidAdLoader {
                 // Set before notifying, so any later load or failure for this loader is ignored.
                 loadFinished.set(true);
                 adResult.amoke(adResult.getBiddingEcpmLevel());
-                // The previous best receives reportBid with its own name and level before the new
-                // winner is handed to the callback.
+                // The previous best gets the loss notice (weaky) with its own name and level before
+                // the new winner is handed to the callback.
                 if (bestBid != null) {
                     zu2 adRequestInfo = new zu2(bestBid.getAdBean().getName(),bestBid.getBiddingEcpmLevel(), 102, "applovin");
                     bestBid.weaky(adRequestInfo);
