@@ -11,6 +11,7 @@ import com.chartboost.heliumsdk.impl.AdModelTypes
 import com.chartboost.heliumsdk.impl.ge
 import com.chartboost.heliumsdk.impl.hv2
 import com.chartboost.heliumsdk.impl.i3
+import com.chartboost.heliumsdk.impl.ji3
 import com.chartboost.heliumsdk.impl.l
 import com.chartboost.heliumsdk.impl.my1
 import com.chartboost.heliumsdk.impl.r42
@@ -157,8 +158,19 @@ class AdApiTest {
         cacheFullScreenVideo("video-as-inter")
         manager.showInterstitialAd(host, "home_inter", "video-as-inter", listener)
 
+        // A registered placement reaches the loaders; no ad source is configured for it here.
+        manager.loadAdWithError(host, "home_inter", "", true, object : ji3 {
+            override fun OooO00o(key: String) { errors += "loaded $key" }
+            override fun onAdError(error: String) { errors += error }
+        })
+        val deadline = System.currentTimeMillis() + 5_000
+        while (errors.size < 5 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+
         assertEquals(
-            listOf("home_inter 2000001", "off_inter 2000002", "home_inter 2000005", "home_inter 2000005"),
+            listOf("home_inter 2000001", "off_inter 2000002", "home_inter 2000005", "home_inter 2000005", "home_inter 2000004 "),
             errors
         )
     }
