@@ -1,6 +1,13 @@
 package adapi
 
 import ad.screen.InterstitialAdActivity
+import app.ui2.AdLauncherActivity
+import app.ui2.GOETICAL
+import com.chartboost.heliumsdk.impl.Action
+import com.chartboost.heliumsdk.impl.ConfigCache
+import com.chartboost.heliumsdk.impl.SdkSwitches
+import com.chartboost.heliumsdk.impl.vu2
+import com.bytedance.sdk.openadsdk.api.PAGBlankAd
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -22,6 +29,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,6 +86,42 @@ class AdApiTest {
     @After
     fun noRemoteConfig() {
         my1.OooO0OO(null)
+        ConfigCache.INSTANCE.cacheMap.clear()
+        SdkSwitches.pangleReady = false
+        vu2.OooOo00("patata", "")
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
+    @Test
+    fun theLaunchScreenBidsForItsSplashAdThroughTheManagerAtTheNetworkStandIn() {
+        // A session (identity id) whose config enables the launch placement with one Pangle source.
+        vu2.OooOo00("patata", "local-identity")
+        SdkSwitches.pangleReady = true
+        my1.OooO0OO(Gson().fromJson("""{"placements":["launch_splash"]}""", hv2::class.java))
+        val source = Gson().fromJson(
+            """{"axkkw":"s1","rk":"","as":"","edhnpc":1.2,"jpbk":"1.2","buopkr":"unit-s1","kc":60}""",
+            AdModelTypes.AdItem::class.java
+        ).apply { setCreativeId("c-s1"); setBidding(true) }
+        ConfigCache.INSTANCE.putCache("launch_splash", listOf(source), emptyList(), Action())
+        PAGBlankAd.last = null
+
+        val screen = Robolectric.buildActivity(GOETICAL::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        awaitUntil { PAGBlankAd.last != null }
+
+        // The launch flow (cw2 -> xj3 -> AdManager -> SdkSwitches -> hh1) loaded the Pangle app-open
+        // stand-in.
+        assertNotNull(PAGBlankAd.last)
+        // The hidden ad types are empty here, so the winner cannot be cached under its type and
+        // the show fails (2000005); the launch screen then goes on to the main screen.
+        awaitUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(AdLauncherActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
     @Test
