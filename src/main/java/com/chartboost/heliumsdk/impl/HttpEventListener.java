@@ -1,22 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 
-import java.io.IOException;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * The request sender SdkSwitches.initWithParams sets as DelegatingEventListener's delegate:
@@ -25,9 +18,6 @@ import okhttp3.Response;
  * The answer reaches the callback on the main thread; a non-2xx status is an error.
  */
 public class HttpEventListener implements EventListener2 {
-    private final OkHttpClient client = new OkHttpClient();
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     public HttpEventListener(Application application) {
     }
 
@@ -73,22 +63,15 @@ public class HttpEventListener implements EventListener2 {
     }
 
     private void send(Request request, EventParams callback) {
-        client.newCall(request).enqueue(new Callback() {
+        o61.OooOO0().send(request, new qe1() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                main.post(() -> callback.onError(String.valueOf(e.getMessage())));
+            public void OooO00o(String body) {
+                callback.onResponse(body);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
-                int code = response.code();
-                response.close();
-                if (code / 100 == 2) {
-                    main.post(() -> callback.onResponse(text));
-                } else {
-                    main.post(() -> callback.onError("HTTP " + code));
-                }
+            public void OooOoo0(String error) {
+                callback.onError(error);
             }
         });
     }

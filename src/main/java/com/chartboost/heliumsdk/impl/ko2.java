@@ -15,15 +15,12 @@ public class ko2 {
         facebookInitialized = initialized;
     }
 
-    private static boolean sessionReady;
-
     /**
-     * Marks the session as received and runs the app's start-up with it: the session's identity id
+     * Runs the app's start-up once the session is received: the session's identity id
      * becomes the identity store's, then SdkStartupRunner fetches the remote config, starts the
      * network SDKs it names and the SDK session.
      */
     public static void Oooo0o() {
-        sessionReady = true;
         PrefsIdentityStore.savePatata(e63.oo000o());
         SdkStartupRunner.INSTANCE.initialize();
     }

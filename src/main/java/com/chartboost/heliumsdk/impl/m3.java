@@ -2,10 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 import com.google.gson.Gson;
 
-/** JSON conversion. */
+/** JSON conversion, on the Gson JsonHelper shares. */
 public final class m3 {
     private static final m3 INSTANCE = new m3();
-    private final Gson gson = new Gson();
+    private final Gson gson = JsonHelper.getGson();
 
     public static m3 OooO0Oo() {
         return INSTANCE;

@@ -29,6 +29,11 @@ public final class o61 {
                 .url(url)
                 .post(RequestBody.create(body, MediaType.get("application/json; charset=utf-8")))
                 .build();
+        send(request, callback);
+    }
+
+    /** Sends a built request; the answer reaches the callback on the main thread, a non-2xx status as an error. */
+    public void send(Request request, qe1 callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
