@@ -96,7 +96,7 @@ class AppPickerFragment : IDYLLION<CornettoBinding>() {
             if (context == null) {
                 return@setOnClickListener
             }
-            val controller = AnimationUtils.loadLayoutAnimation(requireContext(), R.anim.vailed)
+            val controller = AnimationUtils.loadLayoutAnimation(requireContext(), com.handy.amplifier.magni.R.anim.vailed)
             mBinding.resought.layoutAnimation = controller
             // fillAfter keeps each row in the animation's end state instead of snapping back.
             controller.animation.fillAfter =  true

@@ -37,36 +37,46 @@ class TETCHIERTest {
     private fun shown(screen: TETCHIER): String? =
         screen.supportFragmentManager.findFragmentById(R.id.corallum)?.javaClass?.name
 
+    // Tools work on background threads in real time.
+    private fun await(screen: TETCHIER, name: String): String? {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (shown(screen) != name && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        return shown(screen)
+    }
+
+    private fun install(vararg names: String) {
+        for (name in names) {
+            val info = PackageInfo()
+            info.packageName = name
+            info.applicationInfo = ApplicationInfo().also { it.packageName = name; it.sourceDir = "/data/app/$name.apk" }
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
+        }
+    }
+
     @Test
     fun eachEntryOpensItsScreen() {
         assertEquals("fenbevia.PS", shown(open("twattles")))
         assertEquals("miveria.AZOTATE", shown(open("escapist")))
-        // A tool's loading screen hands over to the tool's result screen when its progress ends.
-        val memory = open("rustable")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals("up.WIGANS", shown(memory))
+        // With no app to pick, a tool's loading screen hands over to its result screen.
+        assertEquals("up.WIGANS", await(open("rustable"), "up.WIGANS"))
         // With no app to clean, the clean screen hands over to the result at once.
         assertEquals("up.WIGANS", shown(open("clk")))
     }
 
     @Test
+    fun aToolWithInstalledAppsShowsThePickerAfterItsProgress() {
+        install("com.example.notes")
+        assertEquals("cyvalor.AppPickerFragment", await(open("curney"), "cyvalor.AppPickerFragment"))
+    }
+
+    @Test
     fun cleaningScansTheInstalledAppsCleansTheCacheAndShowsTheResult() {
-        val app = RuntimeEnvironment.getApplication()
-        for (name in listOf("com.example.notes", "com.example.maps")) {
-            val info = PackageInfo()
-            info.packageName = name
-            info.applicationInfo = ApplicationInfo().also { it.packageName = name; it.sourceDir = "/data/app/$name.apk" }
-            shadowOf(app.packageManager).installPackage(info)
-        }
-        val cacheFile = File(app.cacheDir, "junk.bin").apply { writeBytes(ByteArray(4096)) }
-        val screen = open("clk")
-        // The scan runs on background threads in real time.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (shown(screen) != "up.WIGANS" && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        assertEquals("up.WIGANS", shown(screen))
+        install("com.example.notes", "com.example.maps")
+        val cacheFile = File(RuntimeEnvironment.getApplication().cacheDir, "junk.bin").apply { writeBytes(ByteArray(4096)) }
+        assertEquals("up.WIGANS", await(open("clk"), "up.WIGANS"))
         assertFalse(cacheFile.exists())
     }
 

@@ -3,11 +3,16 @@ package mivomex
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui2.AdLauncherActivity
+import com.chartboost.heliumsdk.impl.MmkvStore
+import com.chartboost.heliumsdk.impl.my1
 import com.chartboost.heliumsdk.impl.vu2
+import localserver.ConfigServer
 import hak.dyo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class PromoActivityTest {
@@ -59,6 +66,30 @@ class PromoActivityTest {
         Robolectric.buildActivity(SLOTHFUL::class.java, popup(3, "b")).setup()
         assertEquals(0, vu2.OooO0oO("trp_b", 0))
         assertTrue(vu2.OooOO0("scrawled_3") > 0)
+    }
+
+    @Test
+    fun theSessionsConfigSwitchesTheExtraHomeButtonOn() {
+        val port = ServerSocket(0).use { it.localPort }
+        val file = File.createTempFile("session", ".json")
+        file.writeText("""{"session":{"config":{"states":{"handyamplifier":"1"}}},"patata":"id-1"}""")
+        val server = ConfigServer.start(port, file.path)
+        System.setProperty("ads.config.url", "http://127.0.0.1:$port/session")
+        my1.OooOo()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (my1.OooOOOO() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        server.stop()
+        System.clearProperty("ads.config.url")
+
+        val activity = Robolectric.buildActivity(PromoActivity::class.java, popup(2)).setup().get()
+        activity.findViewById<View>(R.id.samites).performClick()
+        my1.OooO0OO(null)
+        my1.OooO0O0 = null
+        MmkvStore.putString("willes", "tuppenny", "")
+        assertEquals(AdLauncherActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.AppOpsManager
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AdLauncherActivityTest {
@@ -35,12 +37,17 @@ class AdLauncherActivityTest {
 
     @Test
     fun showsTheHomeDashboardWithTheJunkFigure() {
+        // The figure counts what a clean removes: this app's folders, not other apps' caches.
+        val app = RuntimeEnvironment.getApplication()
+        File(app.cacheDir, "junk.bin").writeBytes(ByteArray(2048))
+        File(Environment.getExternalStorageDirectory(), "Android/data/com.other/cache").apply { mkdirs() }
+            .resolve("junk.bin").writeBytes(ByteArray(4096))
         val activity = Robolectric.buildActivity(AdLauncherActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.limy) is TRYST)
         val figure = activity.findViewById<TextView>(R.id.datemark).text.toString()
-        assertTrue(figure, Regex("Junk: \\d+\\.\\d+ [KMG]?B").matches(figure))
+        assertEquals("Junk: 2.0 KB", figure)
         val tiles = activity.findViewById<RecyclerView>(R.id.sosh)
         assertEquals(4, tiles.adapter!!.itemCount)
         assertNull(shadowOf(activity).nextStartedActivity)

@@ -7,21 +7,10 @@ import java.io.File
 /** Cache sizes on the device. */
 class q61 {
     companion object OooO00o {
-        /**
-         * Bytes in cache folders: this app's internal and external caches and, where shared storage
-         * can be read, the cache folder of every app under Android/data.
-         */
+        /** Bytes in the folders a clean removes (DISNEW.clearAll): this app's caches and files. */
         fun OooO0OO(context: Context): Double {
-            val dirs = ArrayList<File>()
-            dirs.add(context.cacheDir)
-            context.externalCacheDir?.let { dirs.add(it) }
-            val appsData = File(Environment.getExternalStorageDirectory(), "Android/data")
-            appsData.listFiles()?.forEach { app ->
-                val cache = File(app, "cache")
-                if (cache.absolutePath != context.externalCacheDir?.absolutePath) {
-                    dirs.add(cache)
-                }
-            }
+            val dirs = listOfNotNull(Environment.getDownloadCacheDirectory(), context.cacheDir, context.filesDir,
+                context.externalCacheDir, context.getExternalFilesDir(null))
             var total = 0L
             for (dir in dirs) {
                 total += sizeOf(dir)
