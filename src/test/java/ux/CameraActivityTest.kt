@@ -25,6 +25,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import com.chartboost.heliumsdk.impl.AdCacheManager
+import com.chartboost.heliumsdk.impl.AdManager
+import com.chartboost.heliumsdk.impl.AdModelTypes
+import com.chartboost.heliumsdk.impl.qc3
+import com.chartboost.heliumsdk.impl.r42
+import com.google.gson.Gson
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.GraphicsMode
+import ads.AdLoadController
+import sadh.AdmobInterstitialAd
+import sadh.CAPSHORE
 
 @RunWith(RobolectricTestRunner::class)
 class CameraActivityTest {
@@ -172,5 +188,62 @@ class CameraActivityTest {
         var applied: Int? = null
         camera.OooO0oo().OooO0o { applied = it?.exposureCompensation }
         assertEquals(3, applied)
+    }
+
+    /** Loads an ad-network stand-in and caches it as the exit ad, as a finished load does. */
+    private fun <T : AdLoadController> cacheExitAd(ad: T, load: (AdModelTypes.AdItem, r42<T>) -> Unit) {
+        val bean = Gson().fromJson("""{"buopkr":"unit-1","as":"type","kc":60,"creativeId":"exit"}""", AdModelTypes.AdItem::class.java)
+        load(bean, object : r42<T> {
+            override fun OooO00o() {}
+            override fun OooO0O0(code: Int, message: String?) {}
+            override fun OooO0OO(ad: T) {}
+        })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        AdCacheManager.instance.storeToken("exit-key", ad, bean, 1.5)
+        AdManager.getInstance().putCachedValue(qc3.o0000OoO(), "exit-key")
+    }
+
+    @Test
+    fun backShowsTheCachedExitAdAndLeavesAfterItOrAtOnceWhenItCannotShow() {
+        // An interstitial is no full-screen video ad, so the exit ad cannot show.
+        val first = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        AdmobInterstitialAd().let { ad -> cacheExitAd<AdmobInterstitialAd>(ad) { bean, loaded -> ad.loadInterstitialAd(first, bean, loaded) } }
+        first.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(first.isFinishing)
+
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        CAPSHORE().let { ad -> cacheExitAd<CAPSHORE>(ad) { bean, loaded -> ad.loadFullScreenVideoAd(activity, bean, loaded) } }
+        activity.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(activity.isFinishing)
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Native graphics, so that drawing a view fills real pixels. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theEditModeSaveKeepsThePhotosMagnification() {
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        // A blue photo with a red centre half.
+        val photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.BLUE)
+            Canvas(this).drawRect(25f, 25f, 75f, 75f, Paint().apply { color = Color.RED })
+        }
+        activity.photoView.setImageBitmap(photo)
+        activity.openEditMode(0, "")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.a00).performClick() // zoom: 1.75x in edit mode
+        activity.findViewById<View>(R.id.jt).performClick() // save
+        val folder = com.chartboost.heliumsdk.impl.qi1.OooO00o.OooO0o0()!!
+        waitFor { !folder.listFiles().isNullOrEmpty() }
+
+        // At a fifth of the width the unscaled photo is blue; magnified 1.75x about the centre, red.
+        val saved = folder.listFiles()!!.single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val pixel = saved.getPixel(saved.width / 5, saved.height / 2)
+        assertTrue(Color.red(pixel) > 200 && Color.blue(pixel) < 60)
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity
 /** Exit flow that takes over the back key when the exit ad is on. */
 class xf3 {
     companion object OooOO0O {
-        /** Leaves the screen; the exit ad would be shown first once the ad layer has one. */
+        /** Shows the cached exit ad, then leaves the screen; without a shown ad it leaves at once. */
         fun OooO00o(activity: Activity) {
-            activity.finish()
+            l.OooOO0o(qc3.o0000OoO(), activity) { activity.finish() }
         }
     }
 }
