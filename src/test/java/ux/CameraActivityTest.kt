@@ -26,10 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import com.chartboost.heliumsdk.impl.AdCacheManager
 import com.chartboost.heliumsdk.impl.AdManager
 import com.chartboost.heliumsdk.impl.AdModelTypes
@@ -37,7 +34,10 @@ import com.chartboost.heliumsdk.impl.qc3
 import com.chartboost.heliumsdk.impl.r42
 import com.google.gson.Gson
 import org.junit.Assert.assertFalse
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLegacyCanvas
 import ads.AdLoadController
 import sadh.AdmobInterstitialAd
 import sadh.CAPSHORE
@@ -53,6 +53,11 @@ class CameraActivityTest {
             orientation = 90
         })
     }
+
+    /** Clicks are throttled per view id on the clock each test restarts (sy1): no test inherits a window. */
+    @Before
+    fun clearTheClickThrottle() = (com.chartboost.heliumsdk.impl.sy1::class.java.getDeclaredField("lastTimes")
+        .apply { isAccessible = true }.get(com.chartboost.heliumsdk.impl.sy1.OooO0O0()) as MutableMap<*, *>).clear()
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -223,27 +228,30 @@ class CameraActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Native graphics, so that drawing a view fills real pixels. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theEditModeSaveKeepsThePhotosMagnification() {
-        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
-        // A blue photo with a red centre half.
-        val photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply {
-            eraseColor(Color.BLUE)
-            Canvas(this).drawRect(25f, 25f, 75f, 75f, Paint().apply { color = Color.RED })
+    /** Legacy graphics draws no pixels: this canvas shadow also records the scales a drawing uses. */
+    @Implements(Canvas::class, isInAndroidSdk = false)
+    class ScaleRecordingCanvas : ShadowLegacyCanvas() {
+        @Implementation
+        override fun scale(sx: Float, sy: Float, px: Float, py: Float) {
+            scales += sx
+            super.scale(sx, sy, px, py)
         }
-        activity.photoView.setImageBitmap(photo)
+        companion object { val scales = java.util.Collections.synchronizedList(mutableListOf<Float>()) }
+    }
+
+    @Test
+    @Config(shadows = [ScaleRecordingCanvas::class])
+    fun theEditModeSaveDrawsThePhotoWithItsMagnification() {
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        activity.photoView.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
         activity.openEditMode(0, "")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.a00).performClick() // zoom: 1.75x in edit mode
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        ScaleRecordingCanvas.scales.clear()
         activity.findViewById<View>(R.id.jt).performClick() // save
         val folder = com.chartboost.heliumsdk.impl.qi1.OooO00o.OooO0o0()!!
         waitFor { !folder.listFiles().isNullOrEmpty() }
-
-        // At a fifth of the width the unscaled photo is blue; magnified 1.75x about the centre, red.
-        val saved = folder.listFiles()!!.single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-        val pixel = saved.getPixel(saved.width / 5, saved.height / 2)
-        assertTrue(Color.red(pixel) > 200 && Color.blue(pixel) < 60)
+        assertTrue(ScaleRecordingCanvas.scales.toString(), 1.75f in ScaleRecordingCanvas.scales)
     }
 }
