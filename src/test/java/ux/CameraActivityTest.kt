@@ -25,6 +25,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.chartboost.heliumsdk.impl.AdCacheManager
+import com.chartboost.heliumsdk.impl.AdManager
+import com.chartboost.heliumsdk.impl.AdModelTypes
+import com.chartboost.heliumsdk.impl.qc3
+import com.chartboost.heliumsdk.impl.r42
+import com.google.gson.Gson
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLegacyCanvas
+import ads.AdLoadController
+import sadh.AdmobInterstitialAd
+import sadh.CAPSHORE
 
 @RunWith(RobolectricTestRunner::class)
 class CameraActivityTest {
@@ -37,6 +53,11 @@ class CameraActivityTest {
             orientation = 90
         })
     }
+
+    /** Clicks are throttled per view id on the clock each test restarts (sy1): no test inherits a window. */
+    @Before
+    fun clearTheClickThrottle() = (com.chartboost.heliumsdk.impl.sy1::class.java.getDeclaredField("lastTimes")
+        .apply { isAccessible = true }.get(com.chartboost.heliumsdk.impl.sy1.OooO0O0()) as MutableMap<*, *>).clear()
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -172,5 +193,65 @@ class CameraActivityTest {
         var applied: Int? = null
         camera.OooO0oo().OooO0o { applied = it?.exposureCompensation }
         assertEquals(3, applied)
+    }
+
+    /** Loads an ad-network stand-in and caches it as the exit ad, as a finished load does. */
+    private fun <T : AdLoadController> cacheExitAd(ad: T, load: (AdModelTypes.AdItem, r42<T>) -> Unit) {
+        val bean = Gson().fromJson("""{"buopkr":"unit-1","as":"type","kc":60,"creativeId":"exit"}""", AdModelTypes.AdItem::class.java)
+        load(bean, object : r42<T> {
+            override fun OooO00o() {}
+            override fun OooO0O0(code: Int, message: String?) {}
+            override fun OooO0OO(ad: T) {}
+        })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        AdCacheManager.instance.storeToken("exit-key", ad, bean, 1.5)
+        AdManager.getInstance().putCachedValue(qc3.o0000OoO(), "exit-key")
+    }
+
+    @Test
+    fun backShowsTheCachedExitAdAndLeavesAfterItOrAtOnceWhenItCannotShow() {
+        // An interstitial is no full-screen video ad, so the exit ad cannot show.
+        val first = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        AdmobInterstitialAd().let { ad -> cacheExitAd<AdmobInterstitialAd>(ad) { bean, loaded -> ad.loadInterstitialAd(first, bean, loaded) } }
+        first.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(first.isFinishing)
+
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        CAPSHORE().let { ad -> cacheExitAd<CAPSHORE>(ad) { bean, loaded -> ad.loadFullScreenVideoAd(activity, bean, loaded) } }
+        activity.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(activity.isFinishing)
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Legacy graphics draws no pixels: this canvas shadow also records the scales a drawing uses. */
+    @Implements(Canvas::class, isInAndroidSdk = false)
+    class ScaleRecordingCanvas : ShadowLegacyCanvas() {
+        @Implementation
+        override fun scale(sx: Float, sy: Float, px: Float, py: Float) {
+            scales += sx
+            super.scale(sx, sy, px, py)
+        }
+        companion object { val scales = java.util.Collections.synchronizedList(mutableListOf<Float>()) }
+    }
+
+    @Test
+    @Config(shadows = [ScaleRecordingCanvas::class])
+    fun theEditModeSaveDrawsThePhotoWithItsMagnification() {
+        val activity = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        activity.photoView.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
+        activity.openEditMode(0, "")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.a00).performClick() // zoom: 1.75x in edit mode
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        ScaleRecordingCanvas.scales.clear()
+        activity.findViewById<View>(R.id.jt).performClick() // save
+        val folder = com.chartboost.heliumsdk.impl.qi1.OooO00o.OooO0o0()!!
+        waitFor { !folder.listFiles().isNullOrEmpty() }
+        assertTrue(ScaleRecordingCanvas.scales.toString(), 1.75f in ScaleRecordingCanvas.scales)
     }
 }
