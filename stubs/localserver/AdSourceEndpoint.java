@@ -1,9 +1,11 @@
-// Stand-in for the ad-source endpoint of the app's ad server (not reachable here), served by the
-// local ConfigServer under /sources. The app posts an encoded JSON body (its encoding passes the
-// text through) and reads an envelope {"code":0,"data":"<json>","msg":""}. The data comes from one
-// file (setting "ads.sources.file", default config/adsources.json) holding three answers:
-// "sources" for a source-id request (body with "sourceTag"), "ads" for an ad-list request (body
-// with "adId" only) and "settings" for the settings request (no "adId").
+// Stand-in for the ad-source and log endpoints of the app's ad server (not reachable here), served
+// by the local ConfigServer for the requests that are neither the session's nor the remote
+// config's. The app posts an encoded JSON body (its encoding passes the text through) and reads an
+// envelope {"code":0,"data":"<json>","msg":""}. A log upload (body with "msg") is taken with an
+// empty envelope. The data comes from one file (setting "ads.sources.file", default
+// config/adsources.json) holding three answers: "sources" for a source-id request (body with
+// "sourceTag"), "ads" for an ad-list request (body with "adId" only) and "settings" for the
+// settings request (no "adId").
 package localserver;
 
 import com.google.gson.Gson;
@@ -20,16 +22,14 @@ final class AdSourceEndpoint {
     private AdSourceEndpoint() {
     }
 
-    static void handle(HttpExchange exchange) throws IOException {
-        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    static void handle(HttpExchange exchange, JsonObject body) throws IOException {
         Gson gson = new Gson();
-        JsonObject body = request.isEmpty() ? new JsonObject() : gson.fromJson(request, JsonObject.class);
         String file = System.getProperty("ads.sources.file", "config/adsources.json");
         JsonObject answers = gson.fromJson(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8), JsonObject.class);
         String part = body.has("sourceTag") ? "sources" : body.has("adId") ? "ads" : "settings";
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", 0);
-        envelope.addProperty("data", gson.toJson(answers.get(part)));
+        envelope.addProperty("data", body.has("msg") ? "" : gson.toJson(answers.get(part)));
         envelope.addProperty("msg", "");
         byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");

@@ -176,6 +176,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
             it.setExtraParameter(ck3.OooOO0O(), number.toString())
             it.setListener(rewardedAdListener)
             it.setRevenueListener(revenueListener)
+            it.loadAd()
         }
         germing(6530L)
     }

@@ -12,6 +12,7 @@ import torvaria.BINOCLE
 import torvaria.FUCINITA
 import torvaria.HUMULENE
 import torvaria.MaxBannerAd
+import torvaria.RewardedVideoLoader
 
 @RunWith(RobolectricTestRunner::class)
 class AppLovinAdaptersTest {
@@ -50,6 +51,16 @@ class AppLovinAdaptersTest {
         ShadowDialog.getLatestDialog().dismiss()
         idle()
         assertEquals(listOf("show", "close"), listener.events)
+    }
+
+    @Test
+    fun rewardedVideoLoads() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val load = LoadRecorder<RewardedVideoLoader>()
+
+        RewardedVideoLoader().loadRewardVideoAd(activity, bean(), load)
+        idle()
+        assertEquals(listOf("loaded"), load.events)
     }
 
     @Test

@@ -1,6 +1,10 @@
 package adstart
 
 import android.os.Looper
+import android.widget.FrameLayout
+import app.ui2.GOETICAL
+import com.bytedance.sdk.openadsdk.api.PAGBlankAd
+import com.chartboost.heliumsdk.impl.ConfigCache
 import com.chartboost.heliumsdk.impl.ConfigItem
 import com.chartboost.heliumsdk.impl.DelegatingEventListener
 import com.chartboost.heliumsdk.impl.HttpEventListener
@@ -8,9 +12,12 @@ import com.chartboost.heliumsdk.impl.JsonHelper
 import com.chartboost.heliumsdk.impl.MmkvStore
 import com.chartboost.heliumsdk.impl.PrefsIdentityStore
 import com.chartboost.heliumsdk.impl.RemoteConfigManager
+import com.chartboost.heliumsdk.impl.SdkSettings
 import com.chartboost.heliumsdk.impl.SdkSwitches
 import com.chartboost.heliumsdk.impl.SettingsSyncHelper
+import com.chartboost.heliumsdk.impl.l
 import com.chartboost.heliumsdk.impl.my1
+import com.chartboost.heliumsdk.impl.qc3
 import com.google.gson.reflect.TypeToken
 import localserver.ConfigServer
 import org.junit.After
@@ -60,6 +67,8 @@ class StartupConfigTest {
             .set(RemoteConfigManager.getInstance(), null)
         server.stop()
         System.clearProperty("ads.config.url")
+        SdkSettings.origin = ""
+        ConfigCache.INSTANCE.cacheMap.clear()
         my1.OooO0OO(null)
         my1.OooO0O0 = null
         my1.OooO00o.clear()
@@ -93,6 +102,32 @@ class StartupConfigTest {
         assertTrue(SdkSwitches.isAppLovinReady())
         // The start-up's new session id reported the device and set the SDK's request sender.
         assertTrue(DelegatingEventListener.getInstance().delegate is HttpEventListener)
+    }
+
+    @Test
+    fun theCleanersLaunchScreenStartsTheSameSession() {
+        Robolectric.buildActivity(GOETICAL::class.java).setup()
+        idleUntil { SdkSwitches.isAppLovinReady() }
+
+        assertEquals("local-identity", PrefsIdentityStore.getPatata())
+        assertTrue(MmkvStore.getString("willes", "unloaded").contains("networks"))
+    }
+
+    @Test
+    fun theCameraBannerGetsItsSourcesFromTheSessionAddressAndTheScreenGoesOn() {
+        val screen = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { SdkSwitches.isPangleReady() && DelegatingEventListener.getInstance().delegate is HttpEventListener }
+        PAGBlankAd.last = null
+        val banner = FrameLayout(screen)
+
+        // The camera screen's banner request: its sources come from the stand-in at the session's
+        // address, the Pangle stand-in wins, and the show ends in its coded error without a crash.
+        l.OooO0o(qc3.Oooo0o0(), screen, banner)
+        idleUntil { PAGBlankAd.last != null }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(4, ConfigCache.INSTANCE.getCachedPrimary(qc3.Oooo0o0())!!.size)
+        assertEquals(0, banner.childCount)
     }
 
     @Test

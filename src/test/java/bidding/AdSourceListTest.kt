@@ -37,7 +37,7 @@ class AdSourceListTest {
         val port = ServerSocket(0).use { it.localPort }
         server = ConfigServer.start(port, File("config/session.json").path)
         System.setProperty("ads.sources.file", "config/adsources.json")
-        SdkSettings.origin = "http://127.0.0.1:$port/sources"
+        SdkSettings.origin = "http://127.0.0.1:$port/session"
         previousSender = DelegatingEventListener.getInstance().delegate
         DelegatingEventListener.getInstance().delegate = HttpEventListener(RuntimeEnvironment.getApplication())
         my1.OooO0OO(Gson().fromJson("""{"placements":["$placement"]}""", hv2::class.java))

@@ -38,8 +38,9 @@ class zf2 {
         /** The cache key of the placement's loaded ad, or null while none is ready. */
         fun Oooo0OO(placement: String): Any? = AdManager.getInstance().getCachedValue(placement).ifEmpty { null }
 
-        /** Called when the launch screen has set up its views. */
+        /** Called when the launch screen has set up its views: starts the session fetch too. */
         fun OoooooO() {
+            o00Oo0()
         }
 
         /** True until the first screen has asked for the start state, i.e. on a cold start. */

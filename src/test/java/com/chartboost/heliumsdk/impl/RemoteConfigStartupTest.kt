@@ -37,20 +37,25 @@ class RemoteConfigStartupTest {
     fun stopServer() {
         server.stop()
         System.clearProperty("ads.config.url")
+        SdkSettings.origin = ""
         my1.OooO0OO(null)
         my1.OooO0O0 = null
         my1.OooO00o.clear()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     /** Starts the consent screen, which fetches the session, and waits for the answer. */
     private fun startAndAwaitSession(): SplashActivity {
         val before = ze1.receivedAt
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ze1.receivedAt == before && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { ze1.receivedAt != before }
         return activity
     }
 
@@ -82,6 +87,8 @@ class RemoteConfigStartupTest {
             override fun onAdClose() {}
             override fun onAdError(error: String) { errors.add(error) }
         })
+        // The session's start-up gave the ad layer its server, so the loads ask it for sources first.
+        idleUntil { errors.isNotEmpty() }
         // No network adapter is linked, so each page fails over to the next and the last one ends it.
         assertEquals(listOf("main", "backup"), flow.OooO0OO)
         assertEquals(1, errors.size)
