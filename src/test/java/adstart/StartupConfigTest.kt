@@ -18,6 +18,7 @@ import com.chartboost.heliumsdk.impl.SettingsSyncHelper
 import com.chartboost.heliumsdk.impl.l
 import com.chartboost.heliumsdk.impl.my1
 import com.chartboost.heliumsdk.impl.qc3
+import com.chartboost.heliumsdk.impl.ue1
 import com.google.gson.reflect.TypeToken
 import localserver.ConfigServer
 import org.junit.After
@@ -106,11 +107,16 @@ class StartupConfigTest {
 
     @Test
     fun theCleanersLaunchScreenStartsTheSameSession() {
-        Robolectric.buildActivity(GOETICAL::class.java).setup()
+        val launch = Robolectric.buildActivity(GOETICAL::class.java).setup().get()
         idleUntil { SdkSwitches.isAppLovinReady() }
 
         assertEquals("local-identity", PrefsIdentityStore.getPatata())
         assertTrue(MmkvStore.getString("willes", "unloaded").contains("networks"))
+
+        // The home's banner request (ue1, as AdLauncherActivity makes it) asks the stand-in for its sources.
+        ue1.OooO00o.OooO0OO(qc3.o00o0O(), launch, FrameLayout(launch))
+        idleUntil { ConfigCache.INSTANCE.getCachedPrimary(qc3.o00o0O()) != null }
+        assertEquals(4, ConfigCache.INSTANCE.getCachedPrimary(qc3.o00o0O())!!.size)
     }
 
     @Test

@@ -9,12 +9,12 @@ import android.widget.FrameLayout
  */
 class ue1 {
     companion object OooO00o {
-        /** Loads the placement's banner and shows it in the frame. */
+        /** Loads the placement's banner (its sources, no page keyword) and shows it in the frame. */
         fun OooO0OO(placement: String, activity: Activity, container: FrameLayout?) {
             if (!v42.Oooo().OooOOO0(placement)) {
                 return
             }
-            xj3.OooooO0().o000OoO(activity, placement, placement, true, object : Oo0000 {
+            xj3.OooooO0().o000OoO(activity, placement, "", true, object : Oo0000 {
                 override fun OooO00o(key: String) {
                     xj3.OooooO0().o000Oo(activity, placement, key, container, object : vh2 {
                         override fun onAdLoaded() {}
@@ -36,7 +36,7 @@ class ue1 {
                 listener?.onAdError(xj3.NO_NETWORK)
                 return
             }
-            xj3.OooooO0().o000O000(activity, placement, placement, true, object : o00000O0 {
+            xj3.OooooO0().o000O000(activity, placement, "", true, object : o00000O0 {
                 override fun OooO00o(key: String) {
                     if (show) {
                         showInterstitial(activity, placement, key, listener)
