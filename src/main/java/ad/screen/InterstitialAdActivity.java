@@ -18,7 +18,7 @@ public class InterstitialAdActivity extends BaseAdActivity implements ve1 {
 
     @Override
     public boolean isRewarded() {
-        return true;
+        return false;
     }
 
     @Override
