@@ -147,6 +147,16 @@ class PhotoGalleryActivity : BaseViewModelActivity<LocalPhotoViewModel>() {
                 photoItems.clear()
                 photoItems.addAll(photos)
                 adapter.notifyDataSetChanged()
+                if (selectBar.visibility == View.VISIBLE) {
+                    val selectedCount = photoItems.count { it.OooO0o0() }
+                    if (selectedCount == 0) {
+                        setUnselectMode("Dk5cXi6mA5nqpdh448XexLf7LoVPeVPhl6o8FPt/4EtIviU=", 397199, 524558)
+                    }
+                    countText.text = String.format(
+                        iv1.OooO00o.OooO0O0(R.string.sacque),
+                        selectedCount
+                    )
+                }
             } else {
                 setUnselectMode("rXtxAGpcJJ4K1S+u76GYG7uEqKISqfnY4FlbFL2CV3tjrQHg", 424305, 998054)
                 selectOptions.visibility = View.GONE

@@ -65,5 +65,7 @@ class PhotoGalleryActivityTest {
         assertEquals(1, grid.adapter?.itemCount)
         assertFalse(newer.exists())
         assertTrue(older.exists())
+        // Nothing left is selected, so the selection bar goes.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.vd).visibility)
     }
 }
