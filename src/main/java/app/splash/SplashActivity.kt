@@ -75,7 +75,7 @@ class SplashActivity : AppCompatActivity() {
         val adJson = argument.getString("dooket")
         bingos(shroffage)
 
-        // A type that matches neither constant loads nothing in this activity.
+        // A type that matches neither constant reports an error and closes this activity.
         if (!TextUtils.isEmpty(adJson)) {
             val adResponse = m3.OooO0Oo()
                 .OooO0O0(adJson, zg1::class.java)
@@ -90,13 +90,17 @@ class SplashActivity : AppCompatActivity() {
                     this, adResponse.OooO0Oo(),
                     adResponse.OooO0O0(), VitularyAdCallback(mListener, this)
                 )
+            } else {
+                mListener?.onAdError("")
+                finish()
             }
             unmalted(8641)
             ruleless(4583)
             poolroom(7626)
         } else {
-            // Unlike a missing bundle, empty JSON reports the error but leaves the activity open.
+            // As with a missing bundle, empty JSON reports the error and closes the activity.
             mListener!!.onAdError("")
+            finish()
         }
 
         peyotyl(`as`)

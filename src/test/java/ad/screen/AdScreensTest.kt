@@ -89,5 +89,11 @@ class AdScreensTest {
         val screen = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         assertEquals(1, errors.size)
         assertTrue(screen.isFinishing)
+
+        // A type that neither splash format takes reports the error and closes as well.
+        SplashActivity.launch(app, zg1(true, "key_2", "other", "launch", 1.5), listener)
+        val other = Robolectric.buildActivity(SplashActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(2, errors.size)
+        assertTrue(other.isFinishing)
     }
 }
