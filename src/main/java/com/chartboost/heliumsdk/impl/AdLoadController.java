@@ -140,6 +140,7 @@ public final class AdLoadController extends AbstractStatusReporter {
         }
         // 清空当前储存的广告列表
         this.seatList.clear();
+        getLoadedAds().clear();
         this.seatList.addAll(seatList);
         // 用第一个广告位记录开始加载
         AdModelTypes.AdItem defaultAdItem = seatList.get(0);
