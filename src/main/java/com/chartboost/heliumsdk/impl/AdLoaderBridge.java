@@ -108,10 +108,17 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
             if (getAdGroups().size() > getGroupIndex()) {
                 setLoading(false);
                 AdGroup group = getAdGroups().get(getGroupIndex());
-                // Status adds up the ad counts of the groups loaded so far and serves as the
-                // threshold tg for this batch. Starting from 0 with groups of 3 and 2 ads, it
-                // becomes 3 and then 5. checkAdShow acts only once the handled count reaches it.
-                setStatus(getStatus() + group.getAds().size());
+                // Status adds up the counts of cacheable-type ads in the groups loaded so far and
+                // serves as the threshold tg for this batch. Starting from 0 with groups of 3 and 2
+                // such ads, it becomes 3 and then 5. checkAdShow acts only once the handled count
+                // reaches it.
+                int loadableCount = 0;
+                for (AdModelTypes.AdItem item : group.getAds()) {
+                    if (ObjectsUtil.areEqual(item.getAdType(), StringConstants.cacheType())) {
+                        loadableCount++;
+                    }
+                }
+                setStatus(getStatus() + loadableCount);
                 traceGroupStatus(1656L);
                 appendLugger("dingiest");
                 endLoad();
@@ -184,14 +191,14 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
                     if (adResult != null) {
                         traceEntryFound(7462L);
                         traceBidPriceParse(2197L);
-                        // The bid price is the integer bid id times 100, so "5" gives 500. A null,
+                        // The bid price is the numeric bid id times 100, rounded, so "5" gives 500. A null,
                         // empty or non-numeric id leaves it at 1, and the parse failure is only
                         // printed.
                         int bidPrice = 1;
                         try {
                             String currentAdId = getBidId();
                             if (!(currentAdId == null || currentAdId.length() == 0)) {
-                                bidPrice = Integer.parseInt(getBidId()) * 100;
+                                bidPrice = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
