@@ -350,9 +350,8 @@ public class AdModelTypes {
 
         @Override
         public int hashCode() {
-            return Objects.hash(getInstanceId(), getName(), getAdType(), getCurrency(), getDescription(), getFormat(), getUrl(),
-                    getCampaignId(), getPrice(), getPriceText(), getHash(), getBundle(), isBidding(),
-                    getMeta(), getExtras(), getCreativeId(), getRank(), getPosition());
+            return Objects.hash(getInstanceId(), getName(), getAdType(), getCurrency(), getUrl(),
+                    getCampaignId(), getPrice(), isBidding());
         }
 
         /** The settings and placement of the ad-source request that delivered this item. */
