@@ -78,7 +78,7 @@ open class CameraDevice(private val logger: LogSink, private val cameraConfig: C
     open fun openCamera() {
         logger.flush()
         val position = cameraConfig.lenPosition
-        val id = CameraFacingMapper.toCameraFacing(position)
+        val id = cameraConfig.cameraID
         try {
             camera = Camera.open(id)
             // Focus settings are read right after the camera opens, before the preview controller
