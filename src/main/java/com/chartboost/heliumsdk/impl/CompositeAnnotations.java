@@ -61,7 +61,7 @@ public final class CompositeAnnotations implements ProtoBufProperty {
     public AnnotationDescriptor findAnnotation(final ClassId classId) {
         // Members are asked in list order, so when members overlap, the earlier one decides the
         // result.
-        return SequencesKt.firstOrNull(SequencesKt.map(CollectionsKt.asSequence(this.annotations),
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(this.annotations),
                 protoBufProperty -> protoBufProperty.findAnnotation(classId)));
     }
 
