@@ -29,7 +29,7 @@ public class DeviceInfoShell {
             while (true) {
                 String line = null;
                 if ((line = bufReader.readLine()) == null || line.contains(end)) {
-                    result = new StringBuilder(line);
+                    result = new StringBuilder(line == null ? "" : line);
                     break;
                 }
                 result.append(line);
