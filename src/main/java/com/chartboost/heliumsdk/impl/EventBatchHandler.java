@@ -52,6 +52,7 @@ public class EventBatchHandler extends Handler implements ResultCallback2 {
                     synchronized (this) {
                         deliverable = queue.poll();
                         if (deliverable == null) {
+                            scheduled = false;
                             return;
                         }
                     }
