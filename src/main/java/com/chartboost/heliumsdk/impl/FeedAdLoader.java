@@ -346,7 +346,7 @@ public final class FeedAdLoader extends AbstractStatusReporter {
             if (adBid != null) {
                 this.useBidding = ObjectsUtil.isEqual(StringConstants.stringConstant56(), adBid.getPlacementId());
                 // The bid id holds the price formatted as text. loadFallbackAd later parses it as
-                // an integer.
+                // a decimal number.
                 setBidId(PriceFormatter.instance.formatDouble(adBid.getPrice()));
                 setTag(adBid.getCurrency());
             }
@@ -542,13 +542,13 @@ public final class FeedAdLoader extends AbstractStatusReporter {
                 AdBid adBid2 = heliumAdCache2.getEntry(this.adKey);
                 if (adBid2 != null) {
                     // The reported value is the bid id times 100, or 1 when the bid id is null or
-                    // empty. If the bid id is "3", 300 is sent. Text such as "3.5" fails the
-                    // parse, the trace is printed and 1 is sent.
+                    // empty. If the bid id is "3.5", 350 is sent. Text that is not a number fails
+                    // the parse, the trace is printed and 1 is sent.
                     int i = 1;
                     try {
                         String bidId = getBidId();
                         if (!(bidId == null || bidId.length() == 0)) {
-                            i = Integer.parseInt(getBidId()) * 100;
+                            i = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                         }
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
