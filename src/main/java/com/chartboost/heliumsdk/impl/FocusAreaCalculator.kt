@@ -12,8 +12,8 @@ object FocusAreaCalculator {
     fun getFocusArea(point: FocusPoint, displayOrientation: Int, mirrored: Boolean): List<Camera.Area> {
         // View fractions to view space -1000..1000, then back through the display rotation.
         val matrix = Matrix()
-        matrix.setScale(if (mirrored) -1f else 1f, 1f)
-        matrix.postRotate(-displayOrientation.toFloat())
+        matrix.setRotate(-displayOrientation.toFloat())
+        matrix.postScale(if (mirrored) -1f else 1f, 1f)
         val xy = floatArrayOf(point.pointX * 2000f - 1000f, point.pointY * 2000f - 1000f)
         matrix.mapPoints(xy)
         val x = xy[0].toInt().coerceIn(-1000 + AREA_HALF, 1000 - AREA_HALF)
