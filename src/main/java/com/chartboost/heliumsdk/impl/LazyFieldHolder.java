@@ -57,6 +57,9 @@ public class LazyFieldHolder {
             return value.getSerializedSize();
         }
 
+        if (delayedBytes == null) {
+            return value != null ? value.getSerializedSize() : 0;
+        }
         return delayedBytes.size();
     }
 
