@@ -246,7 +246,7 @@ public class Response {
         @Override
         public int hashCode() {
             // Hashes getter values, so a null field hashes the same as its default.
-            return Objects.hash(new Object[]{getCode(), getLabel(), getTitle(), getSubtitle(), getNote(), getSummary(), getDetail(), getExtra(), getScore(), getScoreText(), getColor(), getCategory(), Boolean.valueOf(isActive()), getType(), getAction(), getUrl(), Integer.valueOf(getIndex()), Integer.valueOf(getRank())});
+            return Objects.hash(new Object[]{getCode(), getLabel(), getTitle(), getSubtitle(), getDetail(), getExtra(), getScore(), Boolean.valueOf(isActive())});
         }
     }
 
