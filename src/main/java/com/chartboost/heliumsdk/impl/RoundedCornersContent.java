@@ -161,9 +161,9 @@ public class RoundedCornersContent implements ValueTransformer, BaseKeyframeAnim
         // This vertex is not a curve. Just copy it over.
         CurveVertex prevNewVertex = newVertices.get(floorModInt(j - 1, newVertices.size()));
         CurveVertex newVertex = newVertices.get(j);
-        prevNewVertex.setControlPoint2(endVertex.getVertex().x, endVertex.getVertex().y);
+        prevNewVertex.setControlPoint2(endVertex.getControlPoint2().x, endVertex.getControlPoint2().y);
         prevNewVertex.setVertex(endVertex.getVertex().x, endVertex.getVertex().y);
-        newVertex.setControlPoint1(startVertex.getVertex().x, startVertex.getVertex().y);
+        newVertex.setControlPoint1(startVertex.getControlPoint1().x, startVertex.getControlPoint1().y);
         j += 1;
       }
     }
