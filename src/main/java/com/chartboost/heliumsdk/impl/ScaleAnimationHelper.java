@@ -15,8 +15,7 @@ import android.widget.ImageView;
  */
 public class ScaleAnimationHelper {
    public static void scaleInView(View anchorView, ImageView imageView) {
-      // 4 is View.INVISIBLE.
-      imageView.setVisibility(4);
+      imageView.setVisibility(View.VISIBLE);
       Rect rect = new Rect();
       // The append and addOffset calls discard their results and touch no state, so they have no
       // effect on the animation.
