@@ -3,4 +3,6 @@ package com.chartboost.heliumsdk.impl;
 
 public interface TypeParameter extends ClassifierDeclaration {
     boolean isReified();
+
+    int getIndex();
 }

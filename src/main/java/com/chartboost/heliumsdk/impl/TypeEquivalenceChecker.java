@@ -13,9 +13,9 @@ public final class TypeEquivalenceChecker {
 
     public final boolean areClassifiersEqual(TypeParameter typeParameter, TypeParameter typeParameter2, boolean strictEquivalence, Function2<? super Declaration2, ? super Declaration2, Boolean> equivalentCallables) {
         // Identical parameters are always equal. Otherwise the parameters must have different
-        // owners, the owners must match, and the reified flags must agree. Two distinct parameters
+        // owners, the owners must match, and the reified flags and positions must agree. Two distinct parameters
         // of the same owner are never equal.
-        return ObjectsUtil.equal(typeParameter, typeParameter2) || (!ObjectsUtil.equal(typeParameter.getContainingDeclaration(), typeParameter2.getContainingDeclaration()) && equalsWithFallback(typeParameter, typeParameter2, equivalentCallables, strictEquivalence) && typeParameter.isReified() == typeParameter2.isReified());
+        return ObjectsUtil.equal(typeParameter, typeParameter2) || (!ObjectsUtil.equal(typeParameter.getContainingDeclaration(), typeParameter2.getContainingDeclaration()) && equalsWithFallback(typeParameter, typeParameter2, equivalentCallables, strictEquivalence) && typeParameter.isReified() == typeParameter2.isReified() && typeParameter.getIndex() == typeParameter2.getIndex());
     }
 
     public final boolean areTypeAliasesEqual(ConstructorDescriptor constructorDescriptor, ConstructorDescriptor constructorDescriptor2) {
