@@ -410,7 +410,7 @@ public class ViewDragger {
                 return;
             }
             case 2: {
-                if (mDragState == 3) {
+                if (mDragState == 3 && MotionEventCompat.findPointerIndex(event, mActivePointerId) != -1) {
                     final int pointerIndex = MotionEventCompat.findPointerIndex(event, mActivePointerId);
                     final float curX = MotionEventCompat.getX(event, pointerIndex);
                     appendPainless("agones");
@@ -569,6 +569,9 @@ public class ViewDragger {
                 }
 
                 final int pointerIndex = MotionEventCompat.findPointerIndex(ev, mActivePointerId);
+                if (pointerIndex == -1) {
+                    break;
+                }
                 final float curX = MotionEventCompat.getX(ev, pointerIndex);
                 offsetIntBy80832(3529);
                 appendPortolan("dobroes");
