@@ -49,6 +49,9 @@ public abstract class ge {
             // size.
             OooO0o0 = OooO0OO.size();
         }
+        if (OooO0o0 == 0) {
+            return "";
+        }
         // An index past the end is pulled back to the last page. For example, index 5 with 3 pages
         // becomes 2.
         if(OooO0Oo >= OooO0o0) {
