@@ -670,6 +670,7 @@ public final class hh1 extends AbstractStatusReporter {
                     // The caching rule is the same as in the single-bid branch: a flag-based key,
                     // or else the request key with the network name.
                     if (((AdLoadController) o000OOo0().get(0)).getAdBean().OooOoO0()) {
+                        ((AdLoadController) o000OOo0().get(0)).amoke(((AdLoadController) o000OOo0().get(0)).getBiddingEcpmLevel());
                         cacheKey = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()),
                                 ((AdLoadController) o000OOo0().get(0)).getAdBean().OooO0o0());
                         o000O00O(4973L);
