@@ -243,7 +243,7 @@ class ic1(
         internal fun cameraIdFor(selector: (Iterable<CameraFacing>) -> CameraFacing?): Int? {
             val facings = (0 until Camera.getNumberOfCameras()).map { CameraInfoProvider.createCameraInfo(it).lenPosition }
             val facing = selector(facings) ?: return null
-            return CameraFacingMapper.toCameraFacing(facing)
+            return facings.indexOf(facing)
         }
     }
 }
