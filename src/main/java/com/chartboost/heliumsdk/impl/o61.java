@@ -42,7 +42,14 @@ public final class o61 {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    main.post(() -> callback.OooOoo0(String.valueOf(e.getMessage())));
+                    return;
+                }
                 int code = response.code();
                 response.close();
                 if (code / 100 == 2) {
