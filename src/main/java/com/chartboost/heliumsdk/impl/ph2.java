@@ -53,8 +53,10 @@ public final class ph2 {
                     File part = new File(file.getPath() + ".part");
                     try (InputStream in = response.body().byteStream()) {
                         Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    } catch (IOException e) {
+                        ok = false;
                     }
-                    ok = part.renameTo(file);
+                    ok = ok && part.renameTo(file);
                 }
                 response.close();
                 boolean done = ok;
