@@ -602,7 +602,7 @@ private UNDEAN videoPlayer;//视频播放器
             }
         });
 
-        if (videoType.startsWith("video")){
+        if (videoType != null && videoType.startsWith("video")){
             LS mediaComponent     =new LS(ENTRACTE.this);
             mediaComponent.setVideoSource(cacheUri);
             addConstant17103(5795);
