@@ -191,11 +191,11 @@ class TRYST : IDYLLION<PhysicksBinding>() {
                 summed = 2
             }
 
-            // The icon reflects cacheRatio only once the size is known and at least a second
+            // The icon reflects cacheRatio only once the size is known and at least one
             // animation start has happened. Thresholds: 100 * 1024 * 1000 = 102,400,000 and 700 *
             // 1024 * 1000 = 716,800,000. A value exactly at 102,400,000 takes the first branch
             // because it is tested first, and a negative ratio falls through to the last branch.
-            if(sizeKnown && summed > 1){
+            if(sizeKnown && summed >= 1){
                 if(0.0 <= cacheRatio && cacheRatio <= 100 * 1024 * 1000
                     ){
                     mBinding.husbands.setImageResource(R.drawable.polaric)
