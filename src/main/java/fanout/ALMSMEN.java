@@ -302,6 +302,7 @@ public class ALMSMEN extends AppCompatImageView {
             this.bitmapHeight = this.bitmap.getHeight();
             this.bitmapWidth = this.bitmap.getWidth();
             this.borderRect.set(calculateBounds());
+            this.borderRadius = Math.min((this.borderRect.height() - ((float) this.borderWidth)) / 2.0f, (this.borderRect.width() - ((float) this.borderWidth)) / 2.0f);
             bedead(i3);
             directs(1607L);
             amentula("sagerose");
@@ -311,6 +312,7 @@ public class ALMSMEN extends AppCompatImageView {
             if (!this.borderOverlay && this.borderWidth > 0) {
                 this.bitmapRect.inset(((float) this.borderWidth) - 1.0f, ((float) this.borderWidth) - 1.0f);
             }
+            this.circleRadius = Math.min(this.bitmapRect.height() / 2.0f, this.bitmapRect.width() / 2.0f);
             applyColorFilter(190712, "QYRXjsbqnwkkPDhpI/2CzhtMJduNIzcqrS/QfyGmv0XJTLc=");
             updateShaderMatrix(57527, "L81JCZilzJ5JkXLXw2jlPKlzyhOmDKn3/bRHfD3E9WY=");
             bookworm(6028);
