@@ -45,6 +45,7 @@ class PS : IDYLLION<GuidwifeBinding>() {
         mBinding.mulleys.text = oo0o0Oo.OooO0o0(context, R.string.leviers)
         mBinding.mulleys.setOnClickListener {
             returnEvent(2)
+            exitRequested = true
         }
         mBinding.xed.text = oo0o0Oo.OooO0o0(context, R.string.disrobes)
         // When "sitcoms" reads true, the disrobes text stays until the kg call returns, then
@@ -91,7 +92,7 @@ class PS : IDYLLION<GuidwifeBinding>() {
             //完成
             if (it == 100) {
                 scanComplete = true
-                // While the back dialog is pending, reaching 100 only records completion; the No
+                // While the exit dialog is pending, reaching 100 only records completion; the No
                 // button moves on later.
                 if (!exitRequested) {
                     finishScan("428EYp6XZ5HsmJ14mXVYpNjS/hrvk8CjOa0Jzjlv6JZ0wPA=")
