@@ -211,11 +211,13 @@ class AZOTATE : IDYLLION<SupposBinding>() {
     override fun onPause() {
         super.onPause()
         restaffs?.pause()
+        textAnimator?.pause()
     }
 
     override fun onResume() {
         super.onResume()
         restaffs?.resume()
+        textAnimator?.resume()
     }
 
 }
