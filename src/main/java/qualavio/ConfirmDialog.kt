@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.chartboost.heliumsdk.impl.oo0o0Oo
 import hak.dyo.R
@@ -67,6 +68,10 @@ class ConfirmDialog(context: Context, res: Int) :
       layoutParams = pp
     }
     echoLong8(5647L)
+  }
+
+  override fun onDestroy(owner: LifecycleOwner) {
+    onDestroy("", "", 0)
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
