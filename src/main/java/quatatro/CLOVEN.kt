@@ -158,6 +158,7 @@ class CLOVEN : BaseBannerAd(), bh1<CLOVEN> {
                 // before onAdLoaded. Both paths share mAdReqIsSuc, so the listener hears success
                 // once.
                 if (mAdBean.OooOoOO() && !mAdReqIsSuc) {
+                    setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
                     cedrene.OooO0OO(this@CLOVEN)
                 }
