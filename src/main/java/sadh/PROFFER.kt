@@ -261,6 +261,7 @@ class PROFFER : BILGEWAY(), ki3<PROFFER> {
             // lacks it.
             titleText.text = blinker!!.headline
             val mediaView = adView.findViewById<MediaView>(R.id.manhead)
+            adView.mediaView = mediaView
             val mediaContent = blinker!!.mediaContent
             // With no media content the media view is left empty rather than hidden.
             if (mediaContent != null) {
