@@ -45,6 +45,7 @@ public final class AppInfoAdapter extends RecyclerView.Adapter<taltania.AppInfoA
             binding.kilp.setText(format.format(info.OooO0OO()) + info.OooO0Oo());
             // The switch starts from the item's flag, and each toggle passes the item's OooO0O0
             // value and the new state to flushCacheSize.
+            binding.onement.setOnCheckedChangeListener(null);
             binding.onement.setChecked(info.OooO0o0());
             binding.onement.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 getMContext().flushCacheSize(info.OooO0O0(), isChecked);
