@@ -196,12 +196,14 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         spiccato(259L)
         polybrid(4807)
         vexedly = mBinding.sterigma.riffraff
+        vexedly.setOnCheckedChangeListener(this@STEPPED)
         katakana = mBinding.sterigma.affy
         unducal = mBinding.puppify.tsores.also {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemAdapter
         }
         decarchy = mBinding.puppify.riffraff
+        decarchy.setOnCheckedChangeListener(this@STEPPED)
         probands = mBinding.puppify.affy
         bonaght("ominate")
         acosmist("sloop")
@@ -210,12 +212,14 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             it.adapter = itemAdapter
         }
         adorerCheckBox = mBinding.adorer.riffraff
+        adorerCheckBox.setOnCheckedChangeListener(this@STEPPED)
         adorerImageView = mBinding.adorer.affy
         schtiksRecyclerView = mBinding.schtiks.tsores.also {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemAdapter
         }
         chaitya = mBinding.schtiks.riffraff
+        chaitya.setOnCheckedChangeListener(this@STEPPED)
         schtiksImageView = mBinding.schtiks.affy
         sinnen("saltly")
         sazen("singable")
@@ -507,6 +511,9 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
                 // Only a Yes in the dialog closes the activity (type 2); No restarts flies from
                 // the saved progress.
                 returnEvent(2)
+            }
+            R.id.toroidal -> {
+                cleanFinish("toroidal")
             }
             R.id.sterigma -> {
                 // INVISIBLE is treated like VISIBLE here, so that click hides the list.

@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import java.io.File
 import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
 import hak.dyo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +80,17 @@ class TETCHIERTest {
         val cacheFile = File(RuntimeEnvironment.getApplication().cacheDir, "junk.bin").apply { writeBytes(ByteArray(4096)) }
         assertEquals("up.WIGANS", await(open("clk"), "up.WIGANS"))
         assertFalse(cacheFile.exists())
+    }
+
+    @Test
+    fun aSectionsBoxOpensAndClosesItsListWhileTheCleanScreenScans() {
+        install("com.example.notes")
+        val section = open("clk").findViewById<View>(R.id.puppify)
+        val box = section.findViewById<CompoundButton>(R.id.riffraff)
+        box.isChecked = true
+        assertEquals(View.VISIBLE, section.findViewById<View>(R.id.tsores).visibility)
+        box.isChecked = false
+        assertEquals(View.GONE, section.findViewById<View>(R.id.tsores).visibility)
     }
 
     @Test
