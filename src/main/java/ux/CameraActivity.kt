@@ -788,6 +788,9 @@ class CameraActivity : BaseViewModelActivity<CameraViewModel>() {
 
         // Both bitmaps are recycled before their references are dropped below. After recycle they
         // must not be drawn or reused.
+        Glide.with(this).clear(photoView)
+        photoView.setImageDrawable(null)
+        photoView.setVisibility(View.GONE)
         previewBitmap?.recycle()
         capturedBitmap?.recycle()
 

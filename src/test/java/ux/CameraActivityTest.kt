@@ -153,6 +153,10 @@ class CameraActivityTest {
         val folder = com.chartboost.heliumsdk.impl.qi1.OooO00o.OooO0o0()!!
         waitFor { !folder.listFiles().isNullOrEmpty() }
         assertEquals(1, folder.listFiles()!!.size)
+
+        // Back leaves edit mode, and the photo view no longer shows the recycled photo.
+        activity.onBackPressed()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.gc).visibility)
     }
 
     @Test
