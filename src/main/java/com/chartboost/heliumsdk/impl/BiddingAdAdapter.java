@@ -525,16 +525,15 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                         passThroughWindow(4239L);
                         appendShlep("cantic");
                         passThroughExpiry(2097L);
-                        // Used when the bid id is null, empty or not an integer. A whole number is
-                        // scaled by 100: bid id "3" gives 300. "2.5" throws NumberFormatException
-                        // and leaves the value at 1.
+                        // Used when the bid id is null, empty or not a number. The number is
+                        // scaled by 100: bid id "2.5" gives 250.
                         int bidPrice = 1;
 
                         try {
                             CharSequence bidId = getBidId();
                             boolean isEmpty = bidId == null || bidId.length() == 0;
                             if (!isEmpty) {
-                                bidPrice = Integer.parseInt(getBidId()) * 100;
+                                bidPrice = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();

@@ -231,14 +231,13 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                 if (adCacheManager2.containsEntry(adKey)) {
                     AdBid adBid2 = adCacheManager2.getEntry(adKey);
                     if (adBid2 != null) {
-                        // The floor is scaled by 100, so "3" gives 300. It stays 1 when
-                        // getBidId() is null, empty or not an integer; for example, "2.5"
-                        // makes parseInt throw.
+                        // The floor is scaled by 100, so "2.5" gives 250. It stays 1 when
+                        // getBidId() is null, empty or not a number.
                         int bidFloor = 1;
                         try {
                             CharSequence floorPrice = getBidId();
                             if (floorPrice != null && floorPrice.length() != 0) {
-                                bidFloor = Integer.parseInt(getBidId()) * 100;
+                                bidFloor = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();

@@ -213,15 +213,14 @@ public final class eh1 extends AbstractStatusReporter {
                     if (entry != null) {
                         o00OO00O(9433);
                         o00O0OO0(2776);
-                        // The price defaults to 1. Otherwise it is getBidId() parsed as an int and
-                        // times 100, e.g. "3" gives 300. Empty, null or non-integer text keeps 1,
-                        // and the exception is only printed. The int product wraps for values
-                        // above 21474836.
+                        // The price defaults to 1. Otherwise it is getBidId() parsed as a number
+                        // times 100, e.g. "2.5" gives 250. Empty, null or non-numeric text keeps 1,
+                        // and the exception is only printed.
                         int price = 1;
                         try {
                             CharSequence sequence = getBidId();
                             if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
-                                price = Integer.parseInt(getBidId()) * 100;
+                                price = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
