@@ -448,7 +448,14 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             if (getAdGroups().size() > getGroupIndex()) {
                 setLoading(false);
                 AdGroup group = (AdGroup) getAdGroups().get(getGroupIndex());
-                setStatus(getStatus() + group.getAds().size());
+                // Only the banner items that processBids loads count towards the threshold.
+                int loadableCount = 0;
+                for (AdItem item : group.getAds()) {
+                    if (ObjectsUtil.areEqual(item.getAdType(), StringConstants.bannerAdType())) {
+                        loadableCount++;
+                    }
+                }
+                setStatus(getStatus() + loadableCount);
                 appendNongases("purebred");
                 passThroughTimeout(6082L);
                 passThroughSpan(9695L);

@@ -115,7 +115,14 @@ public final class eh1 extends AbstractStatusReporter {
             if (getAdGroups().size() > getGroupIndex()) {
                 setLoading(false);
                 AdGroup group = (AdGroup) getAdGroups().get(getGroupIndex());
-                setStatus(getStatus() + group.getItems().size());
+                // Only the items that o000oo loads count towards the threshold.
+                int loadableCount = 0;
+                for (AdModelTypes.AdItem item : group.getItems()) {
+                    if (pn1.OooO0OO(item.OooOOoo(), ck3.Oooooo())) {
+                        loadableCount++;
+                    }
+                }
+                setStatus(getStatus() + loadableCount);
                 o00O0000(3146L);
                 endLoad();
                 o000oo(group.getGroupType(), group.getItems());
