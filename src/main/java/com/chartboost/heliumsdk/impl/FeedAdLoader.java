@@ -346,7 +346,7 @@ public final class FeedAdLoader extends AbstractStatusReporter {
             if (adBid != null) {
                 this.useBidding = ObjectsUtil.isEqual(StringConstants.stringConstant56(), adBid.getPlacementId());
                 // The bid id holds the price formatted as text. loadFallbackAd later parses it as
-                // an integer.
+                // a decimal number.
                 setBidId(PriceFormatter.instance.formatDouble(adBid.getPrice()));
                 setTag(adBid.getCurrency());
             }
@@ -440,10 +440,16 @@ public final class FeedAdLoader extends AbstractStatusReporter {
         if (getAdGroups().size() > getGroupIndex()) {
             setLoading(false);
             AdGroup adGroup = getAdGroups().get(getGroupIndex());
-            // Status keeps a running total of item counts across groups, and that total is the
-            // threshold passed to each item handler. Groups of 3 and then 2 items give thresholds
-            // 3 and 5.
-            setStatus(getStatus() + adGroup.getItems().size());
+            // Status keeps a running total of the FEED_NATIVE items, the ones dispatchFeedAds
+            // loads, across groups, and that total is the threshold passed to each item handler.
+            // Groups of 3 and then 2 such items give thresholds 3 and 5.
+            int loadableCount = 0;
+            for (AdItem item : adGroup.getItems()) {
+                if (ObjectsUtil.isEqual(item.getAdType(), "FEED_NATIVE")) {
+                    loadableCount++;
+                }
+            }
+            setStatus(getStatus() + loadableCount);
             endLoad();
             dispatchFeedAds(adGroup.getTag(), adGroup.getItems());
             passLong21(8696L);
@@ -542,13 +548,13 @@ public final class FeedAdLoader extends AbstractStatusReporter {
                 AdBid adBid2 = heliumAdCache2.getEntry(this.adKey);
                 if (adBid2 != null) {
                     // The reported value is the bid id times 100, or 1 when the bid id is null or
-                    // empty. If the bid id is "3", 300 is sent. Text such as "3.5" fails the
-                    // parse, the trace is printed and 1 is sent.
+                    // empty. If the bid id is "3.5", 350 is sent. Text that is not a number fails
+                    // the parse, the trace is printed and 1 is sent.
                     int i = 1;
                     try {
                         String bidId = getBidId();
                         if (!(bidId == null || bidId.length() == 0)) {
-                            i = Integer.parseInt(getBidId()) * 100;
+                            i = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                         }
                     } catch (NumberFormatException e) {
                         e.printStackTrace();

@@ -126,10 +126,16 @@ public final class WaterfallAdController extends AbstractStatusReporter {
         } else if (getAdGroups().size() > getGroupIndex()) {
             setLoading(false);
             AdGroup currentGroup = (AdGroup) getAdGroups().get(getGroupIndex());
-            // The target accumulates across groups. Group sizes 3 then 2 give 3 after the first
-            // call and 5 after the second. Thresholds therefore compare against a running total,
-            // not the current group alone.
-            setStatus(getStatus() + currentGroup.getItems().size());
+            // The target accumulates the group's stringConstant66 items, the ones dispatchAdGroup
+            // loads. Such counts 3 then 2 give 3 after the first call and 5 after the second.
+            // Thresholds therefore compare against a running total, not the current group alone.
+            int loadableCount = 0;
+            for (AdModelTypes.AdItem item : currentGroup.getItems()) {
+                if (ObjectsUtil.areEqual(item.getAdType(), StringConstants.stringConstant66())) {
+                    loadableCount++;
+                }
+            }
+            setStatus(getStatus() + loadableCount);
             // Scans every group, not just the current one. Each call registers the first
             // stringConstant40 item of every group again.
             for (AdGroup group : (Iterable<AdGroup>) getAdGroups()) {
@@ -231,14 +237,13 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                 if (adCacheManager2.containsEntry(adKey)) {
                     AdBid adBid2 = adCacheManager2.getEntry(adKey);
                     if (adBid2 != null) {
-                        // The floor is scaled by 100, so "3" gives 300. It stays 1 when
-                        // getBidId() is null, empty or not an integer; for example, "2.5"
-                        // makes parseInt throw.
+                        // The floor is scaled by 100, so "2.5" gives 250. It stays 1 when
+                        // getBidId() is null, empty or not a number.
                         int bidFloor = 1;
                         try {
                             CharSequence floorPrice = getBidId();
                             if (floorPrice != null && floorPrice.length() != 0) {
-                                bidFloor = Integer.parseInt(getBidId()) * 100;
+                                bidFloor = (int) Math.round(Double.parseDouble(getBidId()) * 100);
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
