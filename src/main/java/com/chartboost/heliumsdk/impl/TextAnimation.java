@@ -1,15 +1,17 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.model.DocumentData;
+
 import java.util.List;
 
-public class TextAnimation extends KeyframeAnimation<TextStyle> {
+public class TextAnimation extends KeyframeAnimation<DocumentData> {
 
-    public TextAnimation(List<Keyframe<TextStyle>> keyframes) {
+    public TextAnimation(List<Keyframe<DocumentData>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public TextStyle getValue(Keyframe<TextStyle> keyframe, float keyframeProgress) {
+    public DocumentData getValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
         if (textCallback != null) {
             return textCallback.getValueInternal(
                     keyframe.startFrame,
@@ -35,31 +37,31 @@ public class TextAnimation extends KeyframeAnimation<TextStyle> {
     public void setTextCallback(final ValueCallback<String> callback) {
         // These two objects are reused on every frame, so each returned document is overwritten by
         // the next call and must not be kept.
-        final Bounds bounds = new Bounds<>();
-        final TextStyle DefaultTextDocument = new TextStyle();
+        final Bounds<String> bounds = new Bounds<>();
+        final DocumentData textDocument = new DocumentData();
 
-        super.setValueCallback(new ValueCallback<TextStyle>() {
+        super.setValueCallback(new ValueCallback<DocumentData>() {
             @Override
-            public TextStyle getValue(Bounds<TextStyle> threePhi) {
-                bounds.set(threePhi.getLeft(), threePhi.getTop(), threePhi.getStart().size,
-                        threePhi.getEnd().size, threePhi.getBottom(), threePhi.getRight(),
-                        threePhi.getWeight());
+            public DocumentData getValue(Bounds<DocumentData> frameInfo) {
+                bounds.set(frameInfo.getLeft(), frameInfo.getTop(), frameInfo.getStart().text,
+                        frameInfo.getEnd().text, frameInfo.getBottom(), frameInfo.getRight(),
+                        frameInfo.getWeight());
 
-                String newText = (String) callback.getValue(bounds);
+                String newText = callback.getValue(bounds);
                 // The end document is used only when getRight() is exactly 1.0; any earlier point
                 // uses the start document.
-                final TextStyle documentToUse = threePhi.getRight() == 1.0f ?
-                        threePhi.getEnd() : threePhi.getStart();
+                final DocumentData documentToUse = frameInfo.getRight() == 1.0f ?
+                        frameInfo.getEnd() : frameInfo.getStart();
 
                 // Only newText comes from the callback; every other argument is copied from the
                 // chosen document.
-                DefaultTextDocument.set(newText, documentToUse.font, documentToUse.fontFamily,
-                        documentToUse.text, documentToUse.tracking, documentToUse.lineHeight,
-                        documentToUse.baselineShift, documentToUse.fillColor,
+                textDocument.set(newText, documentToUse.fontName, documentToUse.size,
+                        documentToUse.justification, documentToUse.tracking, documentToUse.lineHeight,
+                        documentToUse.baselineShift, documentToUse.color,
                         documentToUse.strokeColor, documentToUse.strokeWidth,
-                        documentToUse.justification);
+                        documentToUse.strokeOverFill, documentToUse.boxPosition, documentToUse.boxSize);
 
-                return DefaultTextDocument;
+                return textDocument;
             }
         });
     }
