@@ -13,24 +13,24 @@ public class AdConfig2 {
     public double price;
     public boolean verified;
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isEntry() {
+        return entry;
     }
 
-    public boolean enabled;
+    public boolean entry;
 
     /**
-     * enabled comes first in the parameter list, unlike the field order.
+     * entry (stored in the entry map rather than the token map) comes first in the parameter list, unlike the field order.
      */
     public AdConfig2(
-            boolean enabled,
+            boolean entry,
             String placement,
             String network,
             String adUnitId,
             double price,
             boolean verified
     ) {
-        this.enabled = enabled;
+        this.entry = entry;
         this.placement = placement;
         this.network = network;
         this.adUnitId = adUnitId;

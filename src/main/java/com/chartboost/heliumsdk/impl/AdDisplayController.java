@@ -20,9 +20,9 @@ public final class AdDisplayController {
         //First checks if the cache has the ad. If it doesn't it will call load.
         AdConfig2 bid = AdCacheManager.instance.getBid(String.valueOf(adRequest.getAdId()));
 
-        // A cached bid is reused only when it exists, reports isEnabled() as false and the cache
-        // still holds a valid token for its placement. Every other case starts a fresh load.
-        if (bid != null && !bid.isEnabled() && AdCacheManager.instance.hasValidToken(bid.getPlacement())) {
+        // A cached bid is reused only when it exists, was stored as a token (not an entry) and the
+        // cache still holds a valid token for its placement. Every other case starts a fresh load.
+        if (bid != null && !bid.isEntry() && AdCacheManager.instance.hasValidToken(bid.getPlacement())) {
 
             // Only a bid from the network named by StringConstants.getNetworkName() is reported
             // ready. A bid from another network still goes through a waterfall load.

@@ -6,7 +6,7 @@ public final class ConfigLoader {
     public static final ConfigLoader instance = new ConfigLoader();
 
     /**
-     * A cached bid is reused only if it is not enabled, its placement has a valid token, and it
+     * A cached bid is reused only if it is not an entry, its placement has a valid token, and it
      * came from the current network; every other case loads anew.
      */
     public final void checkAndLoad(Context context, AdRequestParams adRequest, AdLoadListener loadListener) {
@@ -16,8 +16,8 @@ public final class ConfigLoader {
         if (bid == null) {
             new FeedAdLoader().initialize(context, adRequest, loadListener);
 
-            //Saved cfg flagged or its placement not accepted by the cache? Load..
-        } else if (bid.isEnabled() || !AdCacheManager.instance.hasValidToken(bid.getPlacement())) {
+            //Saved cfg stored as an entry or its placement not accepted by the cache? Load..
+        } else if (bid.isEntry() || !AdCacheManager.instance.hasValidToken(bid.getPlacement())) {
             new FeedAdLoader().initialize(context, adRequest, loadListener);
 
             //Saved cfg from the current network? Reuse its placement..
