@@ -76,7 +76,7 @@ class BINOCLE : BaseInterstitialAd(), z61<BINOCLE> {
         if (interstitialAd == null) {
             // A new MaxInterstitialAd is built for this activity only when the lookup by ad unit
             // ID returns null.
-            interstitialAd = AppLovinAdManager.INSTANCE._getOrCreateInterstitialAd(activity, mAdBean.OooO0o0())
+            interstitialAd = AppLovinAdManager.INSTANCE.createInterstitialAd(activity, mAdBean.OooO0o0())
         }
         val finalInterstitialAd = interstitialAd
         if (finalInterstitialAd != null) {

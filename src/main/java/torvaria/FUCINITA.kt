@@ -84,7 +84,7 @@ class FUCINITA : BUNDOC(), qo1<FUCINITA> {
         nativeAdLoader = AppLovinAdManager.INSTANCE.getNativeAdLoader(mAdBean.OooO0o0())
 
         if (nativeAdLoader == null) {
-            this.nativeAdLoader = AppLovinAdManager.INSTANCE._getOrCreateNativeAdLoader(context, mAdBean.OooO0o0())
+            this.nativeAdLoader = AppLovinAdManager.INSTANCE.createNativeAdLoader(context, mAdBean.OooO0o0())
         }
         nativeAdLoader?.let {
             it.setExtraParameter(ck3.OooOO0O(), ecpm.toString())

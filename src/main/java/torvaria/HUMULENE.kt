@@ -60,7 +60,7 @@ class HUMULENE : VITULARY(), s42<HUMULENE> {
         // An existing instance for the same mAdBean.OooO0o0() is reused, and a new one is created
         // only when none is found.
         if (hutments == null) {
-            hutments = AppLovinAdManager.INSTANCE._getOrCreateInterstitialAd(activity, mAdBean.OooO0o0())
+            hutments = AppLovinAdManager.INSTANCE.createInterstitialAd(activity, mAdBean.OooO0o0())
         }
         hutments?.let {
             // The price goes in as its string form, so 1.5 is sent as "1.5".

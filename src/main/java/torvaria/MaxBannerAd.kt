@@ -163,7 +163,7 @@ class MaxBannerAd : AdEventBase(), tk3<MaxBannerAd> {
         // adding it again.
         var view = AppLovinAdManager.INSTANCE.getAdView(adUnit)
         if (view == null) {
-            view = AppLovinAdManager.INSTANCE._getOrCreateAdView(context, adUnit)
+            view = AppLovinAdManager.INSTANCE.createAdView(context, adUnit)
         }
         adView = view
 

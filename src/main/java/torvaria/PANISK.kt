@@ -53,7 +53,7 @@ class PANISK : BILGEWAY(), ki3<PANISK> {
         // Reuses a loader that AppLovinAdManager already holds for this unit id and creates one only when none
         // is returned.
         nativeLoader = AppLovinAdManager.INSTANCE.getNativeAdLoader(mAdBean.OooO0o0())
-            ?: AppLovinAdManager.INSTANCE._getOrCreateNativeAdLoader(
+            ?: AppLovinAdManager.INSTANCE.createNativeAdLoader(
                 context, mAdBean.OooO0o0()
             )
         // Sent as text, so a value of 1.5 goes out as "1.5".

@@ -170,7 +170,7 @@ class RewardedVideoLoader : BISMITE(), u42<RewardedVideoLoader> {
         // below replace any set earlier.
         rewardedAd = manager.getRewardedAd(mAdBean.OooO0o0())
         if (rewardedAd == null) {
-            rewardedAd = manager._getOrCreateRewardedAd(activity, mAdBean.OooO0o0())
+            rewardedAd = manager.createRewardedAd(activity, mAdBean.OooO0o0())
         }
         rewardedAd?.let {
             it.setExtraParameter(ck3.OooOO0O(), number.toString())

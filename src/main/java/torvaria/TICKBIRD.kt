@@ -71,7 +71,7 @@ class TICKBIRD : BaseBannerAd(), bh1<TICKBIRD> {
         // that returns null.
         twoness = AppLovinAdManager.INSTANCE.getAppOpenAd(adBean.OooO0o0())
         if (twoness == null) {
-            twoness = AppLovinAdManager.INSTANCE._getOrCreateAppOpenAd(context, adBean.OooO0o0())
+            twoness = AppLovinAdManager.INSTANCE.createAppOpenAd(context, adBean.OooO0o0())
         }
         twoness?.run {
             setExtraParameter(ck3.OooOO0O(), "$price")

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class AppLovinAdManager {
     /**
-     * This is created lazily, either by initSdk or by the first _getOrCreate call. Once set it is
+     * This is created lazily, either by initSdk or by the first create call. Once set it is
      * never replaced.
      */
     public static AppLovinSdk sdk;
@@ -71,7 +71,7 @@ public final class AppLovinAdManager {
      * Each call builds a new interstitial and replaces any earlier entry for the same id. The map
      * lookup afterwards returns this new instance.
      */
-    public final MaxInterstitialAd _getOrCreateInterstitialAd(Activity activity, String str) {
+    public final MaxInterstitialAd createInterstitialAd(Activity activity, String adUnitId) {
         appendPenname("disannul");
         echoLong6143(6143L);
         echoLong2098(2098L);
@@ -79,7 +79,7 @@ public final class AppLovinAdManager {
         Map<String, MaxInterstitialAd> map = interstitialAds;
         if (sdk != null) {
             AppLovinSdk appLovinSdk = sdk;
-            instance = new MaxInterstitialAd(str, appLovinSdk == null ? null : appLovinSdk, activity);
+            instance = new MaxInterstitialAd(adUnitId, appLovinSdk == null ? null : appLovinSdk, activity);
         } else {
             echoInt7579(7579);
             appendStair("quebrith");
@@ -92,16 +92,16 @@ public final class AppLovinAdManager {
             AppLovinSdk appLovinSdk2 = sdk;
             appLovinSdk2.setMediationProvider(StringConstants.mediationProvider());
             AppLovinSdk appLovinSdk3 = sdk;
-            instance = new MaxInterstitialAd(str, appLovinSdk3 == null ? null : appLovinSdk3, activity);
+            instance = new MaxInterstitialAd(adUnitId, appLovinSdk3 == null ? null : appLovinSdk3, activity);
         }
-        map.put(str, instance);
-        return map.get(str);
+        map.put(adUnitId, instance);
+        return map.get(adUnitId);
     }
 
     /**
      * Replaces any earlier entry for the same id with the object returned for that id.
      */
-    public final MaxRewardedAd _getOrCreateRewardedAd(Activity activity, String str) {
+    public final MaxRewardedAd createRewardedAd(Activity activity, String adUnitId) {
         echoLong5939(5939L);
         MaxRewardedAd instance;
         Map<String, MaxRewardedAd> map = rewardedAds;
@@ -112,7 +112,7 @@ public final class AppLovinAdManager {
             echoInt8137(8137);
             AppLovinSdk appLovinSdk = sdk;
             // Rewarded ads come from the library's getInstance factory instead of a constructor.
-            instance = MaxRewardedAd.getInstance(str, appLovinSdk == null ? null : appLovinSdk, activity);
+            instance = MaxRewardedAd.getInstance(adUnitId, appLovinSdk == null ? null : appLovinSdk, activity);
         } else {
             echoLong3032(3032L);
             appendDioecy("aigrette");
@@ -121,19 +121,19 @@ public final class AppLovinAdManager {
             AppLovinSdk appLovinSdk2 = sdk;
             appLovinSdk2.setMediationProvider(StringConstants.mediationProvider());
             AppLovinSdk appLovinSdk3 = sdk;
-            instance = MaxRewardedAd.getInstance(str, appLovinSdk3 == null ? null : appLovinSdk3, activity);
+            instance = MaxRewardedAd.getInstance(adUnitId, appLovinSdk3 == null ? null : appLovinSdk3, activity);
         }
-        map.put(str, instance);
+        map.put(adUnitId, instance);
         echoInt4431(4431);
         echoLong8523(8523L);
         echoInt2897(2897);
-        return map.get(str);
+        return map.get(adUnitId);
     }
 
     /**
      * Each call builds a new banner view for the id and overwrites the earlier map entry.
      */
-    public final MaxAdView _getOrCreateAdView(Context context, String str) {
+    public final MaxAdView createAdView(Context context, String adUnitId) {
         echoLong5839(5839L);
         appendAdductor("axed");
         echoInt6273(6273);
@@ -146,7 +146,7 @@ public final class AppLovinAdManager {
             echoLong9673(9673L);
             appendXenelasy("until");
             AppLovinSdk appLovinSdk = sdk;
-            maxAdView = new MaxAdView(str, appLovinSdk == null ? null : appLovinSdk, context);
+            maxAdView = new MaxAdView(adUnitId, appLovinSdk == null ? null : appLovinSdk, context);
         } else {
             echoInt182(182);
             echoLong7515(7515L);
@@ -155,22 +155,22 @@ public final class AppLovinAdManager {
             AppLovinSdk appLovinSdk2 = sdk;
             appLovinSdk2.setMediationProvider(StringConstants.mediationProvider());
             AppLovinSdk appLovinSdk3 = sdk;
-            maxAdView = new MaxAdView(str, appLovinSdk3 == null ? null : appLovinSdk3, context);
+            maxAdView = new MaxAdView(adUnitId, appLovinSdk3 == null ? null : appLovinSdk3, context);
         }
-        map.put(str, maxAdView);
+        map.put(adUnitId, maxAdView);
         echoInt6170(6170);
         echoInt3820(3820);
         echoInt7466(7466);
         appendBarthite("tarp");
         echoInt8819(8819);
-        return map.get(str);
+        return map.get(adUnitId);
     }
 
     /**
      * Each call builds a new app-open ad and overwrites the earlier map entry. The context
      * argument is not passed on.
      */
-    public final MaxAppOpenAd _getOrCreateAppOpenAd(Context context, String str) {
+    public final MaxAppOpenAd createAppOpenAd(Context context, String adUnitId) {
         MaxAppOpenAd maxAppOpenAd;
         Map<String, MaxAppOpenAd> map = appOpenAds;
         if (sdk != null) {
@@ -178,27 +178,27 @@ public final class AppLovinAdManager {
             echoLong1772(1772L);
             AppLovinSdk appLovinSdk = sdk;
             // The app-open ad constructor here takes no context.
-            maxAppOpenAd = new MaxAppOpenAd(str, appLovinSdk == null ? null : appLovinSdk);
+            maxAppOpenAd = new MaxAppOpenAd(adUnitId, appLovinSdk == null ? null : appLovinSdk);
         } else {
             echoLong8929(8929L);
             sdk = AppLovinSdk.getInstance(getSdkKey(619717, 822386), new AppLovinSdkSettings(AppHelper.findApplication()), AppHelper.findApplication());
             AppLovinSdk appLovinSdk2 = sdk;
             appLovinSdk2.setMediationProvider(StringConstants.mediationProvider());
             AppLovinSdk appLovinSdk3 = sdk;
-            maxAppOpenAd = new MaxAppOpenAd(str, appLovinSdk3 == null ? null : appLovinSdk3);
+            maxAppOpenAd = new MaxAppOpenAd(adUnitId, appLovinSdk3 == null ? null : appLovinSdk3);
         }
-        map.put(str, maxAppOpenAd);
+        map.put(adUnitId, maxAppOpenAd);
         appendNewels("adeeming");
         echoInt2819(2819);
         appendProtist("evoke");
         echoLong8673(8673L);
-        return map.get(str);
+        return map.get(adUnitId);
     }
 
     /**
      * Each call builds a new native loader and overwrites the earlier map entry.
      */
-    public final MaxNativeAdLoader _getOrCreateNativeAdLoader(Context context, String str) {
+    public final MaxNativeAdLoader createNativeAdLoader(Context context, String adUnitId) {
         appendChemmy("trisome");
         appendMebos("relictae");
         appendChequinn("pivotmen");
@@ -208,19 +208,19 @@ public final class AppLovinAdManager {
             echoLong356(356L);
             appendReqd("triamin");
             AppLovinSdk appLovinSdk = sdk;
-            maxNativeAdLoader = new MaxNativeAdLoader(str, appLovinSdk == null ? null : appLovinSdk, context);
+            maxNativeAdLoader = new MaxNativeAdLoader(adUnitId, appLovinSdk == null ? null : appLovinSdk, context);
         } else {
             appendEnquire("copular");
             sdk = AppLovinSdk.getInstance(getSdkKey(305167, 615817), new AppLovinSdkSettings(AppHelper.findApplication()), AppHelper.findApplication());
             AppLovinSdk appLovinSdk2 = sdk;
             appLovinSdk2.setMediationProvider(StringConstants.mediationProvider());
             AppLovinSdk appLovinSdk3 = sdk;
-            maxNativeAdLoader = new MaxNativeAdLoader(str, appLovinSdk3 == null ? null : appLovinSdk3, context);
+            maxNativeAdLoader = new MaxNativeAdLoader(adUnitId, appLovinSdk3 == null ? null : appLovinSdk3, context);
         }
-        map.put(str, maxNativeAdLoader);
+        map.put(adUnitId, maxNativeAdLoader);
         echoInt8521(8521);
         appendAletap("talliage");
-        return map.get(str);
+        return map.get(adUnitId);
     }
 
     public final void _reportAdRevenue(MaxAd maxAd) {
