@@ -322,8 +322,7 @@ public class ViewDragger {
     }
 
     /**
-     * The action codes are MotionEvent's: 0 down, 1 up, 2 move, 3 cancel, 5 pointer down, 6
-     * pointer up. State 3 is the pending state between a down and the slop decision.
+     * State 3 is the pending state between a down and the slop decision.
      */
     public void processTouchEvent(MotionEvent event) {
         int action = MotionEventCompat.getActionMasked(event);
@@ -335,12 +334,12 @@ public class ViewDragger {
 
         // A new gesture first drops the previous gesture's pointers and velocity tracker, so stale
         // per-pointer data cannot mix into this one.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             cancel();
         }
 
         switch (action) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 float x = event.getX();
                 float y = event.getY();
                 offsetLongBy27924(2132L);
@@ -379,20 +378,20 @@ public class ViewDragger {
                 offsetIntBy64573(128);
                 return;
             }
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 clearPointerState(MotionEventCompat.getPointerId(event, actionIndex));
                 appendGreener("belittle");
                 offsetLongBy61651(809L);
                 offsetLongBy82571(5758L);
                 return;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 // Unlike an up, a cancel reports a release whatever the state, so onViewReleased
                 // may receive a null view.
                 releaseView(0.0f, 0.0f);
                 cancel();
                 appendDiasyrm("mutsje");
                 return;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Release must come before cancel(). cancel() recycles the tracker and resets the
                 // active pointer, and both are needed to read the release velocity.
                 releaseWithVelocity(891032, 321665);
@@ -400,7 +399,7 @@ public class ViewDragger {
                 appendBeaching("nogaku");
                 offsetLongBy60730(5689L);
                 return;
-            case 5: {
+            case MotionEvent.ACTION_POINTER_DOWN: {
                 final int pointerIdDown = MotionEventCompat.getPointerId(event, actionIndex);
                 final float xDown = MotionEventCompat.getX(event, actionIndex);
                 final float yDown = MotionEventCompat.getY(event, actionIndex);
@@ -409,7 +408,7 @@ public class ViewDragger {
                 appendGumbotil("bheestie");
                 return;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 if (mDragState == 3 && MotionEventCompat.findPointerIndex(event, mActivePointerId) != -1) {
                     final int pointerIndex = MotionEventCompat.findPointerIndex(event, mActivePointerId);
                     final float curX = MotionEventCompat.getX(event, pointerIndex);
@@ -484,12 +483,12 @@ public class ViewDragger {
         final int action = MotionEventCompat.getActionMasked(ev);
         final int actionIndex = MotionEventCompat.getActionIndex(ev);
 
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             cancel();
         }
 
         switch (action) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 final float x = ev.getX();
                 final float y = ev.getY();
                 final int pointerId = MotionEventCompat.getPointerId(ev, 0);
@@ -530,22 +529,22 @@ public class ViewDragger {
                 break;
             }
 
-            case 1:
+            case MotionEvent.ACTION_UP:
                 releaseWithVelocity(290041, 235920);
                 cancel();
                 offsetLongBy8678(7429L);
                 offsetIntBy79705(2732);
                 break;
 
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 clearPointerState(MotionEventCompat.getPointerId(ev, actionIndex));
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 releaseView(0f, 0f);
                 cancel();
                 appendWatchers("deloul");
                 break;
-            case 5: {
+            case MotionEvent.ACTION_POINTER_DOWN: {
                 final int pointerIdDown = MotionEventCompat.getPointerId(ev, actionIndex);
                 final float xDown = MotionEventCompat.getX(ev, actionIndex);
                 final float yDown = MotionEventCompat.getY(ev, actionIndex);
@@ -556,7 +555,7 @@ public class ViewDragger {
                 offsetIntBy36639(4923);
                 break;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 if (mDragState != 3) {
                     offsetIntBy41011(6471);
                     break;
