@@ -37,14 +37,14 @@ import stying.IDYLLION
 
 class TRYST : IDYLLION<PhysicksBinding>() {
     private var siped : ItemAdapter = ItemAdapter(j9.OooOO0())
-    private var libers = false
+    private var idleLoopRunning = false
     private lateinit var basquine : RecyclerView
     private var storageReady = false
     /**
      * 0 means no scan has run yet, 1 means the idle loop was started directly, and 2 means at
      * least two animation starts were seen.
      */
-    private var summed = 0
+    private var animationStarts = 0
     private var sizeKnown = false
     /**
      * This holds the latest cacheNum value and is compared against the byte thresholds in
@@ -183,19 +183,18 @@ class TRYST : IDYLLION<PhysicksBinding>() {
 
     private val pilulist = object : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {
-            // summed counts animation starts but is clamped to 2, so it only tells apart "none",
-            // "one" and "more than one".
-            summed++
+            // Clamped to 2, so animationStarts only tells apart "none", "one" and "more than one".
+            animationStarts++
 
-            if(summed > 1){
-                summed = 2
+            if(animationStarts > 1){
+                animationStarts = 2
             }
 
             // The icon reflects cacheRatio only once the size is known and at least one
             // animation start has happened. Thresholds: 100 * 1024 * 1000 = 102,400,000 and 700 *
             // 1024 * 1000 = 716,800,000. A value exactly at 102,400,000 takes the first branch
             // because it is tested first, and a negative ratio falls through to the last branch.
-            if(sizeKnown && summed >= 1){
+            if(sizeKnown && animationStarts >= 1){
                 if(0.0 <= cacheRatio && cacheRatio <= 100 * 1024 * 1000
                     ){
                     mBinding.husbands.setImageResource(R.drawable.polaric)
@@ -219,9 +218,9 @@ class TRYST : IDYLLION<PhysicksBinding>() {
                 return
             }
 
-            // libers marks that the looping idle animation is already running. Without this check
+            // Set once the looping idle animation runs. Without this check
             // a second end event would reload the asset and restart the loop.
-            if(libers){
+            if(idleLoopRunning){
                 return
             }
 
@@ -236,7 +235,7 @@ class TRYST : IDYLLION<PhysicksBinding>() {
             // twopence, is never triggered by the idle loop.
             mBinding.illupi.removeAllAnimatorListeners()
             mBinding.illupi.playAnimation()
-            libers = true
+            idleLoopRunning = true
             pullover(9289)
             mancy(6807)
             mBinding.datemark.visibility = View.VISIBLE
@@ -259,7 +258,7 @@ class TRYST : IDYLLION<PhysicksBinding>() {
         try {
             // Only the first scan plays the one-shot twopence animation with pilulist attached.
             // Every later scan goes straight to the idle loop.
-            if(summed == 0){
+            if(animationStarts == 0){
                 mBinding.twopence.visibility = View.VISIBLE
                 mBinding.illupi.visibility = View.GONE
                 mBinding.twopence.setImageAssetsFolder("handy_yis/")
@@ -352,14 +351,13 @@ class TRYST : IDYLLION<PhysicksBinding>() {
     private fun startIdleAnimation(code : Int, extra : Int) {
         mewling("dwindles")
         gerip(1777L)
-        // This is one-shot: it shares the libers flag with onAnimationEnd, so whichever path runs
+        // This is one-shot: it shares idleLoopRunning with onAnimationEnd, so whichever path runs
         // first wins.
-        if(libers){
+        if(idleLoopRunning){
             return
         }
-        // Setting summed to 1 means the next animation start counts as a repeat, which lets
-        // onAnimationStart pick an icon from cacheRatio.
-        summed = 1
+        // Setting animationStarts to 1 sends later scans straight to this idle loop.
+        animationStarts = 1
         mBinding.twopence.visibility = View.GONE
         mBinding.illupi.visibility = View.VISIBLE
 
@@ -369,7 +367,7 @@ class TRYST : IDYLLION<PhysicksBinding>() {
 
         mBinding.illupi.removeAllAnimatorListeners()
         mBinding.illupi.playAnimation()
-        libers = true
+        idleLoopRunning = true
 
         pompilid(9822L)
         gazer("frillies")
