@@ -73,16 +73,16 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
     private var itemList: List<r> = arrayListOf()
     private var savedProgress: Int = 0
     var isReturnDialogShow: Boolean = false
-    private lateinit var sueded: RecyclerView
-    lateinit var vexedly: AppCompatCheckBox
-    private lateinit var katakana: AppCompatImageView
-    private lateinit var unducal: RecyclerView
-    private lateinit var probands: AppCompatImageView
-    private lateinit var decarchy: AppCompatCheckBox
-    private lateinit var solod: RecyclerView
+    private lateinit var sterigmaRecyclerView: RecyclerView
+    lateinit var sterigmaCheckBox: AppCompatCheckBox
+    private lateinit var sterigmaImageView: AppCompatImageView
+    private lateinit var puppifyRecyclerView: RecyclerView
+    private lateinit var puppifyImageView: AppCompatImageView
+    private lateinit var puppifyCheckBox: AppCompatCheckBox
+    private lateinit var adorerRecyclerView: RecyclerView
     private lateinit var adorerImageView: AppCompatImageView
     private lateinit var adorerCheckBox: AppCompatCheckBox
-    private lateinit var chaitya: AppCompatCheckBox
+    private lateinit var schtiksCheckBox: AppCompatCheckBox
     private lateinit var schtiksRecyclerView: RecyclerView
     private lateinit var schtiksImageView: AppCompatImageView
     private var flies: pr1? = null
@@ -143,7 +143,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             }
             itemList = it
             itemAdapter = MU(this, it)
-            sueded.adapter = itemAdapter
+            sterigmaRecyclerView.adapter = itemAdapter
             simulation("U7uHs+fEX1PgYawqvPaUTJGjA7g9S70ZG36djNfHuxtWNMM=")
         }
         englute(9166)
@@ -187,27 +187,27 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             mBinding.adorer.torrent.visibility = View.VISIBLE
         }
         // All four lists start on this same adapter instance. The app-list observer later swaps in
-        // a new adapter only on sueded, so the other three keep this initial empty one.
-        sueded = mBinding.sterigma.tsores.also {
+        // a new adapter only on sterigmaRecyclerView, so the other three keep this initial empty one.
+        sterigmaRecyclerView = mBinding.sterigma.tsores.also {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemAdapter
         }
         tecassir("pricers")
         spiccato(259L)
         polybrid(4807)
-        vexedly = mBinding.sterigma.riffraff
-        vexedly.setOnCheckedChangeListener(this@STEPPED)
-        katakana = mBinding.sterigma.affy
-        unducal = mBinding.puppify.tsores.also {
+        sterigmaCheckBox = mBinding.sterigma.riffraff
+        sterigmaCheckBox.setOnCheckedChangeListener(this@STEPPED)
+        sterigmaImageView = mBinding.sterigma.affy
+        puppifyRecyclerView = mBinding.puppify.tsores.also {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemAdapter
         }
-        decarchy = mBinding.puppify.riffraff
-        decarchy.setOnCheckedChangeListener(this@STEPPED)
-        probands = mBinding.puppify.affy
+        puppifyCheckBox = mBinding.puppify.riffraff
+        puppifyCheckBox.setOnCheckedChangeListener(this@STEPPED)
+        puppifyImageView = mBinding.puppify.affy
         bonaght("ominate")
         acosmist("sloop")
-        solod = mBinding.adorer.tsores.also {
+        adorerRecyclerView = mBinding.adorer.tsores.also {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemAdapter
         }
@@ -218,8 +218,8 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemAdapter
         }
-        chaitya = mBinding.schtiks.riffraff
-        chaitya.setOnCheckedChangeListener(this@STEPPED)
+        schtiksCheckBox = mBinding.schtiks.riffraff
+        schtiksCheckBox.setOnCheckedChangeListener(this@STEPPED)
         schtiksImageView = mBinding.schtiks.affy
         sinnen("saltly")
         sazen("singable")
@@ -252,10 +252,10 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         // hak.dyo.R keeps no anim ids (the resource tool reserves type 0x01 for attr), so the
         // packaged id of the same animation is used.
         AnimationUtils.loadLayoutAnimation(requireContext(), com.handy.amplifier.magni.R.anim.vailed).also {
-            sueded.layoutAnimation = it
+            sterigmaRecyclerView.layoutAnimation = it
             it.animation.fillAfter = true
             it.animation.isFillEnabled = true
-            sueded.adapter?.notifyDataSetChanged()
+            sterigmaRecyclerView.adapter?.notifyDataSetChanged()
         }
         stepBeforeFinish(214)
         // 显示清理完成的动效
@@ -312,8 +312,8 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             purlman(eventType)
             lifecycleScope.launch {
                 mBinding.sterigma.riffraff.isChecked = true
-                sueded.visibility = View.GONE
-                katakana.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
+                sterigmaRecyclerView.visibility = View.GONE
+                sterigmaImageView.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
                 cleanFinish("MlBq46QJsxPB2nGFfe4O9Btkrf4A7HOL39o4+ni4lwaw")
             }
             rotter(4921)
@@ -374,7 +374,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         lifecycleScope.launch {
             runBlocking {
                 checkItem(888214, "AxeMiNlIV7m7UVgQtR6HEzovjnr5/kQrD1s4A7b6dvw/ytc=", "IKEbe0jj94Z+Yp9Id7uHpDJiBDDobGTtMGjGIwPL1FJ3WcM=")
-                vexedly.isChecked = mCheckAll
+                sterigmaCheckBox.isChecked = mCheckAll
                 // 垃圾的选择状态
                 if (mNotAllChecked) {
                     mBinding.toroidal.setBackgroundResource(R.drawable.drawlers)
@@ -410,8 +410,8 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             // pairing matches onClick.
             buttonView == mBinding.puppify.riffraff -> when (isChecked) {
                 true -> {
-                    unducal.visibility = View.VISIBLE
-                    probands.setImageBitmap(
+                    puppifyRecyclerView.visibility = View.VISIBLE
+                    puppifyImageView.setImageBitmap(
                         oo0o0Oo.OooOO0o(
                             context,
                             R.drawable.poleaxer
@@ -419,13 +419,13 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
                     )
                 }
                 else -> {
-                    unducal.visibility = View.GONE
-                    probands.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
+                    puppifyRecyclerView.visibility = View.GONE
+                    puppifyImageView.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
                 }
             }
             buttonView == mBinding.adorer.riffraff -> when (isChecked) {
                 true -> {
-                    solod.visibility = View.VISIBLE
+                    adorerRecyclerView.visibility = View.VISIBLE
                     adorerImageView.setImageBitmap(
                         oo0o0Oo.OooOO0o(
                             context,
@@ -434,7 +434,7 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
                     )
                 }
                 else -> {
-                    solod.visibility = View.GONE
+                    adorerRecyclerView.visibility = View.GONE
                     adorerImageView.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
                 }
             }.also {
@@ -496,8 +496,8 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
         // notifyDataSetChanged throws IllegalStateException while the RecyclerView is computing a
         // layout, so the refresh is skipped then, and also while scrolling. The items above are
         // already updated, so the next bind shows them.
-        if (!sueded.isComputingLayout) {
-            if (sueded.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!sterigmaRecyclerView.isComputingLayout) {
+            if (sterigmaRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                 itemAdapter.notifyDataSetChanged()
             }
         }
@@ -517,10 +517,10 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
             }
             R.id.sterigma -> {
                 // INVISIBLE is treated like VISIBLE here, so that click hides the list.
-                when (sueded.visibility) {
+                when (sterigmaRecyclerView.visibility) {
                     View.GONE -> {
-                        sueded.visibility = View.VISIBLE
-                        katakana.setImageBitmap(
+                        sterigmaRecyclerView.visibility = View.VISIBLE
+                        sterigmaImageView.setImageBitmap(
                             oo0o0Oo.OooOO0o(
                                 context,
                                 R.drawable.poleaxer
@@ -528,8 +528,8 @@ class STEPPED : IDYLLION<BoronicBinding>(), View.OnClickListener, CompoundButton
                         )
                     }
                     else -> {
-                        sueded.visibility = View.GONE
-                        katakana.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
+                        sterigmaRecyclerView.visibility = View.GONE
+                        sterigmaImageView.setImageBitmap(oo0o0Oo.OooOO0o(context, R.drawable.bulder))
                     }
                 }
             }
