@@ -56,7 +56,7 @@ class AZOTATE : IDYLLION<SupposBinding>() {
     // Shared with the hosting activity
     private val mailbag: DAMNOUS by activityViewModels()
 
-    private var restaffs: ObjectAnimator? = null
+    private var rotationAnimator: ObjectAnimator? = null
     private var textAnimator: ValueAnimator? = null
 
     var plats: String? = ""
@@ -122,13 +122,13 @@ class AZOTATE : IDYLLION<SupposBinding>() {
 
             // 0 to 359 degrees, because 360 is the same pose as 0 and would be drawn twice at each
             // loop.
-            restaffs = ObjectAnimator.ofFloat(
+            rotationAnimator = ObjectAnimator.ofFloat(
                 mBinding.bakelize, "rotation", 0f, 360f - 1
             ).apply {
                 duration = 1000
                 repeatCount = ObjectAnimator.INFINITE
             }
-            restaffs!!.start()
+            rotationAnimator!!.start()
             postages(9664)
 
             umbonate(3157)
@@ -178,10 +178,10 @@ class AZOTATE : IDYLLION<SupposBinding>() {
         arache(2239)
         mailbag.appAnalysisInfo.observe(viewLifecycleOwner) { response ->
             // Lets the running animations finish a couple more cycles, then moves on
-            if (restaffs != null) {
-                restaffs?.repeatCount = 2
+            if (rotationAnimator != null) {
+                rotationAnimator?.repeatCount = 2
                 textAnimator?.repeatCount = 2
-                restaffs?.addListener(object : m53() {
+                rotationAnimator?.addListener(object : m53() {
                     override fun onAnimationEnd(animation: Animator) {
                         mBinding.bakelize.setImageBitmap(
                             oo0o0Oo.OooOO0o(context, R.drawable.aruspex)
@@ -203,20 +203,20 @@ class AZOTATE : IDYLLION<SupposBinding>() {
                 })
                 // With animations off (duration scale 0) the "infinite" spin has already ended and
                 // would never call back, so it is run its last cycles again.
-                if (restaffs?.isRunning == false) restaffs?.start()
+                if (rotationAnimator?.isRunning == false) rotationAnimator?.start()
             }
         }
     }
 
     override fun onPause() {
         super.onPause()
-        restaffs?.pause()
+        rotationAnimator?.pause()
         textAnimator?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        restaffs?.resume()
+        rotationAnimator?.resume()
         textAnimator?.resume()
     }
 
