@@ -52,12 +52,12 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
         // Without a cache entry there is nothing to bid with, so the request fails at once. The
         // error still goes through notifyAdError and a bid round.
         if (adResult != null) {
-            String adId = adResult.getCreativeId();
-            String posId = adResult.getSourceUrl();
-            String platform = adResult.getNetworkName();
+            String creativeId = adResult.getCreativeId();
+            String sourceUrl = adResult.getSourceUrl();
+            String networkName = adResult.getNetworkName();
 
 
-            String id = adResult.getPlacementId();
+            String placementId = adResult.getPlacementId();
             String currency = adResult.getCurrency();
             double winnerPrice = adResult.getPrice();
 
@@ -76,11 +76,9 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
                         PriceFormatter.instance.formatDouble(winnerPrice)
                 );
 
-                // The arguments do not follow the constructor's parameter names. Currency goes
-                // into biddingAdPlatform, placement id into biddingAdSourceType and network name
-                // into biddingAdLocationCode. The task runs only if the new bid round fails, and
-                // then serves this cached ad at winnerPrice.
-                BiddingWinTask loadTask = new BiddingWinTask(currency, id, posId, winnerPrice, adData, this, adId, platform);
+                // The task runs only if the new bid round fails, and then serves this cached ad at
+                // winnerPrice.
+                BiddingWinTask loadTask = new BiddingWinTask(currency, placementId, sourceUrl, winnerPrice, adData, this, creativeId, networkName);
                 requestBiddingAd(adData, loadTask);
             } else {
                 markBiddingCacheMiss(4728);
@@ -159,10 +157,10 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
                 markCachedBidShow(6261);
                 AdCacheManager adCacheManager = AdCacheManager.instance;
                 AdBid adResult = adCacheManager.getEntry(adKey);
-                String adId = adResult != null ? adResult.getCreativeId() : null;
-                String posId = adResult != null ? adResult.getSourceUrl() : null;
-                String platform = adResult != null ? adResult.getNetworkName() : null;
-                String id = adResult != null ? adResult.getPlacementId() : null;
+                String creativeId = adResult != null ? adResult.getCreativeId() : null;
+                String sourceUrl = adResult != null ? adResult.getSourceUrl() : null;
+                String networkName = adResult != null ? adResult.getNetworkName() : null;
+                String placementId = adResult != null ? adResult.getPlacementId() : null;
                 String currency = adResult != null ? adResult.getCurrency() : null;
                 // With no entry the fallback price is 1 and all identifying strings are null.
                 // BiddingWinPriceTask turns those nulls into "null" in the cache key.
@@ -175,7 +173,7 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
                             StringConstants.statusLoaded(), 0, EncodedStrings.cachedBidMessage(),
                             PriceFormatter.instance.formatDouble(winnerPrice)
                     );
-                    BiddingWinPriceTask loadTask = new BiddingWinPriceTask(currency, id, posId, winnerPrice, adData, this, adId, platform);
+                    BiddingWinPriceTask loadTask = new BiddingWinPriceTask(currency, placementId, sourceUrl, winnerPrice, adData, this, creativeId, networkName);
                     requestBiddingAd(adData, loadTask);
                 } else {
                     markCachedBidMissing(2978);

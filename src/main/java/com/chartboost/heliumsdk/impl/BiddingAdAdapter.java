@@ -360,11 +360,11 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
         AdBid bidBean = aCache.getEntry(posId);
         if (bidBean != null) {
             passThroughDelayMs(1074L);
-            String biddingAdId = bidBean.getCreativeId();
-            String biddingPosId = bidBean.getSourceUrl();
-            String locationCode = bidBean.getNetworkName();
-            String sourceType = bidBean.getPlacementId();
-            String platform = bidBean.getCurrency();
+            String creativeId = bidBean.getCreativeId();
+            String sourceUrl = bidBean.getSourceUrl();
+            String networkName = bidBean.getNetworkName();
+            String placementId = bidBean.getPlacementId();
+            String currency = bidBean.getCurrency();
             double price = bidBean.getPrice();
             AdEventBase adModel = (AdEventBase) aCache.consumeEntryAd(posId);
             passThroughOrdinal(8708);
@@ -379,7 +379,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                 appendMuga("cunit");
                 // Recorded with the cached price before the bid round starts.
                 addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), StringConstants.statusFilled(), 0, EncodedStrings.biddingShowReason(), PriceFormatter.instance.formatDouble(price));
-                Function0<Unit> showTask = new BiddingAdShowTask(platform, sourceType, biddingPosId, price, adModel, this, biddingAdId, locationCode);
+                Function0<Unit> showTask = new BiddingAdShowTask(currency, placementId, sourceUrl, price, adModel, this, creativeId, networkName);
                 requestBid(adModel, showTask);
             } else {
                 passThroughQuota(2426);
@@ -501,11 +501,11 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
             if (biddingMode) {
                 AdCacheManager aCache = AdCacheManager.instance;
                 AdBid bidBean = aCache.getEntry(adId);
-                String biddingAdId = bidBean != null ? bidBean.getCreativeId() : null;
-                String biddingPosId = bidBean != null ? bidBean.getSourceUrl() : null;
-                String locationCode = bidBean != null ? bidBean.getNetworkName() : null;
-                String sourceType = bidBean != null ? bidBean.getPlacementId() : null;
-                String platform = bidBean != null ? bidBean.getCurrency() : null;
+                String creativeId = bidBean != null ? bidBean.getCreativeId() : null;
+                String sourceUrl = bidBean != null ? bidBean.getSourceUrl() : null;
+                String networkName = bidBean != null ? bidBean.getNetworkName() : null;
+                String placementId = bidBean != null ? bidBean.getPlacementId() : null;
+                String currency = bidBean != null ? bidBean.getCurrency() : null;
                 // With no bid entry the price defaults to 1.0 and every other field is null. The
                 // load task then builds its token from "null" strings.
                 double price = bidBean != null ? bidBean.getPrice() : 1.0;
@@ -519,7 +519,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                     reportAdError(str);
                 } else {
                     addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), StringConstants.statusFilled(), 0, EncodedStrings.biddingShowReason(), PriceFormatter.instance.formatDouble(price));
-                    Function0<Unit> loadTask = new BiddingAdLoadTask(platform, sourceType, biddingPosId, price, adModel, this, biddingAdId, locationCode);
+                    Function0<Unit> loadTask = new BiddingAdLoadTask(currency, placementId, sourceUrl, price, adModel, this, creativeId, networkName);
                     requestBid(adModel, loadTask);
                 }
             } else {

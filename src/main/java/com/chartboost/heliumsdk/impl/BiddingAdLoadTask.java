@@ -16,24 +16,24 @@ import dalrilio.AdEventBase;
  * the listener's onAdLoaded, so the token can be looked up as soon as the listener sees it.
  */
 public final class BiddingAdLoadTask extends Lambda implements Function0 {
-    public final String platform;
-    public final String sourceType;
-    public final String posId;
+    public final String currency;
+    public final String placementId;
+    public final String sourceUrl;
     public final double winnerPrice;
     public final AdEventBase adModel;
     public final BiddingAdAdapter outer;
-    public final String adId;
-    public final String locationCode;
-    public BiddingAdLoadTask(String platform, String sourceType, String posId, double winnerPrice, AdEventBase adModel, BiddingAdAdapter outer, String adId, String locationCode) {
+    public final String creativeId;
+    public final String networkName;
+    public BiddingAdLoadTask(String currency, String placementId, String sourceUrl, double winnerPrice, AdEventBase adModel, BiddingAdAdapter outer, String creativeId, String networkName) {
         super(0);
-        this.platform = platform;
-        this.sourceType = sourceType;
-        this.posId = posId;
+        this.currency = currency;
+        this.placementId = placementId;
+        this.sourceUrl = sourceUrl;
         this.winnerPrice = winnerPrice;
         this.adModel = adModel;
         this.outer = outer;
-        this.adId = adId;
-        this.locationCode = locationCode;
+        this.creativeId = creativeId;
+        this.networkName = networkName;
     }
     @Override
     public Object invoke() {
@@ -46,17 +46,15 @@ public final class BiddingAdLoadTask extends Lambda implements Function0 {
         BiddingAdAdapter.recordBid(this.outer, StringConstants.bidEventKey(), adModel.getAdBean());
         this.outer.passThroughLifetime(3371L);
 
-        // The item stored with the token maps cache fields crosswise. Placement id becomes ad
-        // type, creative id becomes instance id, and network name becomes creative id.
         AdItem bean = new AdItem();
-        bean.setAdType(this.sourceType);
-        bean.setInstanceId(this.adId);
-        bean.setCreativeId(this.locationCode);
+        bean.setAdType(this.placementId);
+        bean.setInstanceId(this.creativeId);
+        bean.setCreativeId(this.networkName);
 
         LogDispatcher dispatcher = LogDispatcher.instance;
         // String.valueOf turns null fields into "null" in the token, as happens when
         // fallbackToNextAd found no bid entry.
-        String token = dispatcher.buildLogKey(String.valueOf(this.locationCode), String.valueOf(this.posId));
+        String token = dispatcher.buildLogKey(String.valueOf(this.networkName), String.valueOf(this.sourceUrl));
         AdCacheManager aCache = AdCacheManager.instance;
         AdLoadController result = this.adModel;
         aCache.storeToken(token, result, bean, result.getBiddingEcpmLevel());

@@ -16,16 +16,16 @@ import dalrilio.AdEventBase;
  * listener notified.
  */
 public final class BiddingAdShowTask extends Lambda implements Function0 {
-    public BiddingAdShowTask(String platform, String sourceType, String posId, double winnerPrice, AdEventBase adModel, BiddingAdAdapter outer, String adId, String locationCode) {
+    public BiddingAdShowTask(String currency, String placementId, String sourceUrl, double winnerPrice, AdEventBase adModel, BiddingAdAdapter outer, String creativeId, String networkName) {
         super(0);
-        this.platform = platform;
-        this.sourceType = sourceType;
-        this.posId = posId;
+        this.currency = currency;
+        this.placementId = placementId;
+        this.sourceUrl = sourceUrl;
         this.winnerPrice = winnerPrice;
         this.adModel = adModel;
         this.outer = outer;
-        this.adId = adId;
-        this.locationCode = locationCode;
+        this.creativeId = creativeId;
+        this.networkName = networkName;
     }
     @Override
     public Object invoke() {
@@ -37,18 +37,16 @@ public final class BiddingAdShowTask extends Lambda implements Function0 {
         this.adModel.amoke(winnerPrice);
         this.outer.passThroughRetry(6048);
         BiddingAdAdapter.recordBid(this.outer, StringConstants.bidEventKey(), adModel.getAdBean());
-        // Same crosswise mapping as BiddingAdLoadTask: placement id to ad type, creative id to
-        // instance id, network name to creative id.
         AdItem bean = new AdItem();
-        bean.setAdType(this.sourceType);
-        bean.setInstanceId(this.adId);
-        bean.setCreativeId(this.locationCode);
+        bean.setAdType(this.placementId);
+        bean.setInstanceId(this.creativeId);
+        bean.setCreativeId(this.networkName);
         this.outer.appendTailless("sexists");
         this.outer.passThroughMax(8054);
         LogDispatcher dispatcher = LogDispatcher.instance;
         // Fields go to buildLogKey as they are, without String.valueOf. onLoadFailed builds this
         // task only when a bid entry exists, though single fields may still be null.
-        String token = dispatcher.buildLogKey(this.locationCode, this.posId);
+        String token = dispatcher.buildLogKey(this.networkName, this.sourceUrl);
         AdCacheManager aCache = AdCacheManager.instance;
         AdLoadController result = this.adModel;
         aCache.storeToken(token, result, bean, result.getBiddingEcpmLevel());
@@ -65,13 +63,13 @@ public final class BiddingAdShowTask extends Lambda implements Function0 {
     }
 
 
-    public final String platform;
-    public final String sourceType;
-    public final String posId;
+    public final String currency;
+    public final String placementId;
+    public final String sourceUrl;
     public final double winnerPrice;
     public final AdEventBase adModel;
     public final BiddingAdAdapter outer;
-    public final String adId;
-    public final String locationCode;
+    public final String creativeId;
+    public final String networkName;
 
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BiddingWinAction extends LambdaBase implements Function0 {
     public final WaterfallAdController outer;
-    public final String biddingAdId;
-    public final String biddingAdPlatform;
-    public final String biddingAdSourceType;
-    public final String biddingAdLocationCode;
-    public final String biddingAdPosId;
+    public final String biddingAdCreativeId;
+    public final String biddingAdCurrency;
+    public final String biddingAdPlacementId;
+    public final String biddingAdNetworkName;
+    public final String biddingAdSourceUrl;
     public final double biddingAdWinnerPrice;
     public final VITULARY biddingAdModel;
 
@@ -24,16 +24,16 @@ public final class BiddingWinAction extends LambdaBase implements Function0 {
         this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
         WaterfallAdController.invokeLoadWithRetry(this.outer, StringConstants.stringConstant16(), this.biddingAdModel.getAdBean());
         AdModelTypes.AdItem info = new AdModelTypes.AdItem();
-        info.setAdType(this.biddingAdSourceType);
-        info.setInstanceId(this.biddingAdId);
-        info.setCreativeId(this.biddingAdLocationCode);
+        info.setAdType(this.biddingAdPlacementId);
+        info.setInstanceId(this.biddingAdCreativeId);
+        info.setCreativeId(this.biddingAdNetworkName);
         // The key is built with String.valueOf, so null ids from showFallback appear as "null".
-        String biddingAdLocationCode = LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId));
+        String key = LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdNetworkName), String.valueOf(this.biddingAdSourceUrl));
         // Stored before onAdReady, so the key the listener receives already resolves.
-        AdCacheManager.instance.storeToken(biddingAdLocationCode, this.biddingAdModel, info, this.biddingAdModel.getBiddingEcpmLevel());
+        AdCacheManager.instance.storeToken(key, this.biddingAdModel, info, this.biddingAdModel.getBiddingEcpmLevel());
         AdCallback2 listener = WaterfallAdController.readCallbackHolder(this.outer);
         if (listener != null) {
-            listener.onAdReady(biddingAdLocationCode);
+            listener.onAdReady(key);
         }
     }
 
@@ -43,19 +43,15 @@ public final class BiddingWinAction extends LambdaBase implements Function0 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Arguments bind by position. showFallback passes currency, placement id, source URL, price,
-     * model, controller, creative id and network name, in that order.
-     */
-    public BiddingWinAction(String str, String str2, String str3, double d, VITULARY vitulary, WaterfallAdController waterfallAdController, String str5, String str6) {
+    public BiddingWinAction(String currency, String placementId, String sourceUrl, double winnerPrice, VITULARY adModel, WaterfallAdController waterfallAdController, String creativeId, String networkName) {
         super(0);
-        this.biddingAdPlatform = str;
-        this.biddingAdSourceType = str2;
-        this.biddingAdPosId = str3;
-        this.biddingAdWinnerPrice = d;
-        this.biddingAdModel = vitulary;
+        this.biddingAdCurrency = currency;
+        this.biddingAdPlacementId = placementId;
+        this.biddingAdSourceUrl = sourceUrl;
+        this.biddingAdWinnerPrice = winnerPrice;
+        this.biddingAdModel = adModel;
         this.outer = waterfallAdController;
-        this.biddingAdId = str5;
-        this.biddingAdLocationCode = str6;
+        this.biddingAdCreativeId = creativeId;
+        this.biddingAdNetworkName = networkName;
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class BiddingWinAltTask extends LambdaBase implements Function0 {
     public final FeedAdLoader adLoader;
     public final BUNDOC biddingAdModel;
-    public final String biddingAdPlatform;
-    public final String biddingAdSourceType;
+    public final String biddingAdCurrency;
+    public final String biddingAdPlacementId;
     public final double biddingAdWinnerPrice;
-    public final String biddingAdId;
-    public final String biddingAdPosId;
-    public final String biddingAdLocationCode;
+    public final String biddingAdCreativeId;
+    public final String biddingAdSourceUrl;
+    public final String biddingAdNetworkName;
     /**
      * Set for the loadFallbackAd run: the key parts go through String.valueOf, so a null field
      * becomes "null".
@@ -36,18 +36,16 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
         this.biddingAdModel.amoke(this.biddingAdWinnerPrice);
         FeedAdLoader.access$callAdLoadVisible(this.adLoader, StringConstants.stringConstant27(), this.biddingAdModel.getAdBean());
         AdItem adItem = new AdItem();
-        // The ad type receives the placement id and the creative id receives the network name, as
-        // passed by FeedAdLoader.
-        adItem.setAdType(this.biddingAdSourceType);
-        adItem.setInstanceId(this.biddingAdId);
-        adItem.setCreativeId(this.biddingAdLocationCode);
+        adItem.setAdType(this.biddingAdPlacementId);
+        adItem.setInstanceId(this.biddingAdCreativeId);
+        adItem.setCreativeId(this.biddingAdNetworkName);
         // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
         adItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // Without keyPartsAsText the fields go to formatMessage unconverted, so a null stays null
         // instead of becoming "null".
         String formatMessage = keyPartsAsText
-                ? LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdLocationCode), String.valueOf(this.biddingAdPosId))
-                : LogDispatcher.instance.buildLogKey(this.biddingAdLocationCode, this.biddingAdPosId);
+                ? LogDispatcher.instance.buildLogKey(String.valueOf(this.biddingAdNetworkName), String.valueOf(this.biddingAdSourceUrl))
+                : LogDispatcher.instance.buildLogKey(this.biddingAdNetworkName, this.biddingAdSourceUrl);
         AdCacheManager.instance.storeToken(formatMessage, this.biddingAdModel, adItem, this.biddingAdModel.getBiddingEcpmLevel());
         AdLoadListener listener = FeedAdLoader.access$getListener(this.adLoader);
         if (listener != null) {
@@ -55,21 +53,21 @@ public final class BiddingWinAltTask extends LambdaBase implements Function0 {
         }
     }
 
-    public BiddingWinAltTask(String str, String str2, String str3, double d, BUNDOC nativeAd, FeedAdLoader feedAdLoader, String str4, String str5) {
-        this(str, str2, str3, d, nativeAd, feedAdLoader, str4, str5, false);
+    public BiddingWinAltTask(String currency, String placementId, String sourceUrl, double winnerPrice, BUNDOC nativeAd, FeedAdLoader feedAdLoader, String creativeId, String networkName) {
+        this(currency, placementId, sourceUrl, winnerPrice, nativeAd, feedAdLoader, creativeId, networkName, false);
     }
 
-    public BiddingWinAltTask(String str, String str2, String str3, double d, BUNDOC nativeAd, FeedAdLoader feedAdLoader, String str4, String str5,
+    public BiddingWinAltTask(String currency, String placementId, String sourceUrl, double winnerPrice, BUNDOC nativeAd, FeedAdLoader feedAdLoader, String creativeId, String networkName,
                              boolean keyPartsAsText) {
         super(0);
         this.keyPartsAsText = keyPartsAsText;
-        this.biddingAdPlatform = str;
-        this.biddingAdSourceType = str2;
-        this.biddingAdPosId = str3;
-        this.biddingAdWinnerPrice = d;
+        this.biddingAdCurrency = currency;
+        this.biddingAdPlacementId = placementId;
+        this.biddingAdSourceUrl = sourceUrl;
+        this.biddingAdWinnerPrice = winnerPrice;
         this.biddingAdModel = nativeAd;
         this.adLoader = feedAdLoader;
-        this.biddingAdId = str4;
-        this.biddingAdLocationCode = str5;
+        this.biddingAdCreativeId = creativeId;
+        this.biddingAdNetworkName = networkName;
     }
 }

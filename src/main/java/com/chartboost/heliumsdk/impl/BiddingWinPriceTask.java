@@ -7,16 +7,14 @@ import dalnevex.BaseBannerAd;
 
 /**
  * Fallback that showNextAd runs when a new bid round fails. It serves the cached ad at its stored
- * price and announces it under a new cache key. The parameter names do not match what showNextAd
- * passes: msg is the currency, type the placement id, code the winner price, platform the network
- * name.
+ * price and announces it under a new cache key.
  */
 public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
-    public final String biddingAdPlatform;
+    public final String biddingAdCurrency;
 
-    public final String biddingAdSourceType;
+    public final String biddingAdPlacementId;
 
-    public final String biddingAdPosId;
+    public final String biddingAdSourceUrl;
 
     public final double biddingAdWinnerPrice;
 
@@ -24,21 +22,21 @@ public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
 
     public final AdLoaderBridge bridge;
 
-    public final String biddingAdId;
+    public final String biddingAdCreativeId;
 
-    public final String biddingAdLocationCode;
+    public final String biddingAdNetworkName;
 
-    public BiddingWinPriceTask(String msg, String type, String posId, double code, BaseBannerAd model, AdLoaderBridge loader,
-                               String adId, String platform) {
+    public BiddingWinPriceTask(String currency, String placementId, String sourceUrl, double winnerPrice, BaseBannerAd model, AdLoaderBridge loader,
+                               String creativeId, String networkName) {
         super(0);
-        this.biddingAdPlatform = msg;
-        this.biddingAdSourceType = type;
-        this.biddingAdPosId = posId;
-        this.biddingAdWinnerPrice = code;
+        this.biddingAdCurrency = currency;
+        this.biddingAdPlacementId = placementId;
+        this.biddingAdSourceUrl = sourceUrl;
+        this.biddingAdWinnerPrice = winnerPrice;
         this.biddingAdModel = model;
         this.bridge = loader;
-        this.biddingAdId = adId;
-        this.biddingAdLocationCode = platform;
+        this.biddingAdCreativeId = creativeId;
+        this.biddingAdNetworkName = networkName;
     }
 
     @Override
@@ -56,14 +54,14 @@ public final class BiddingWinPriceTask extends LambdaBase implements Function0 {
 
 
         AdModelTypes.AdItem adBeanItem = new AdModelTypes.AdItem();
-        adBeanItem.setAdType(biddingAdSourceType);
-        adBeanItem.setInstanceId(biddingAdId);
-        adBeanItem.setCreativeId(biddingAdLocationCode);
+        adBeanItem.setAdType(biddingAdPlacementId);
+        adBeanItem.setInstanceId(biddingAdCreativeId);
+        adBeanItem.setCreativeId(biddingAdNetworkName);
         // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
         adBeanItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // String.valueOf turns null fields into "null", because showNextAd passes nulls when its
         // cache entry was missing.
-        String adCode = LogDispatcher.instance.buildLogKey(String.valueOf(biddingAdLocationCode), String.valueOf(biddingAdPosId));
+        String adCode = LogDispatcher.instance.buildLogKey(String.valueOf(biddingAdNetworkName), String.valueOf(biddingAdSourceUrl));
         this.bridge.appendPickadil("orthant");
         this.bridge.markPriceTaskStore(4871);
         this.bridge.markPriceTaskKey(2760);

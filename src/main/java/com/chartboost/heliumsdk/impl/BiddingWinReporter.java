@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BiddingWinReporter extends LambdaBase implements Function0 {
     public final WaterfallAdController outer;
-    public final String biddingAdId;
+    public final String biddingAdCreativeId;
     public final VITULARY biddingAdModel;
-    public final String biddingAdPlatform;
-    public final String biddingAdLocationCode;
-    public final String biddingAdPosId;
+    public final String biddingAdCurrency;
+    public final String biddingAdNetworkName;
+    public final String biddingAdSourceUrl;
     public final double biddingAdWinnerPrice;
-    public final String biddingAdSourceType;
+    public final String biddingAdPlacementId;
 
     @Override
     public Object invoke() {
@@ -31,11 +31,11 @@ public final class BiddingWinReporter extends LambdaBase implements Function0 {
         biddingAdModel.amoke(biddingAdWinnerPrice);
         WaterfallAdController.invokeLoadWithRetry(outer, StringConstants.stringConstant16(), biddingAdModel.getAdBean());
         AdModelTypes.AdItem sw = new AdModelTypes.AdItem();
-        sw.setAdType(biddingAdSourceType);
-        sw.setInstanceId(biddingAdId);
-        sw.setCreativeId(biddingAdLocationCode);
+        sw.setAdType(biddingAdPlacementId);
+        sw.setInstanceId(biddingAdCreativeId);
+        sw.setCreativeId(biddingAdNetworkName);
         // Unlike BiddingWinAction, the ids go to formatMessage unchanged, without String.valueOf.
-        String str = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
+        String str = LogDispatcher.instance.buildLogKey(biddingAdNetworkName, biddingAdSourceUrl);
         AdCacheManager localAdCacheManager = AdCacheManager.instance;
         // Stored before onAdReady, so the key the listener receives already resolves.
         localAdCacheManager.storeToken(str, biddingAdModel, sw, biddingAdModel.getBiddingEcpmLevel());
@@ -45,20 +45,16 @@ public final class BiddingWinReporter extends LambdaBase implements Function0 {
         }
     }
 
-    /**
-     * Arguments bind by position. onLoadFailed passes currency first, so biddingAdPlatform holds
-     * the currency and biddingAdLocationCode the network name.
-     */
-    public BiddingWinReporter(String str1, String str2, String str3, double d, VITULARY param, WaterfallAdController param2, String str4, String str5)
+    public BiddingWinReporter(String currency, String placementId, String sourceUrl, double winnerPrice, VITULARY adModel, WaterfallAdController outer, String creativeId, String networkName)
     {
         super(0);
-        biddingAdPlatform = str1;
-        biddingAdSourceType = str2;
-        biddingAdPosId = str3;
-        biddingAdWinnerPrice = d;
-        biddingAdModel = param;
-        outer = param2;
-        biddingAdId = str4;
-        biddingAdLocationCode = str5;
+        biddingAdCurrency = currency;
+        biddingAdPlacementId = placementId;
+        biddingAdSourceUrl = sourceUrl;
+        biddingAdWinnerPrice = winnerPrice;
+        biddingAdModel = adModel;
+        this.outer = outer;
+        biddingAdCreativeId = creativeId;
+        biddingAdNetworkName = networkName;
     }
 }

@@ -7,15 +7,14 @@ import dalnevex.BaseBannerAd;
 
 /**
  * Fallback that onLoadFailed runs when a new bid round fails. It applies the cached winner price,
- * retries the slot, stores the ad and then tells the listener. biddingAdPlatform receives the
- * currency and biddingAdSourceType the placement id.
+ * retries the slot, stores the ad and then tells the listener.
  */
 public final class BiddingWinTask extends LambdaBase implements Function0 {
-    public final String biddingAdPlatform;
+    public final String biddingAdCurrency;
 
-    public final String biddingAdSourceType;
+    public final String biddingAdPlacementId;
 
-    public final String biddingAdPosId;
+    public final String biddingAdSourceUrl;
 
     public final double biddingAdWinnerPrice;
 
@@ -23,21 +22,21 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
 
     public final AdLoaderBridge bridge;
 
-    public final String biddingAdId;
+    public final String biddingAdCreativeId;
 
-    public final String biddingAdLocationCode;
+    public final String biddingAdNetworkName;
 
-    public BiddingWinTask(String platform, String sourceType, String posId, double winnerPrice, BaseBannerAd adResult, AdLoaderBridge bridge,
-                          String adId, String locationCode) {
+    public BiddingWinTask(String currency, String placementId, String sourceUrl, double winnerPrice, BaseBannerAd adResult, AdLoaderBridge bridge,
+                          String creativeId, String networkName) {
         super(0);
-        this.biddingAdPlatform = platform;
-        this.biddingAdSourceType = sourceType;
-        this.biddingAdPosId = posId;
+        this.biddingAdCurrency = currency;
+        this.biddingAdPlacementId = placementId;
+        this.biddingAdSourceUrl = sourceUrl;
         this.biddingAdWinnerPrice = winnerPrice;
         this.biddingAdModel = adResult;
         this.bridge = bridge;
-        this.biddingAdId = adId;
-        this.biddingAdLocationCode = locationCode;
+        this.biddingAdCreativeId = creativeId;
+        this.biddingAdNetworkName = networkName;
     }
 
     @Override
@@ -53,14 +52,14 @@ public final class BiddingWinTask extends LambdaBase implements Function0 {
         this.bridge.markWinTaskNotify(5308);
 
         AdModelTypes.AdItem adBeanItem = new AdModelTypes.AdItem();
-        adBeanItem.setAdType(biddingAdSourceType);
-        adBeanItem.setInstanceId(biddingAdId);
-        adBeanItem.setCreativeId(biddingAdLocationCode);
+        adBeanItem.setAdType(biddingAdPlacementId);
+        adBeanItem.setInstanceId(biddingAdCreativeId);
+        adBeanItem.setCreativeId(biddingAdNetworkName);
         // storeToken reads the TTL, so the new item keeps the cached ad's TTL.
         adBeanItem.setTtl(this.biddingAdModel.getAdBean().getTtl());
         // The key is built from network name and source url. The strings pass unconverted, unlike
         // in BiddingWinPriceTask.
-        String adCode = LogDispatcher.instance.buildLogKey(biddingAdLocationCode, biddingAdPosId);
+        String adCode = LogDispatcher.instance.buildLogKey(biddingAdNetworkName, biddingAdSourceUrl);
         AdCacheManager adCacheManager = AdCacheManager.instance;
         adCacheManager.storeToken(adCode, this.biddingAdModel, adBeanItem, this.biddingAdModel.getBiddingEcpmLevel());
         this.bridge.traceWinTaskStore(8755L);

@@ -535,9 +535,6 @@ public final class FeedAdLoader extends AbstractStatusReporter {
                 String lookupString79 = EncodedStrings.lookupString79();
                 PriceFormatter uniqueIdGenerator = PriceFormatter.instance;
                 addAdRecord(valueOf, nativeAd.getAdBean(), stringConstant22, 0, lookupString79, uniqueIdGenerator.formatDouble(price));
-                // Arguments go in constructor order: currency, placementId, sourceUrl, price, ad,
-                // loader, creativeId, networkName. The task's field names do not match these
-                // values, so keep this order when editing either side.
                 requestAdWithCallback(nativeAd, new BiddingWinAltTask(currency, placementId, sourceUrl, price, nativeAd, this, creativeId, networkName, true));
             } else {
                 callAdError(str);

@@ -66,10 +66,10 @@ public final class WaterfallAdController extends AbstractStatusReporter {
         AdCacheManager adCacheManager = AdCacheManager.instance;
         AdBid adBid = adCacheManager.getEntry(biddingAdLocationCode);
         if (adBid != null) {
-            String biddingAdId2 = adBid.getCreativeId();
-            String biddingAdSourceType = adBid.getSourceUrl();
-            String biddingAdPlatform = adBid.getNetworkName();
-            String biddingAdPosId = adBid.getPlacementId();
+            String biddingAdCreativeId2 = adBid.getCreativeId();
+            String biddingAdSourceUrl = adBid.getSourceUrl();
+            String biddingAdNetworkName = adBid.getNetworkName();
+            String biddingAdPlacementId = adBid.getPlacementId();
             String biddingAdCurrency = adBid.getCurrency();
             double biddingAdWinnerPrice = adBid.getPrice();
             // All AdBid fields are copied before consumeEntryAd. After this point only the copies
@@ -79,10 +79,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
             if (biddingAdModel != null) {
                 int platform = biddingAdModel.getAdBean().hashCode();
                 addAdRecord(String.valueOf(platform), biddingAdModel.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice));
-                // Arguments bind by position. Currency lands in biddingAdPlatform, placement id in
-                // biddingAdSourceType, source URL in biddingAdPosId, creative id in biddingAdId
-                // and network name in biddingAdLocationCode.
-                BiddingWinReporter biddingWinReporter = new BiddingWinReporter(biddingAdCurrency, biddingAdPosId, biddingAdSourceType, biddingAdWinnerPrice, biddingAdModel, this, biddingAdId2, biddingAdPlatform);
+                BiddingWinReporter biddingWinReporter = new BiddingWinReporter(biddingAdCurrency, biddingAdPlacementId, biddingAdSourceUrl, biddingAdWinnerPrice, biddingAdModel, this, biddingAdCreativeId2, biddingAdNetworkName);
                 loadBiddingAd(biddingAdModel, biddingWinReporter);
             } else {
                 reportError(EncodedStrings.lookupString48());
@@ -197,10 +194,10 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                 passthroughInt9(8880);
                 AdCacheManager adCacheManager = AdCacheManager.instance;
                 AdBid adBid = adCacheManager.getEntry(adKey);
-                String biddingAdId = adBid != null ? adBid.getCreativeId() : null;
-                String biddingAdSourceType = adBid != null ? adBid.getSourceUrl() : null;
-                String biddingAdPlatform = adBid != null ? adBid.getNetworkName() : null;
-                String biddingAdPosId = adBid != null ? adBid.getPlacementId() : null;
+                String biddingAdCreativeId = adBid != null ? adBid.getCreativeId() : null;
+                String biddingAdSourceUrl = adBid != null ? adBid.getSourceUrl() : null;
+                String biddingAdNetworkName = adBid != null ? adBid.getNetworkName() : null;
+                String biddingAdPlacementId = adBid != null ? adBid.getPlacementId() : null;
                 String biddingAdCurrency = adBid != null ? adBid.getCurrency() : null;
                 // With no AdBid cached, the price defaults to 1.0 and every id is null.
                 // BiddingWinAction then builds its token key from the text "null".
@@ -211,18 +208,16 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                 // then reported.
                 if (biddingAdModel != null) {
                     String biddingAdCurrency2 = biddingAdCurrency;
-                    String biddingAdPosId2 = biddingAdPosId;
-                    String biddingAdSourceType2 = biddingAdSourceType;
+                    String biddingAdPlacementId2 = biddingAdPlacementId;
+                    String biddingAdSourceUrl2 = biddingAdSourceUrl;
                     double biddingAdWinnerPrice2 = biddingAdWinnerPrice;
                     VITULARY biddingAdModel2 = biddingAdModel;
                     WaterfallAdController outer = this;
-                    String biddingAdId2 = biddingAdId;
-                    String biddingAdPlatform2 = biddingAdPlatform;
+                    String biddingAdCreativeId2 = biddingAdCreativeId;
+                    String biddingAdNetworkName2 = biddingAdNetworkName;
                     int platform = biddingAdModel2.getAdBean().hashCode();
                     addAdRecord(String.valueOf(platform), biddingAdModel2.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice2));
-                    // Same positional binding as BiddingWinReporter. The currency ends up in
-                    // biddingAdPlatform and the network name in biddingAdLocationCode.
-                    BiddingWinAction biddingWinAction = new BiddingWinAction(biddingAdCurrency2, biddingAdPosId2, biddingAdSourceType2, biddingAdWinnerPrice2, biddingAdModel2, outer, biddingAdId2, biddingAdPlatform2);
+                    BiddingWinAction biddingWinAction = new BiddingWinAction(biddingAdCurrency2, biddingAdPlacementId2, biddingAdSourceUrl2, biddingAdWinnerPrice2, biddingAdModel2, outer, biddingAdCreativeId2, biddingAdNetworkName2);
                     loadBiddingAd(biddingAdModel2, biddingWinAction);
                 } else {
                     reportError(errMsg);

@@ -9,19 +9,19 @@ import jalridor.BaseInterstitialAd;
 
 /**
  * Completion for a cached bid replayed by o000O0O0. It applies the winner price with amoke and
- * passes the bean on. The model is then re-stored under a key built from the location code and
- * position id, beside a new bean carrying the source type, id and location code, and the listener
- * receives that key.
+ * passes the bean on. The model is then re-stored under a key built from the network name and
+ * source url, beside a new bean carrying the placement id, creative id and network name, and the
+ * listener receives that key.
  */
 public final class eh1$OooO00o extends az1 implements Function0 {
-    public final String $biddingAdPlatform;
-    public final String $biddingAdSourceType;
-    public final String $biddingAdPosId;
+    public final String $biddingAdCurrency;
+    public final String $biddingAdPlacementId;
+    public final String $biddingAdSourceUrl;
     public final double $biddingAdWinnerPrice;
     public final eh1 this$0;
     public final BaseInterstitialAd $biddingAdModel;
-    public final String $biddingAdId;
-    public final String $biddingAdLocationCode;
+    public final String $biddingAdCreativeId;
+    public final String $biddingAdNetworkName;
 
     @Override
     public Object invoke() {
@@ -38,12 +38,12 @@ public final class eh1$OooO00o extends az1 implements Function0 {
         this$0.o000o0oo("dancy");
         // 提供本条广告的竞价基本信息
         AdModelTypes.AdItem adBean = new AdModelTypes.AdItem();
-        adBean.OoooOo0($biddingAdSourceType);
-        adBean.Oooo0o($biddingAdId);
-        adBean.OooOooO($biddingAdLocationCode);
+        adBean.OoooOo0($biddingAdPlacementId);
+        adBean.Oooo0o($biddingAdCreativeId);
+        adBean.OooOooO($biddingAdNetworkName);
         // String.valueOf turns null fields into "null" here, whereas eh1$OooOOOO passes them
         // through as they are.
-        String key = LogDispatcher.instance.buildLogKey(String.valueOf($biddingAdLocationCode), String.valueOf($biddingAdPosId));
+        String key = LogDispatcher.instance.buildLogKey(String.valueOf($biddingAdNetworkName), String.valueOf($biddingAdSourceUrl));
         AdCacheManager cache = AdCacheManager.instance;
         AdLoadController adModel = $biddingAdModel;
         cache.storeToken(key, adModel, adBean, adModel.getBiddingEcpmLevel());
@@ -55,16 +55,16 @@ public final class eh1$OooO00o extends az1 implements Function0 {
         }
     }
 
-    public eh1$OooO00o(String platform, String sourceType, String posId, double winnerPrice, eh1 loader,
-            BaseInterstitialAd adModel, String adId, String locationCode) {
+    public eh1$OooO00o(String currency, String placementId, String sourceUrl, double winnerPrice, eh1 loader,
+            BaseInterstitialAd adModel, String creativeId, String networkName) {
         super(0);
-        $biddingAdPlatform = platform;
-        $biddingAdSourceType = sourceType;
-        $biddingAdPosId = posId;
+        $biddingAdCurrency = currency;
+        $biddingAdPlacementId = placementId;
+        $biddingAdSourceUrl = sourceUrl;
         $biddingAdWinnerPrice = winnerPrice;
         this$0 = loader;
         $biddingAdModel = adModel;
-        $biddingAdId = adId;
-        $biddingAdLocationCode = locationCode;
+        $biddingAdCreativeId = creativeId;
+        $biddingAdNetworkName = networkName;
     }
 }

@@ -9,18 +9,18 @@ import jalridor.BaseInterstitialAd;
 
 /**
  * Completion for Oooooo. Its steps match eh1$OooO00o: amoke with the winner price, pass the bean
- * on, re-store the model under the location code and position id, and notify the listener. The
- * platform is held but never read.
+ * on, re-store the model under the network name and source url, and notify the listener. The
+ * currency is held but never read.
  */
 public final class eh1$OooOOOO extends az1 implements Function0 {
-    public final String $biddingAdPlatform;
-    public final String $biddingAdSourceType;
-    public final String $biddingAdPosId;
+    public final String $biddingAdCurrency;
+    public final String $biddingAdPlacementId;
+    public final String $biddingAdSourceUrl;
     public final double $biddingAdWinnerPrice;
     public final BaseInterstitialAd $biddingAdModel;
     public final eh1 this$0;
-    public final String $biddingAdId;
-    public final String $biddingAdLocationCode;
+    public final String $biddingAdCreativeId;
+    public final String $biddingAdNetworkName;
 
     @Override
     public Object invoke() {
@@ -35,12 +35,12 @@ public final class eh1$OooOOOO extends az1 implements Function0 {
         this$0.o000O00O("jawfall");
         eh1.o0000ooO(this$0, ck3.OooO(), $biddingAdModel.getAdBean());
         AdModelTypes.AdItem adBean = new AdModelTypes.AdItem();
-        adBean.OoooOo0($biddingAdSourceType);
-        adBean.Oooo0o($biddingAdId);
-        adBean.OooOooO($biddingAdLocationCode);
-        // Fields are passed without String.valueOf, so a null location code or position id reaches
+        adBean.OoooOo0($biddingAdPlacementId);
+        adBean.Oooo0o($biddingAdCreativeId);
+        adBean.OooOooO($biddingAdNetworkName);
+        // Fields are passed without String.valueOf, so a null network name or source url reaches
         // ak3 as null.
-        String key = LogDispatcher.instance.buildLogKey($biddingAdLocationCode, $biddingAdPosId);
+        String key = LogDispatcher.instance.buildLogKey($biddingAdNetworkName, $biddingAdSourceUrl);
         AdCacheManager cache = AdCacheManager.instance;
         AdLoadController adModel = $biddingAdModel;
         cache.storeToken(key, adModel, adBean, adModel.getBiddingEcpmLevel());
@@ -56,16 +56,16 @@ public final class eh1$OooOOOO extends az1 implements Function0 {
         }
     }
 
-    public eh1$OooOOOO(String platform, String sourceType, String posId, double winnerPrice, BaseInterstitialAd adModel,
-            eh1 loader, String adId, String locationCode) {
+    public eh1$OooOOOO(String currency, String placementId, String sourceUrl, double winnerPrice, BaseInterstitialAd adModel,
+            eh1 loader, String creativeId, String networkName) {
         super(0);
-        $biddingAdPlatform = platform;
-        $biddingAdSourceType = sourceType;
-        $biddingAdPosId = posId;
+        $biddingAdCurrency = currency;
+        $biddingAdPlacementId = placementId;
+        $biddingAdSourceUrl = sourceUrl;
         $biddingAdWinnerPrice = winnerPrice;
         $biddingAdModel = adModel;
         this$0 = loader;
-        $biddingAdId = adId;
-        $biddingAdLocationCode = locationCode;
+        $biddingAdCreativeId = creativeId;
+        $biddingAdNetworkName = networkName;
     }
 }

@@ -66,11 +66,11 @@ public final class eh1 extends AbstractStatusReporter {
             o000o0oO(7408L);
             o00O0o("carbamic");
             o000O0oo(858);
-            String adId = entry.getCreativeId();
-            String posId = entry.getSourceUrl();
-            String locationCode = entry.getNetworkName();
-            String sourceType = entry.getPlacementId();
-            String platform = entry.getCurrency();
+            String creativeId = entry.getCreativeId();
+            String sourceUrl = entry.getSourceUrl();
+            String networkName = entry.getNetworkName();
+            String placementId = entry.getPlacementId();
+            String currency = entry.getCurrency();
             double winnerPrice = entry.getPrice();
             BaseInterstitialAd adModel = (BaseInterstitialAd) cache.consumeEntryAd(key);
             if (adModel != null) {
@@ -84,7 +84,7 @@ public final class eh1 extends AbstractStatusReporter {
                 addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), ck3.OooOo00(), 0,
                         bk3.o0ooOO0(), PriceFormatter.instance.formatDouble(winnerPrice));
                 eh1$OooOOOO onBidWin;
-                onBidWin = new eh1$OooOOOO(platform, sourceType, posId, winnerPrice, adModel, this, adId, locationCode);
+                onBidWin = new eh1$OooOOOO(currency, placementId, sourceUrl, winnerPrice, adModel, this, creativeId, networkName);
                 o000O(adModel, onBidWin);
             } else {
                 o00O00oO(bk3.OoooOOO());
@@ -191,11 +191,11 @@ public final class eh1 extends AbstractStatusReporter {
                 o000Oo0O("backlog");
                 AdCacheManager cache = AdCacheManager.instance;
                 AdBid entry = cache.getEntry(OooOo);
-                String adId = entry != null ? entry.getCreativeId() : null;
-                String posId = entry != null ? entry.getSourceUrl() : null;
-                String locationCode = entry != null ? entry.getNetworkName() : null;
-                String sourceType = entry != null ? entry.getPlacementId() : null;
-                String platform = entry != null ? entry.getCurrency() : null;
+                String creativeId = entry != null ? entry.getCreativeId() : null;
+                String sourceUrl = entry != null ? entry.getSourceUrl() : null;
+                String networkName = entry != null ? entry.getNetworkName() : null;
+                String placementId = entry != null ? entry.getPlacementId() : null;
+                String currency = entry != null ? entry.getCurrency() : null;
                 // With no entry the price defaults to 1.0 and the other fields are null, yet the
                 // model is still looked up.
                 double winnerPrice = entry != null ? entry.getPrice() : 1.0;
@@ -205,7 +205,7 @@ public final class eh1 extends AbstractStatusReporter {
                 if (adModel != null) {
                     addAdRecord(String.valueOf(adModel.getAdBean().hashCode()), adModel.getAdBean(), ck3.OooOo00(), 0,
                             bk3.o0ooOO0(), PriceFormatter.instance.formatDouble(winnerPrice));
-                    o000O(adModel, new eh1$OooO00o(platform, sourceType, posId, winnerPrice, this, adModel, adId, locationCode));
+                    o000O(adModel, new eh1$OooO00o(currency, placementId, sourceUrl, winnerPrice, this, adModel, creativeId, networkName));
                 } else {
                     o000Oo0o(5291);
                     o00OO0O0(1134);
