@@ -62,9 +62,8 @@ public final class WaterfallAdController extends AbstractStatusReporter {
     public void onLoadFailed(String placementId) {
         passthroughInt7(1189);
         appendSuffixTehsil("enfevers");
-        String biddingAdLocationCode = placementId;
         AdCacheManager adCacheManager = AdCacheManager.instance;
-        AdBid adBid = adCacheManager.getEntry(biddingAdLocationCode);
+        AdBid adBid = adCacheManager.getEntry(placementId);
         if (adBid != null) {
             String biddingAdCreativeId2 = adBid.getCreativeId();
             String biddingAdSourceUrl = adBid.getSourceUrl();
@@ -74,11 +73,11 @@ public final class WaterfallAdController extends AbstractStatusReporter {
             double biddingAdWinnerPrice = adBid.getPrice();
             // All AdBid fields are copied before consumeEntryAd. After this point only the copies
             // and the consumed model are used.
-            VITULARY removeEntryAd = (VITULARY) adCacheManager.consumeEntryAd(biddingAdLocationCode);
+            VITULARY removeEntryAd = (VITULARY) adCacheManager.consumeEntryAd(placementId);
             VITULARY biddingAdModel = removeEntryAd;
             if (biddingAdModel != null) {
-                int platform = biddingAdModel.getAdBean().hashCode();
-                addAdRecord(String.valueOf(platform), biddingAdModel.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice));
+                int recordId = biddingAdModel.getAdBean().hashCode();
+                addAdRecord(String.valueOf(recordId), biddingAdModel.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice));
                 BiddingWinReporter biddingWinReporter = new BiddingWinReporter(biddingAdCurrency, biddingAdPlacementId, biddingAdSourceUrl, biddingAdWinnerPrice, biddingAdModel, this, biddingAdCreativeId2, biddingAdNetworkName);
                 loadBiddingAd(biddingAdModel, biddingWinReporter);
             } else {
@@ -215,8 +214,8 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                     WaterfallAdController outer = this;
                     String biddingAdCreativeId2 = biddingAdCreativeId;
                     String biddingAdNetworkName2 = biddingAdNetworkName;
-                    int platform = biddingAdModel2.getAdBean().hashCode();
-                    addAdRecord(String.valueOf(platform), biddingAdModel2.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice2));
+                    int recordId = biddingAdModel2.getAdBean().hashCode();
+                    addAdRecord(String.valueOf(recordId), biddingAdModel2.getAdBean(), StringConstants.stringConstant22(), 0, EncodedStrings.lookupString79(), PriceFormatter.instance.formatDouble(biddingAdWinnerPrice2));
                     BiddingWinAction biddingWinAction = new BiddingWinAction(biddingAdCurrency2, biddingAdPlacementId2, biddingAdSourceUrl2, biddingAdWinnerPrice2, biddingAdModel2, outer, biddingAdCreativeId2, biddingAdNetworkName2);
                     loadBiddingAd(biddingAdModel2, biddingWinAction);
                 } else {
@@ -245,8 +244,8 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                         }
                         zu2 adRequestInfo = new zu2(String.valueOf(getTag()), bidFloor, 102, "applovin");
                         adBid2.getAdapter().weaky(adRequestInfo);
-                        int platform2 = adBid2.getAdapter().getAdBean().getExtras().hashCode();
-                        addAdRecord(String.valueOf(platform2), adBid2.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(adBid2.getPrice()));
+                        int recordId2 = adBid2.getAdapter().getAdBean().getExtras().hashCode();
+                        addAdRecord(String.valueOf(recordId2), adBid2.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(adBid2.getPrice()));
                         loadWithRetry(StringConstants.stringConstant16(), adBid2.getAdapter().getAdBean());
                         // Dropping the entry after the adapter call stops a later applyCachedBid
                         // on this adKey from passing the same bid again.
@@ -280,11 +279,11 @@ public final class WaterfallAdController extends AbstractStatusReporter {
             @Override
             public void onBidFailed(AdModelTypes.AdItem adBean, int requestCode, String msg) {
                 if (adBean != null) {
-                    int platform = adBean.getExtras().hashCode();
+                    int recordId = adBean.getExtras().hashCode();
                     passthroughLong28(1898L);
                     appendSuffixCourants("aleatory");
                     passthroughLong13(8615L);
-                    addAdRecord(String.valueOf(platform), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString59() + "_" + msg, String.valueOf(adBean.getPrice()));
+                    addAdRecord(String.valueOf(recordId), adBean, StringConstants.stringConstant63(), requestCode, EncodedStrings.lookupString59() + "_" + msg, String.valueOf(adBean.getPrice()));
                     // In this class only reportError passes null adData. Only then is status
                     // reported for the failed bean.
                     if (adData == null) {
@@ -654,14 +653,13 @@ public final class WaterfallAdController extends AbstractStatusReporter {
      */
     public final void handleBidLoaded(AdLoadController adData) {
         AdModelTypes.AdItem adBean = adData.getAdBean();
-        String platform = String.valueOf(adBean.getExtras().hashCode());
-        String biddingAdId = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
-        AdCacheManager.instance.storeToken(biddingAdId, adData, adBean, adData.getBiddingEcpmLevel());
+        String cacheKey = LogDispatcher.instance.buildLogKey(String.valueOf(getCurrentAdId()), adBean.getCurrency());
+        AdCacheManager.instance.storeToken(cacheKey, adData, adBean, adData.getBiddingEcpmLevel());
         passthroughLong21(8329L);
         appendSuffixCathexes("cohabits");
         AdCallback2 holder = this.callbackHolder;
         if (holder != null) {
-            holder.onAdReady(biddingAdId);
+            holder.onAdReady(cacheKey);
         }
         passthroughInt19(3347);
         appendSuffixGalopade("tarbogan");
@@ -677,13 +675,13 @@ public final class WaterfallAdController extends AbstractStatusReporter {
 
     public final void reportBidEvent(AdLoadController adData) {
         AdModelTypes.AdItem adBean = adData.getAdBean();
-        String platform = String.valueOf(adBean.getExtras().hashCode());
+        String recordId = String.valueOf(adBean.getExtras().hashCode());
         passthroughLong24(7098L);
         appendSuffixCookout("sinewing");
         passthroughInt4(2180);
         appendSuffixGuitguit("mistle");
         passthroughInt26(4751);
-        addAdRecord(platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null);
+        addAdRecord(recordId, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null);
     }
 
     /**
@@ -691,7 +689,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
      * bean already flagged loaded is not marked again; getCurrentCount() is used instead.
      */
     public final <T extends VITULARY> void loadBidAd(T adData, AdModelTypes.AdItem adBean, String adId, int adIdNum) {
-        String platform = String.valueOf(adBean.getExtras().hashCode());
+        String recordId = String.valueOf(adBean.getExtras().hashCode());
         int bidCount;
         if (!adBean.isLoaded()) {
             markAsShown(adBean);
@@ -704,11 +702,11 @@ public final class WaterfallAdController extends AbstractStatusReporter {
         // that load succeeds or fails.
         if (!getRunning().get()) {
             beginLoad(adBean.getName());
-            addAdRecord(platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null);
+            addAdRecord(recordId, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString03(), null);
             loadBiddingAd(adData, new BidLambda<>(adData));
             return;
         }
-        addAdRecord(platform, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString19(), null);
+        addAdRecord(recordId, adBean, StringConstants.stringConstant22(), 0, EncodedStrings.lookupString19(), null);
         // Unlike checkBidThreshold, reaching the target here never calls advanceGroup.
         if (bidCount >= adIdNum) {
             loadWithRetry(StringConstants.stringConstant16(), adBean);
@@ -742,8 +740,8 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                 zu2 requestInfo = new zu2(String.valueOf(getTag()), cachedBid.getPrice(), 102, "applovin");
                 cachedBid.getAdapter().weaky(requestInfo);
                 passthroughInt16(adGroupNum);
-                int platform = cachedBid.getAdapter().getAdBean().getExtras().hashCode();
-                addAdRecord(String.valueOf(platform), cachedBid.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(cachedBid.getPrice()));
+                int recordId = cachedBid.getAdapter().getAdBean().getExtras().hashCode();
+                addAdRecord(String.valueOf(recordId), cachedBid.getAdapter().getAdBean(), StringConstants.stringConstant63(), 0, EncodedStrings.lookupString09(), PriceFormatter.instance.formatDouble(cachedBid.getPrice()));
                 adCacheManager.removeEntry(this.adKey);
             }
             appendSuffixLoomed("vealed");
