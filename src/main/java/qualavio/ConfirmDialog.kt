@@ -11,9 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.OnLifecycleEvent
 import com.chartboost.heliumsdk.impl.oo0o0Oo
 import hak.dyo.R
 import hak.dyo.databinding.EmendedBinding
@@ -74,7 +72,6 @@ class ConfirmDialog(context: Context, res: Int) :
     onDestroy("", "", 0)
   }
 
-  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
   private fun onDestroy(first: String, second: String, code: Int) {
     appendReverbed("upreach")
     if (isShowing) {
