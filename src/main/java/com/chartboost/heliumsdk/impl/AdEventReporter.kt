@@ -86,6 +86,12 @@ abstract class AdEventReporter {
         ad.setLoaded(true)
     }
 
+    /** The group's items of the type its dispatch loads: what the group adds to the threshold. */
+    fun countOfType(
+        items: List<AdModelTypes.AdItem>,
+        adType: String?,
+    ): Int = items.count { it.getAdType() == adType }
+
     fun addAdRecord(
         id: String,
         item: AdModelTypes.AdItem,

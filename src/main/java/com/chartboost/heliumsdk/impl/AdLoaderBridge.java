@@ -110,13 +110,7 @@ public final class AdLoaderBridge extends AbstractStatusReporter {
                 // serves as the threshold tg for this batch. Starting from 0 with groups of 3 and 2
                 // such ads, it becomes 3 and then 5. checkAdShow acts only once the handled count
                 // reaches it.
-                int loadableCount = 0;
-                for (AdModelTypes.AdItem item : group.getAds()) {
-                    if (ObjectsUtil.areEqual(item.getAdType(), StringConstants.cacheType())) {
-                        loadableCount++;
-                    }
-                }
-                setStatus(getStatus() + loadableCount);
+                setStatus(getStatus() + countOfType(group.getAds(), StringConstants.cacheType()));
                 traceGroupStatus(1656L);
                 appendLugger("dingiest");
                 endLoad();

@@ -449,13 +449,7 @@ public final class BiddingAdAdapter extends AbstractStatusReporter {
                 setLoading(false);
                 AdGroup group = (AdGroup) getAdGroups().get(getGroupIndex());
                 // Only the banner items that processBids loads count towards the threshold.
-                int loadableCount = 0;
-                for (AdItem item : group.getAds()) {
-                    if (ObjectsUtil.areEqual(item.getAdType(), StringConstants.bannerAdType())) {
-                        loadableCount++;
-                    }
-                }
-                setStatus(getStatus() + loadableCount);
+                setStatus(getStatus() + countOfType(group.getAds(), StringConstants.bannerAdType()));
                 appendNongases("purebred");
                 passThroughTimeout(6082L);
                 passThroughSpan(9695L);

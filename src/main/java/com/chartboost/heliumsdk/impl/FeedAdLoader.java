@@ -443,13 +443,7 @@ public final class FeedAdLoader extends AbstractStatusReporter {
             // Status keeps a running total of the FEED_NATIVE items, the ones dispatchFeedAds
             // loads, across groups, and that total is the threshold passed to each item handler.
             // Groups of 3 and then 2 such items give thresholds 3 and 5.
-            int loadableCount = 0;
-            for (AdItem item : adGroup.getItems()) {
-                if (ObjectsUtil.isEqual(item.getAdType(), "FEED_NATIVE")) {
-                    loadableCount++;
-                }
-            }
-            setStatus(getStatus() + loadableCount);
+            setStatus(getStatus() + countOfType(adGroup.getItems(), "FEED_NATIVE"));
             endLoad();
             dispatchFeedAds(adGroup.getTag(), adGroup.getItems());
             passLong21(8696L);

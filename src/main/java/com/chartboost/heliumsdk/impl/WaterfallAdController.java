@@ -125,13 +125,7 @@ public final class WaterfallAdController extends AbstractStatusReporter {
             // The target accumulates the group's stringConstant66 items, the ones dispatchAdGroup
             // loads. Such counts 3 then 2 give 3 after the first call and 5 after the second.
             // Thresholds therefore compare against a running total, not the current group alone.
-            int loadableCount = 0;
-            for (AdModelTypes.AdItem item : currentGroup.getItems()) {
-                if (ObjectsUtil.areEqual(item.getAdType(), StringConstants.stringConstant66())) {
-                    loadableCount++;
-                }
-            }
-            setStatus(getStatus() + loadableCount);
+            setStatus(getStatus() + countOfType(currentGroup.getItems(), StringConstants.stringConstant66()));
             // Scans every group, not just the current one. Each call registers the first
             // stringConstant40 item of every group again.
             for (AdGroup group : (Iterable<AdGroup>) getAdGroups()) {

@@ -116,13 +116,7 @@ public final class eh1 extends AbstractStatusReporter {
                 setLoading(false);
                 AdGroup group = (AdGroup) getAdGroups().get(getGroupIndex());
                 // Only the items that o000oo loads count towards the threshold.
-                int loadableCount = 0;
-                for (AdModelTypes.AdItem item : group.getItems()) {
-                    if (pn1.OooO0OO(item.OooOOoo(), ck3.Oooooo())) {
-                        loadableCount++;
-                    }
-                }
-                setStatus(getStatus() + loadableCount);
+                setStatus(getStatus() + countOfType(group.getItems(), ck3.Oooooo()));
                 o00O0000(3146L);
                 endLoad();
                 o000oo(group.getGroupType(), group.getItems());
