@@ -47,7 +47,7 @@ public final class o61 {
                     text = response.body() == null ? "" : response.body().string();
                 } catch (IOException e) {
                     response.close();
-                    main.post(() -> callback.OooOoo0(String.valueOf(e.getMessage())));
+                    onFailure(call, e);
                     return;
                 }
                 int code = response.code();
