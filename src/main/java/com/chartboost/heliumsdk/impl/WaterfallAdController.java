@@ -362,8 +362,12 @@ public final class WaterfallAdController extends AbstractStatusReporter {
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant75())) {
                     loadAsearchAd(type, getStatus(), item);
                 } else if (ObjectsUtil.areEqual(sourceType, StringConstants.stringConstant62())) {
-                    // Items with this name are not loaded. The threshold is checked at once,
-                    // without marking the item finished.
+                    // Items with this name are not loaded. They count as finished, and the
+                    // threshold is checked at once.
+                    if (!item.isLoaded()) {
+                        markAsShown(item);
+                        incrementCounter();
+                    }
                     checkBidThreshold(item, type, getStatus());
                 } else {
                     // An unknown name counts as a failure. dispatchBidResult marks the item

@@ -296,7 +296,12 @@ public final class eh1 extends AbstractStatusReporter {
                 continue;
             }
             if (pn1.OooO0OO(network, ck3.o000000())) {
-                // This network is not loaded; the bean only goes through the threshold check.
+                // This network is not loaded; the bean counts as finished and goes through the
+                // threshold check.
+                if (!adBean.OooOoO()) {
+                    markAsShown(adBean);
+                    incrementCounter();
+                }
                 o00O00Oo(adBean, groupName, getStatus());
                 continue;
             }
