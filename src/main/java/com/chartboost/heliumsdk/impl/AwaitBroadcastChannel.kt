@@ -27,9 +27,9 @@ internal class AwaitBroadcastChannel<T>(
     }
 
     override suspend fun send(element: T) {
-        // The job is marked complete on every send, before the element reaches the channel.
-        job.complete(true)
+        // The job is marked complete on every send, once the element is in the channel.
         channel.send(element)
+        job.complete(true)
     }
 
     override fun close(cause: Throwable?): Boolean {

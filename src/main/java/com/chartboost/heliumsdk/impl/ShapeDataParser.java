@@ -47,8 +47,8 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
           outTangents = ValueReader.readPoints(reader, scale);
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
     }
 

@@ -10,6 +10,10 @@ import com.airbnb.lottie.parser.moshi.JsonReader
 import com.gyf.immersionbar.NavigationBarType
 import com.gyf.immersionbar.OnNavigationBarListener
 import okio.Buffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,7 +77,7 @@ class MiscHelpersTest {
     }
 
     @Test
-    fun polystarParserSkipsUnknownKeys() {
+    fun shapeParsersSkipUnknownKeys() {
         val json = """{"nm":"star","zz":[1,2],"sy":1,"pt":{"k":5},"p":{"k":[0,0]},"r":{"k":0},"or":{"k":10},"os":{"k":0},"ir":{"k":5},"is":{"k":0},"d":3}"""
         val reader = JsonReader.of(Buffer().writeUtf8(json))
         reader.beginObject()
@@ -81,6 +85,20 @@ class MiscHelpersTest {
         assertEquals("star", shape.name)
         assertEquals(PolystarShape.Type.STAR, shape.type)
         assertTrue(shape.isReversed)
+
+        val path = """{"zz":{"a":1},"c":false,"v":[[0,0],[10,0]],"i":[[0,0],[0,0]],"o":[[0,0],[0,0]]}"""
+        val data = ShapeDataParser.INSTANCE.parse(com.chartboost.heliumsdk.impl.JsonReader(JsonReader.of(Buffer().writeUtf8(path))), 2f)
+        assertEquals(1, data.curves.size)
+        assertEquals(20f, data.curves[0].vertex.x)
+    }
+
+    @Test
+    fun aValueWaiterGetsTheFirstSentValue() {
+        val channel = AwaitBroadcastChannel<String>()
+        var seen: String? = null
+        CoroutineScope(Dispatchers.Unconfined).launch { seen = channel.getValue() }
+        runBlocking { channel.send("first") }
+        assertEquals("first", seen)
     }
 
     @Test
