@@ -60,6 +60,16 @@ class SwipeBackTest {
     }
 
     @Test
+    fun aRestartKeepsTheAttachedLayout() {
+        val activity = swipeBackActivity()
+        val layout = ActivityStack.findEntry(activity)!!.getLayout()
+        ActivityStack.onActivityStarted(activity)
+        ActivityStack.onActivityPaused(activity)
+        assertSame(layout, ActivityStack.findEntry(activity)!!.getLayout())
+        assertSame(layout, (activity.window.decorView as android.view.ViewGroup).getChildAt(0))
+    }
+
+    @Test
     fun aShortDragThatTurnsBackLeavesTheScreenOpen() {
         val activity = swipeBackActivity()
         drag(activity, 2, 40, 70, 60, 50)

@@ -81,13 +81,12 @@ public class ActivityStack {
 
     public static void onActivityStarted(Activity activity) {
         ActivitySlidingBuilder findEntry = findEntry(activity);
-        // The first start pushes a new entry. Later starts reuse it, so restarts do not create
-        // duplicates.
+        // The first start pushes a new entry and sets up its layout. Later starts reuse both, so
+        // restarts do not create duplicates.
         if (findEntry == null) {
             findEntry = activityStack.push(new ActivitySlidingBuilder(activity));
+            findEntry.setupLayout();
         }
-        // Runs on every start, including restarts of an existing entry.
-        findEntry.setupLayout();
     }
 
     public static String suffixKokan(String s) {
